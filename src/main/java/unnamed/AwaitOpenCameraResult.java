@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Either field may be null; equals and hashCode both accept null.
+ */
+public final class AwaitOpenCameraResult {
+    public final cf1 cameraDeviceWrapper;
+    public final vn androidCameraState;
+
+    public AwaitOpenCameraResult(cf1 cameraDeviceWrapper, vn androidCameraState) {
+        this.cameraDeviceWrapper = cameraDeviceWrapper;
+        this.androidCameraState = androidCameraState;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AwaitOpenCameraResult)) {
+            return false;
+        }
+        AwaitOpenCameraResult other = (AwaitOpenCameraResult) o;
+        if (!df6.h(cameraDeviceWrapper, other.cameraDeviceWrapper)) {
+            return false;
+        }
+        if (!df6.h(androidCameraState, other.androidCameraState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        cf1 cameraDeviceWrapper = this.cameraDeviceWrapper;
+        int cameraHash = (cameraDeviceWrapper == null ? 0 : cameraDeviceWrapper.hashCode()) * 31;
+        vn androidCameraState = this.androidCameraState;
+        return cameraHash + (androidCameraState != null ? androidCameraState.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "AwaitOpenCameraResult(cameraDeviceWrapper=" + cameraDeviceWrapper + ", androidCameraState=" + androidCameraState + ")";
+    }
+}

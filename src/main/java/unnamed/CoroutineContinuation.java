@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CoroutineContinuation extends ContinuationCallback {
+    public FlowScope scope;
+    public FlowSource flow;
+    public Object result;
+    public int label;
+
+    public CoroutineContinuation(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resumed value so runSuspend can pick it up after re-entry through this
+        // continuation.
+        this.result = obj;
+        // set the high bit of the label before re-entering runSuspend
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineRunner.runSuspend(null, null, this);
+    }
+}

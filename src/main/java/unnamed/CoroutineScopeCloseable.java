@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Closing cancels the whole context. scope must be non-null.
+ */
+public final class CoroutineScopeCloseable implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext scope;
+
+    public CoroutineScopeCloseable(CoroutineContext scope) {
+        scope.getClass();
+        this.scope = scope;
+    }
+
+    @Override
+    public final void close() {
+        // Cancels with a null cause.
+        AnimationSpecs.cancel(this.scope, null);
+    }
+
+    @Override
+    public final CoroutineContext getScope() {
+        return this.scope;
+    }
+}

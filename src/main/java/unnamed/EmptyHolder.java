@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; all state and behaviour come from EmptyHolderBase.
+ */
+public final class EmptyHolder extends EmptyHolderBase {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Both type branches behave the same way.
+ */
+public final class FloatSetterAction implements BuilderAction {
+   public final byte type;
+   public final GlassBackground target;
+   public final AnimationHost holder;
+
+   public FloatSetterAction(GlassBackground target, AnimationHost holder, byte type) {
+      this.type = type;
+      this.target = target;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      byte type = this.type;
+      VoidResult result = VoidResult.INSTANCE;
+      AnimationHost holder = this.holder;
+      GlassBackground target = this.target;
+      // The value must be a LuminanceAnimator whose current value is a Number, or a cast throws.
+      LuminanceAnimator animator = (LuminanceAnimator)value;
+      switch(type) {
+      case 0:
+         // The target is updated before invalidation, so the redraw sees the new value.
+         target.update(((Number)animator.getCurrentValue()).floatValue());
+         holder.invalidator.invalidate();
+         return result;
+      default:
+         target.update(((Number)animator.getCurrentValue()).floatValue());
+         holder.invalidator.invalidate();
+         return result;
+      }
+   }
+}

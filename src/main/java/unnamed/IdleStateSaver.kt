@@ -1,0 +1,15 @@
+package unnamed
+
+private object IdleStateSaver : SaverBase<IdleState>() {
+
+    override fun createState(): IdleState = IdleState()
+
+    override fun restoreState(state: IdleState) {}
+
+    /**
+     * Singleton, so equality is identity and the hash is a fixed constant.
+     */
+    override fun equals(other: Any?): Boolean = other === this
+
+    override fun hashCode(): Int = -659549572
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@e3c
+public final class Metadata {
+    public static final pv8 Companion = new pv8();
+    public static final x37[] childSerializers;
+    public final List buttonUrls;
+
+    static {
+        tm8 factory = new tm8((byte) 7);
+        x37 serializer = df6.H(p97.PUBLICATION, factory);
+        // One serializer, for buttonUrls.
+        childSerializers = new x37[]{serializer};
+    }
+
+    public Metadata(ArrayList buttonUrls) {
+        this.buttonUrls = buttonUrls;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Metadata)) {
+            return false;
+        }
+        return df6.h(this.buttonUrls, ((Metadata) other).buttonUrls);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null buttonUrls hashes to 0.
+        List list = this.buttonUrls;
+        if (list == null) {
+            return 0;
+        }
+        return list.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return u91.q("Metadata(buttonUrls=", ")", this.buttonUrls);
+    }
+
+    public Metadata(int seenMask, List buttonUrls) {
+        // Bit 1 marks buttonUrls as seen. Without it the constructor never completes, but a seen
+        // null value is still accepted.
+        if (1 != (seenMask & 1)) {
+            ms7.I(seenMask, 1, mv8.a.getDescriptor());
+            throw null;
+        }
+        this.buttonUrls = buttonUrls;
+    }
+}

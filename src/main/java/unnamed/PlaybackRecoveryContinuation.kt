@@ -1,0 +1,81 @@
+package unnamed
+
+// Saves the playback position and the queue (in shuffled play order where it can be mapped) for the next launch.
+internal suspend fun playbackRecoveryStep(manager: PlaybackRecoveryManager) {
+    val trackId = manager.playerInfo.value.currentTrack?.id
+    // Nothing is saved without a current track or outside STATE_INITIALIZED.
+    if (trackId == null || manager.queueState.value.status != PlayerStatus.STATE_INITIALIZED) {
+        return
+    }
+    val controller = manager.controller
+    val player = controller.player
+    // Falls back to lastPosition when no player exists.
+    val position = if (player != null) player.a0() else controller.lastPosition
+    manager.dao.savePosition(position, trackId)
+
+    val title = manager.queueState.value.queue.title
+    manager.dao.saveQueueTitle(title ?: "")
+
+    val savedItem = manager.controller.currentItem()
+    Logger.log("Check saved", (savedItem?.track?.id).toString())
+
+    val queue = ArrayList<QueueTrack>()
+    queue.clear()
+    var tracks = manager.currentQueueState.value.queue.tracks
+    run reorder@{
+        // Any out-of-range index, reused slot or id mismatch abandons the reorder and keeps the
+        // original order.
+        if (controller.shuffleModeEnabled && tracks.size == controller.queueItems.size) {
+            val size = tracks.size
+            val ordered = arrayOfNulls<QueueTrack>(size)
+            try {
+                tracks.forEachIndexed { index, track ->
+                    val target = controller.shuffledIndexOf(index)
+                    if (target < 0 || target >= size || ordered[target] != null) return@reorder
+                    if (controller.queueItems.getOrNull(target)?.mediaId != track.id) return@reorder
+                    ordered[target] = track
+                }
+            } catch (e: IndexOutOfBoundsException) {
+                return@reorder
+            }
+            // Reaching here means every track filled a distinct slot in [0, size), so nothing is
+            // dropped.
+            tracks = ordered.filterNotNull()
+        }
+    }
+    queue.addAll(tracks)
+    Logger.d("Check recover queue", "Saved " + queue.size + " tracks for the next launch")
+    manager.queueRepository.saveQueue(SavedQueue(queue))
+}
+
+internal suspend fun syncTextState(node: pnd) {
+    val state = node.H0
+    state.B()
+    val saver = node.N0
+    if (saver == null) {
+        state.t.value = true
+        return
+    }
+    val text = state.a.f().Z
+    val selection = state.a.f().q0
+    (saver as vba).e(text, selection)
+    state.t.value = true
+}
+
+internal suspend fun syncSelection(node: aqd) {
+    node.t()
+    val current = node.f()
+    if (current == null) {
+        node.A = true
+        return
+    }
+    val text = current.first
+    val selection = current.second.a
+    val saver = node.i
+    if (saver == null) {
+        node.A = true
+        return
+    }
+    (saver as vba).e(text, selection)
+    node.A = true
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import java.util.Collections
+
+class RadioGridBuilder
+    constructor(
+        private val api: Api,
+        private val config: Config,
+        private val songSource: SongSource,
+    ) : BaseBuilder() {
+        private val _genres = scopedPersistence(GenresInit.initial)
+        private val _songs = scopedPersistence(SongsInit.initial)
+        private val _selection = scopedPersistence(SelectionInit.initial)
+
+        init {
+            CoroutineBuilders.launch(scopeOf(this), null, null, InitTask(this, null, 11), 3)
+        }
+
+        // Merges source with up to 24 song items and genre items. It keeps the first item for each
+        // key, then shuffles.
+        suspend fun buildRadioGrid(source: List<GridItem>): List<GridItem> {
+            // If loading fails, the initial songs value is used and the grid is still built.
+            val topSongs =
+                (
+                    runCatching { SongLoader.load(config, songSource) }
+                        .getOrElse { return@getOrElse SongsInit.initial } as List<Song>
+                ).take(24)
+
+            val songItems =
+                topSongs.map { song ->
+                    GridItem(
+                        title = song.title,
+                        subtitle = song.subtitle,
+                        key = KeyBuilder.build("RDATv", song.songId),
+                        type = ItemType.SONG,
+                        artists = song.artists?.joinToString(", "),
+                    )
+                }
+
+            val genreItems =
+                (
+                    runCatching {
+                        // Only the first five songs seed the artist lookup. A failure here also
+                        // falls back to the initial value.
+                        val seedIds = topSongs.take(5).map { it.songId }
+                        CoroutineBuilders.withContext(
+                            IoDispatcher.dispatcher,
+                            ArtistsBlock(api as ApiImpl, seedIds, null, 13),
+                        ) as List<GridItem>
+                    }.getOrElse { return@getOrElse SongsInit.initial } as List<GridItem>
+                )
+
+            log("Radio builder grid: ${source.size} artists, ${songItems.size} songs, ${genreItems.size} genres", LogLevel.DEBUG)
+
+            // Source items come first, so distinctBy keeps them over generated items with the same
+            // key.
+            return (source + songItems + genreItems)
+                .distinctBy { it.key }
+                .toMutableList()
+                .apply { Collections.shuffle(this) }
+        }
+    }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * One suspended call into owner.h keeps its result and label here between resumptions.
+ */
+public final class ResumeContinuation extends gl2 {
+    public Object result;
+    public final xv2 owner;
+    public int label;
+
+    public ResumeContinuation(xv2 owner, gl2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend method.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.h(this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Continuation that calls back into the host's resume method; the sign bit of
+ * label marks a resumed call.
+ */
+public final class ResumingContinuation
+        extends ContinuationCallback {
+    public ResumingContinuation(ContinuationHost continuationHost, ContinuationCallback completion) {
+        super(completion);
+        this.continuationHost = continuationHost;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this as a resumed call, as the class comment describes; the
+        // other label bits are kept.
+        this.label |= Integer.MIN_VALUE;
+        // The resumed value travels in result, not in the null first argument.
+        this.continuationHost.resume(null, this);
+        // Always reports suspension to its caller, whatever resume returns.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public final ContinuationHost continuationHost;
+    public Object result;
+    public int label;
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendStateMachine extends ContinuationCallback {
+    public final SuspendingTask task;
+    public Object result;
+    public int stateBits;
+
+    public SuspendStateMachine(SuspendingTask task, ContinuationCallback completion) {
+        super(completion);
+        this.task = task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.task.execute(this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A no-argument function. Each call may build and return a new value.
+ */
+public interface ValueProvider extends FunctionType {
+   Object run();
+}

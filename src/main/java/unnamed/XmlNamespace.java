@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * DEFAULT is shared through the interface. Implementers supply the namespace URI and the prefix.
+ */
+public interface XmlNamespace {
+    public static final XmlNamespaces DEFAULT = XmlNamespaces.DEFAULT;
+
+    String getNamespaceURI();
+
+    String getPrefix();
+}
