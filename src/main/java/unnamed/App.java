@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+/** The application: starts the dependency container that the code reads under its three names. */
+public class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        StartedApp app = new StartedApp();
+        app.koin.rootScope.declare(Context.class, this);
+        Keys.koinApplication = app;
+        KoinContext.instance = app;
+        GlobalContextHolder.current = app;
+    }
+}

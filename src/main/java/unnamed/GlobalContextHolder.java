@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holds the started dependency container. */
+public final class GlobalContextHolder {
+    public static StartedApp current;
+
+    private GlobalContextHolder() {}
+}

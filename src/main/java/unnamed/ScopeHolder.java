@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The container's core as `DiApplication.container` reads it. */
+public class ScopeHolder extends KoinCore {}
