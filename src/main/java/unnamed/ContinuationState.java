@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends ContinuationCallback {
    public final SuspendTarget owner;
    public Object result;
    public int label;
 
-   public ContinuationState(SuspendTarget owner, ContinuationRef continuation) {
+   public ContinuationState(SuspendTarget owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation extends ContinuationCallback {
     public FlowScope scope;
     public FlowSource flow;
     public Object result;
     public int label;
 
-    public CoroutineContinuation(ContinuationHandle continuation) {
+    public CoroutineContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Closing cancels the whole context. scope must be non-null.
  */
@@ -18,7 +21,7 @@ public final class CoroutineScopeCloseable implements AutoCloseable, CoroutineSc
     }
 
     @Override
-    public final CoroutineContext getScope() {
+    public final CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 }

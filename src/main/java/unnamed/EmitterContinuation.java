@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitterContinuation extends ContinuationCallback {
     public Object result;
     public int label;
     public final EmittingCollector collector;
 
-    public EmitterContinuation(EmittingCollector collector, ContinuationRef continuation) {
+    public EmitterContinuation(EmittingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Iterator;
 
 /**
@@ -13,7 +15,7 @@ public final class IteratorContinuation extends gl2 {
     public Object result;
     public int label;
 
-    public IteratorContinuation(xv5 owner, gl2 completion) {
+    public IteratorContinuation(xv5 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Rebuilds a pair's item with new values for its last two fields.
  */
@@ -8,7 +10,7 @@ public final class PairTransformer extends SuspendBlock implements QuadFunction 
    public String first;
    public String second;
 
-   public PairTransformer(int arity, ContinuationRef cont) {
+   public PairTransformer(int arity, Continuation cont) {
       super(arity, cont);
    }
 
@@ -17,7 +19,7 @@ public final class PairTransformer extends SuspendBlock implements QuadFunction 
       ContainerRef pair = (ContainerRef)pairArg;
       String first = (String)firstArg;
       String second = (String)secondArg;
-      ContinuationRef cont = (ContinuationRef)contArg;
+      Continuation cont = (Continuation)contArg;
       PairTransformer transformer = new PairTransformer(4, cont);
       transformer.pair = pair;
       transformer.first = first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One suspended call into owner.h keeps its result and label here between resumptions.
  */
@@ -8,7 +10,7 @@ public final class ResumeContinuation extends gl2 {
     public final xv2 owner;
     public int label;
 
-    public ResumeContinuation(xv2 owner, gl2 completion) {
+    public ResumeContinuation(xv2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.maxrave.simpmusic.service.rss.RssFeedNotifyWork;
 
 public final class RssWorkContinuation extends ContinuationCallback {
@@ -8,7 +10,7 @@ public final class RssWorkContinuation extends ContinuationCallback {
   public String tag;
   public final RssFeedNotifyWork worker;
 
-  public RssWorkContinuation(RssFeedNotifyWork worker, ContinuationCallback continuation) {
+  public RssWorkContinuation(RssFeedNotifyWork worker, Continuation continuation) {
     super(continuation);
     this.worker = worker;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ScopedProviderHolder implements JobProvider {
     public final ScopeHolder scope;
     public final JobHandle job;

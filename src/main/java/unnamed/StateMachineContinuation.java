@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends ContinuationCallback {
     public Object result;
     public int label;
     public final StateMachineOwner owner;
 
-    public StateMachineContinuation(StateMachineOwner flow, ContinuationCallback completion) {
-        this.owner = flow;
+    public StateMachineContinuation(StateMachineOwner flow, Continuation completion) {
         super(completion);
+        this.owner = flow;
     }
 
     @Override

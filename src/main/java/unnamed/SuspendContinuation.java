@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationCallback {
 
     public final TaskRunner owner;
@@ -10,7 +12,7 @@ public final class SuspendContinuation extends ContinuationCallback {
 
     public Session session;
 
-    public SuspendContinuation(TaskRunner owner, ContinuationCallback completion) {
+    public SuspendContinuation(TaskRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends ContinuationCallback {
     public final SuspendingTask task;
     public Object result;
     public int stateBits;
 
-    public SuspendStateMachine(SuspendingTask task, ContinuationCallback completion) {
+    public SuspendStateMachine(SuspendingTask task, Continuation completion) {
         super(completion);
         this.task = task;
     }

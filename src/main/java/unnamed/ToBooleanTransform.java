@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Pairs the "TRUE" check of the first argument with a resource reference built from the others.
  */

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * emit takes a continuation, so an implementation may suspend before returning.
  */
-public interface ValueEmitter {
-    Object emit(Object value, SuspendContinuation continuation);
+public interface ValueEmitter extends FlowCollector<Object> {
+    Object emit(Object value, Continuation continuation);
 }

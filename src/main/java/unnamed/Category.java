@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The category of a resource reference. */
+public enum Category {
+    SONG, ALBUM, ARTIST, PLAYLIST, PODCAST
+}

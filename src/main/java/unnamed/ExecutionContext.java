@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The context in which a task runs. */
+public interface ExecutionContext {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A marker value with no state. */
+public interface Marker {}

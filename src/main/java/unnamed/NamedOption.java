@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An option known by its name. */
+public interface NamedOption {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of an option. */
+public enum OptionKind {
+    DEFAULT, CUSTOM
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The source that a context was opened from. */
+public interface SourceHandle {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The unit value that lambdas return when they have nothing to return. */
+public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+    public static final VoidResult a = INSTANCE;
+
+    private VoidResult() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
