@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The shared Kotlin class factory. */
+public final class ClassRefs {
+    public static final TypeFactory factory = o9b.a;
+
+    private ClassRefs() {}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A three-argument function. */
+public interface ComposableLambda extends TriFunction {}

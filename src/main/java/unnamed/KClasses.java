@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The shared Kotlin class factory. */
+public final class KClasses {
+    public static final TypeFactory FACTORY = o9b.a;
+
+    private KClasses() {}
+}

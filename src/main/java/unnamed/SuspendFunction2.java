@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A two-argument function. */
+public interface SuspendFunction2 extends p75 {}

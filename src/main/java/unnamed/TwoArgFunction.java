@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A two-argument function. */
+public interface TwoArgFunction extends p75 {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/** How a lazy value guards its first computation. */
+public final class p97 {
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+
+    private p97() {}
+}
