@@ -1213,7 +1213,7 @@ public final class LyricsStringResources implements Provider {
 
     // Builds the string resource selected by kind, listing its entry in each localized strings file.
     @Override
-    public final Object getValue() {
+    public final Object run() {
         // kind is a byte, so every value outside 0 to 28 lands in the default branch and yields
         // the modified_build_message key. That includes negative values and anything from 29 to
         // 127. A new key therefore needs its own case number, because default is already in use.

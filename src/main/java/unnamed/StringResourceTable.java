@@ -284,7 +284,7 @@ public final class StringResourceTable implements Provider {
   }
 
   @Override
-  public final Object get() {
+  public final Object run() {
     // Case numbers do not follow the order of the builder methods or of the strings in the files.
     // The index-to-key mapping exists only in this switch, so renumbering a case changes which key
     // an index yields. Each call builds a new StringResource and a new entry set; nothing is

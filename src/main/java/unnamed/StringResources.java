@@ -1014,4 +1014,12 @@ public final class StringResources implements b75 {
             }
         }
     }
+
+    /**
+     * The text of res for the device's locale, as screens show it (Compose's stringResource). The
+     * composer and its change flags take no part in reading the text.
+     */
+    public static String text(TextResource res, Object composer, int changed) {
+        return ResourceResolver.text(res);
+    }
 }

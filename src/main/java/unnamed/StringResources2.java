@@ -4,7 +4,7 @@ package unnamed;
  * Builds string resource descriptors: each one maps a resource key to the
  * locale-specific .cvr file together with the byte offset and length of the entry.
  */
-public final class StringResources implements Provider {
+public final class StringResources2 implements Provider {
 
     /**
      * The number that selects which key run() describes. It is a byte, so it can hold -128 to 127.
@@ -20,7 +20,7 @@ public final class StringResources implements Provider {
      * link between this value and a key. Renumbering, inserting or removing a case changes the key
      * for every instance built with the affected numbers.
      */
-    public StringResources(byte i) {
+    public StringResources2(byte i) {
         this.value = i;
     }
 

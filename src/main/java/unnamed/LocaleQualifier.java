@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A resource qualifier, as most string tables name it. */
+public interface LocaleQualifier extends Qualifier {}

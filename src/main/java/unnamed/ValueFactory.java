@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A no-argument function whose body is create(). */
+public interface ValueFactory extends ValueProvider {
+    Object create();
+
+    @Override
+    default Object run() {
+        return create();
+    }
+}

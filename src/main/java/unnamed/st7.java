@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose helpers under their short name: J reads a string resource for the device's locale. */
+public final class st7 {
+    private st7() {}
+
+    public static String J(t4d res, Object composer, int changed) {
+        return ResourceResolver.text(res);
+    }
+}
