@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** The custom colour and colour switch labels of the Appearance screen. Each value is built once, on first read, by its table. */
+/**
+ * The custom colour and colour switch labels of the Appearance screen.
+ * Each value is built once, on first read, by its table.
+ */
 public final class ColorStrings {
     /** string:custom_color */
     public static final Lazy<Object> customColor = new LazyValue(new StringResourceSupplement((byte) 19));

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** The theme and colour source titles of the Appearance screen. Each value is built once, on first read, by its table. */
+/**
+ * The theme and colour source titles of the Appearance screen.
+ * Each value is built once, on first read, by its table.
+ */
 public final class CommonStrings {
     /** string:theme */
     public static final Lazy<Object> themeTitle = new LazyValue(new StringResourceFactory((byte) 11));

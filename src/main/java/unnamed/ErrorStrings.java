@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** The message of a failure that has none of its own. Each value is built once, on first read, by its table. */
+/**
+ * The message of a failure that has none of its own.
+ * Each value is built once, on first read, by its table.
+ */
 public final class ErrorStrings {
     /** string:error */
     public static final Lazy<Object> genericError = new LazyValue(new StringResourceSupplement((byte) 23));

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** The romanization language labels of the Appearance screen. Each value is built once, on first read, by its table. */
+/**
+ * The romanization language labels of the Appearance screen.
+ * Each value is built once, on first read, by its table.
+ */
 public final class LanguageStrings {
     /** string:experimental */
     public static final Lazy<Object> noteSuffix = new LazyValue(new StringResourceSupplement((byte) 9));

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** The now-playing style labels of the Appearance screen. Each value is built once, on first read, by its table. */
+/**
+ * The now-playing style labels of the Appearance screen.
+ * Each value is built once, on first read, by its table.
+ */
 public final class LyricsProviderStrings {
     /** string:now_playing_style_spotify */
     public static final Lazy<Object> spotify = new LazyValue(new StringResourceSource2((byte) 12));

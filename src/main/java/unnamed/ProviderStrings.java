@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** The lyrics style, background pulse and romanization labels of the Appearance screen. Each value is built once, on first read, by its table. */
+/**
+ * The lyrics style, background pulse and romanization labels of the Appearance screen.
+ * Each value is built once, on first read, by its table.
+ */
 public final class ProviderStrings {
     /** string:lyrics_style_classic */
     public static final Lazy<Object> classic = new LazyValue(new LyricsStringResources((byte) 15));

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** The app icon style pictures of the Appearance screen. Each value is built once, on first read, by its table. */
+/**
+ * The app icon style pictures of the Appearance screen.
+ * Each value is built once, on first read, by its table.
+ */
 public final class ThemeIcons {
     /** drawable:app_icon_option_liquid_glass */
     public static final Lazy<Object> liquidGlass = new LazyValue(new DrawableResourceItems((byte) 0));

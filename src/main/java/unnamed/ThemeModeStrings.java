@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** The theme mode and colour source labels of the Appearance screen. Each value is built once, on first read, by its table. */
+/**
+ * The theme mode and colour source labels of the Appearance screen.
+ * Each value is built once, on first read, by its table.
+ */
 public final class ThemeModeStrings {
     /** string:theme_mode_system */
     public static final Lazy<Object> system = new LazyValue(new StringResourceSupplement((byte) 3));

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** The app icon style labels and the animated lyrics background switch of the Appearance screen. Each value is built once, on first read, by its table. */
+/**
+ * The app icon style labels and the animated lyrics background switch of the Appearance screen.
+ * Each value is built once, on first read, by its table.
+ */
 public final class ThemeStyleStrings {
     /** string:app_icon_liquid_glass */
     public static final Lazy<Object> liquidGlass = new LazyValue(new StringResourceProvider5((byte) 2));

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** The audio output panel labels. Each value is built once, on first read, by its table. */
+/**
+ * The audio output panel labels.
+ * Each value is built once, on first read, by its table.
+ */
 public final class j3d {
     /** string:audio_output_playing_here */
     public static final Lazy<Object> h = new LazyValue(new StringResourceProvider5((byte) 28));
