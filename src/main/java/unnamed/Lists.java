@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
@@ -10,5 +12,10 @@ public final class Lists {
     /** Hands an uncaught coroutine exception to the context's handler, or the thread's. */
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** A fixed-size list over the given elements, as Kotlin's listOf(vararg) gives. */
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
     }
 }

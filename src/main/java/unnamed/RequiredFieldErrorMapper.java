@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 public abstract class RequiredFieldErrorMapper extends DecoderBase {
     /**
      * The pattern is anchored, so only a whole message matches. Group 1 captures the missing field
@@ -29,7 +31,7 @@ public abstract class RequiredFieldErrorMapper extends DecoderBase {
         deserializer.getClass();
         try {
             return deserializer.deserialize(this);
-        } catch (DecodeException e) {
+        } catch (SerializationException e) {
             String message = e.getMessage();
             message.getClass();
             // a missing-field message is rethrown naming the field and this descriptor

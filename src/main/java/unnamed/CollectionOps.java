@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Collection helpers as Kotlin's CollectionsKt has them. */
+public final class CollectionOps {
+    private CollectionOps() {}
+
+    /** A new list of the first collection's elements followed by the second's. */
+    public static List plus(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** How YAML input is read: in strict mode a key that the type has no property for is refused. */
+public final class DecoderConfig {
+    public final boolean strictMode;
+
+    public DecoderConfig(boolean strictMode) {
+        this.strictMode = strictMode;
+    }
+}

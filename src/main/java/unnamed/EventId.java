@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of YAML parse events. */
+public enum EventId {
+    StreamEnd
+}

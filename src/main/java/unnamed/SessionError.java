@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An error that a session reports to its {@link SessionListener}. */
+public interface SessionError {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What preparing a session request gives back. */
+public interface SessionHandle {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A request that a {@link SessionListener} prepares and dispatches. */
+public interface SessionRequest {}

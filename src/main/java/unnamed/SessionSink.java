@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Where a dispatched session request delivers. */
+public interface SessionSink {}
