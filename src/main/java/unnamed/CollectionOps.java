@@ -16,4 +16,9 @@ public final class CollectionOps {
         }
         return result;
     }
+
+    /** The last element, or null when the list is empty. */
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

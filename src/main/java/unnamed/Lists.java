@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +18,10 @@ public final class Lists {
     /** A fixed-size list over the given elements, as Kotlin's listOf(vararg) gives. */
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** A new mutable list of the given elements. */
+    public static ArrayList mutableListOf(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
     }
 }
