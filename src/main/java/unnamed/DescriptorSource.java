@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Where a lazily built serial descriptor takes its annotations from (a serializer's base class). */
+public interface DescriptorSource {}

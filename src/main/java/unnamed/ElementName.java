@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The XML name of an element. */
+public interface ElementName {
+    String getNamespace();
+}

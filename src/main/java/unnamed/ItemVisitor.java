@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Visits each element of a set. */
+public interface ItemVisitor {
+    void visit(Object item);
+}
