@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A type alias. */
+public interface AliasDeclaration extends ClassifierDeclaration {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An annotation on a declaration. */
+public interface AnnotationEntry {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A declaration that reflection reads from Kotlin metadata. */
+public interface Declaration {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A value that a reflection filter passes on unchanged. */
+public interface IdentityValue {}

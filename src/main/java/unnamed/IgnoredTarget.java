@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A target that a type-alias filter ignores. */
+public interface IgnoredTarget {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A module whose declarations reflection reads. */
+public interface ModuleRef {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A type as reflection resolves it. */
+public interface ResolvedType {
+    TypeConstructor getConstructor();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An input that a nullable sink ignores. */
+public interface SinkInput {}
