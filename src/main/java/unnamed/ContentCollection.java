@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The children of a content root. */
+public interface ContentCollection {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The source that a content's children are loaded and kept in step from. */
+public interface ContentSource {}

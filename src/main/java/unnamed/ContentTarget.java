@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Where loaded content goes. */
+public interface ContentTarget {}
