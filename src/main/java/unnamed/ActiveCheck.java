@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 /** Equality as Kotlin's == has it. */
 public final class ActiveCheck {
@@ -8,5 +10,10 @@ public final class ActiveCheck {
 
     public static boolean isEqual(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** A value computed by the initializer on first read. */
+    public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new LazyValue(initializer);
     }
 }

@@ -37,12 +37,11 @@ public final class OutputSurfaceManager implements AutoCloseable {
         this.resourceFactory = resourceFactory;
         this.outputs = outputs;
         this.lock = new Object();
-        // Every output key starts mapped to null and keeps the iteration order of outputs.
+        // Every output key starts mapped to its output's surface and keeps the iteration order of outputs.
         LinkedHashMap map = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) outputs.entrySet()) {
             Object key = entry.getKey();
-            ((OutputSpec) entry.getValue()).getClass();
-            map.put(key, (Surface) null);
+            map.put(key, ((OutputSpec) entry.getValue()).surface);
         }
         this.surfaces = map;
         this.resources = new LinkedHashMap<>();

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+
+/** The JSON format of settings backups. */
+object PrefsJson {
+    @JvmField
+    val json = vk6(Json { ignoreUnknownKeys = true })
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The MutableStateFlow as the code names it elsewhere: `update(expect, v)` is `lyc.n`. */
+open class Scope(initial: Any?) : lyc(initial) {
+    fun update(expect: Any?, value: Any?): Boolean = n(expect, value)
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Integer parsing of the Kotlin library (toIntOrNull, toLongOrNull) as the short-named code calls it. */
+public final class w5d {
+    private w5d() {}
+
+    public static Integer l0(String text) {
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static Long n0(String text) {
+        try {
+            return Long.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

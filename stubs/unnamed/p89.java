@@ -1,0 +1,41 @@
+/* Stand-in for AndroidX DataStore's MutablePreferences: the settings as a map from key to value. */
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class p89 {
+    private final Map<bna, Object> values;
+
+    public p89(Map<bna, Object> values) {
+        this.values = new LinkedHashMap<>(values);
+    }
+
+    /** All settings, read-only. */
+    public Map<bna, Object> a() {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(values));
+    }
+
+    public Object get(bna key) {
+        return values.get(key);
+    }
+
+    /** Sets a value; null removes the key. */
+    public void e(bna key, Object value) {
+        f(key, value);
+    }
+
+    /** Sets a value; null removes the key. A set is kept as a read-only copy. */
+    public void f(bna key, Object value) {
+        if (value == null) {
+            values.remove(key);
+        } else if (value instanceof Set) {
+            values.put(key, Collections.unmodifiableSet(new LinkedHashSet<>((Set<?>) value)));
+        } else {
+            values.put(key, value);
+        }
+    }
+}
