@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+
+/** The app's settings, read from and written to the settings store. */
+class PreferencesRepositoryImpl(@JvmField val store: PreferencesDataStore) {
+    /** Where updates come from: "github_release" or "fdroid". */
+    val updateSource: Flow<String> = getString(PreferenceKeys.UPDATE_SOURCE.a).map { it ?: "fdroid" }
+
+    fun getString(key: String): Flow<String?> = store.data.map { it.get(bna(key)) as? String }
+
+    suspend fun putString(key: String, value: String) {
+        store.edit { it.f(bna(key), value) }
+    }
+
+    /** The current text of a setting, for the screens. */
+    fun current(key: String): String? = runBlocking { getString(key).first() }
+
+    /** Stores a setting's text, for the screens. */
+    fun save(key: String, value: String) = runBlocking { putString(key, value) }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.maxrave.kotlinytmusicscraper.models.simpmusic.FdroidResponse
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+
+/** The app's releases, as the release feed lists them; the feed's address is a setting. */
+class ReleaseRepositoryImpl(private val preferences: PreferencesRepositoryImpl, private val packageName: String) {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /** The feed's entry for this app. */
+    suspend fun latestRelease(): FdroidResponse {
+        val base = preferences.getString(PreferenceKeys.UPDATE_FEED_URL.a).first() ?: DEFAULT_FEED
+        val connection = URL("${base.trimEnd('/')}/api/v1/packages/$packageName").openConnection() as HttpURLConnection
+        try {
+            connection.connectTimeout = 10_000
+            connection.readTimeout = 10_000
+            if (connection.responseCode != HttpURLConnection.HTTP_OK) {
+                error("Release feed answered ${connection.responseCode}")
+            }
+            val body = connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+            return json.decodeFromString(FdroidResponse.createSerializer(), body)
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    companion object {
+        const val DEFAULT_FEED = "https://f-droid.org"
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Text helpers of the Kotlin library as the code calls them. */
+public final class StringOps {
+    private StringOps() {}
+
+    /** trim: without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && Character.isWhitespace(text.charAt(start))) {
+            start++;
+        }
+        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+            end--;
+        }
+        return text.subSequence(start, end);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return p5d.p0(text.toString(), other.toString(), ignoreCase);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for AndroidX core's WindowInsetsAnimationCompat.Impl: one insets animation. */
+package unnamed;
+
+public abstract class InsetsAnimationImpl {
+    public abstract int getTypeMask();
+
+    public abstract long getDurationMillis();
+}
