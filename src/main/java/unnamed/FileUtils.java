@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.File;
+
+/** File helpers of the Kotlin library: resolve. */
+public final class FileUtils {
+    private FileUtils() {}
+
+    public static File resolve(File dir, String relative) {
+        return new File(dir, relative);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.reflect.KClass;
+
+/** Navigation helpers that the code calls statically. */
+public final class Helpers {
+    private Helpers() {}
+
+    /** The destination and its parents, innermost first. */
+    public static Iterable<dc9> hierarchy(dc9 destination) {
+        List<dc9> out = new ArrayList<>();
+        for (dc9 d = destination; d != null; d = d.parent) {
+            out.add(d);
+        }
+        return out;
+    }
+
+    /** Whether the destination's route is of the given route class. */
+    public static boolean hasRoute(dc9 destination, KClass route) {
+        return route.equals(destination.routeClass);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The artwork's colours as the dynamic colour reads them. */
+public interface Input {}

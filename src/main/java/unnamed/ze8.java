@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Colour conversion as the short-named code calls it: q0 is toArgb. */
+public final class ze8 {
+    private ze8() {}
+
+    public static int q0(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for AndroidX Navigation's destination internals: the destination's route. */
+package unnamed;
+
+public final class NavDestinationImpl {
+    public final Object e;
+
+    public NavDestinationImpl(String route) {
+        this.e = route;
+    }
+}
