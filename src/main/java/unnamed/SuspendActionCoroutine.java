@@ -42,9 +42,8 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
         switch(this.kind) {
             case 0:
                 // The constructor that runs, and so the slot each value lands in, is fixed by the
-                // static types of the arguments. Reordering arguments or changing a cast can move
-                // a value into a different L$ slot than invokeSuspend reads for that kind.
-                return new SuspendActionCoroutine((MutableState)this.L$0, (MutableState)this.L$1, (MutableState)this.L$2, continuation, (byte)0);
+                // static types of the arguments: as Objects, each value keeps its L$ slot.
+                return new SuspendActionCoroutine((Object)this.L$0, (Object)this.L$1, (Object)this.L$2, continuation, (byte)0);
             case 1:
                 return new SuspendActionCoroutine((String)this.L$1, (SearchViewModel)this.L$2, (MutableState)this.L$0, continuation, (byte)1);
             case 2:

@@ -1,0 +1,124 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.Button
+import android.widget.LinearLayout
+import com.maxrave.kotlinytmusicscraper.models.simpmusic.FdroidResponse
+import com.playmusic.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The shell's parts that run through the merged lambda classes: the settings store at the path that
+ * ConstantProvider 0 gives, the settings' input checks (InitAction 0 to 6), saving and restoring
+ * settings (SuspendActionCoroutine 5 and 25), the update check, the access and account checks (9, 11),
+ * the effects of the navigation host and the screens (0, 3, 8) and the artwork's background colour
+ * (28 with TypeCastFunction 8).
+ */
+object ShellModule {
+    /** Declares the settings store, the settings and the main view model in the container. */
+    @JvmStatic
+    fun declare(context: Context, scope: DependencyScope) {
+        val store = PreferencesDataStore(ConstantProvider(0.toByte()))
+        val preferences = PreferencesRepositoryImpl(store)
+        scope.declare(PreferencesRepositoryImpl::class.java, preferences)
+        val releases = ReleaseRepositoryImpl(preferences, context.packageName)
+        val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
+        val viewModel = LibraryViewModel(preferences, releases, versionCode)
+        scope.declare(LibraryViewModel::class.java, viewModel)
+    }
+
+    private fun <T : Any> get(type: Class<T>): T = type.cast(Keys.koinApplication.koin.rootScope.get(type.kotlin, null, null))
+
+    /** The settings that are edited as text, each with its input check. */
+    @JvmStatic
+    fun fields(): List<SettingField> = listOf(
+        SettingField(PreferenceKeys.CONTENT_LANGUAGE, R.string.content_language, InitAction(0.toByte())),
+        SettingField(PreferenceKeys.SUBTITLE_LANGUAGE, R.string.youtube_subtitle_language, InitAction(1.toByte())),
+        SettingField(PreferenceKeys.CROSSFADE_DURATION, R.string.crossfade_duration, InitAction(2.toByte())),
+        SettingField(PreferenceKeys.CONTRIBUTOR_NAME, R.string.contributor_name, InitAction(3.toByte())),
+        SettingField(PreferenceKeys.CONTRIBUTOR_EMAIL, R.string.contributor_email, InitAction(4.toByte())),
+        SettingField(PreferenceKeys.PROXY_HOST, R.string.proxy_host, InitAction(5.toByte())),
+        SettingField(PreferenceKeys.PROXY_PORT, R.string.proxy_port, InitAction(6.toByte())),
+    )
+
+    /** The root screen's entry to the settings. */
+    @JvmStatic
+    fun addEntries(activity: MainActivity, root: LinearLayout) {
+        val settings = Button(activity)
+        settings.setText(R.string.settings)
+        settings.setOnClickListener { activity.show(SettingsScreen(activity, get(PreferencesRepositoryImpl::class.java), fields())) }
+        root.addView(settings)
+        val update = Button(activity)
+        update.setText(R.string.check_for_update)
+        update.setOnClickListener { checkForUpdate(activity, update) }
+        root.addView(update)
+    }
+
+    /** Checks the release feed, then tells of a newer release, or that the app is up to date. */
+    private fun checkForUpdate(activity: Activity, button: Button) {
+        val viewModel = get(LibraryViewModel::class.java)
+        zre.a(viewModel).launch {
+            viewModel.checkForUpdate()
+            val release = viewModel.newRelease.value as FdroidResponse?
+            activity.runOnUiThread {
+                button.text = if (release != null) activity.getString(R.string.new_update_available, release.suggested?.versionName ?: release.suggestedVersionCode.toString())
+                else activity.getString(R.string.no_update)
+            }
+        }
+    }
+
+    /** Stores a text with its items under the default key; a blank text clears it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveDefault(preferences: PreferencesRepositoryImpl, text: String, items: ArrayList<String>) {
+        preferences.store.edit(SuspendActionCoroutine(text, items, null, 5.toByte()) as suspend (p89) -> Unit)
+    }
+
+    /** Restores the settings of a backup file: known keys whose stored value, if any, has the same type. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun restoreBackup(context: Context, backup: Uri) {
+        val text = context.contentResolver.openInputStream(backup)!!.use { it.readBytes().toString(Charsets.UTF_8) }
+        val payload = PrefsJson.json.json.decodeFromString(PrefsPayload.serializer(), text)
+        get(PreferencesRepositoryImpl::class.java).store.edit(SuspendActionCoroutine(payload, PrefsConverter, null, 25.toByte()) as suspend (p89) -> Unit)
+    }
+
+    /** Reads whether the app may see the device's accounts, and the accounts when it may. */
+    @JvmStatic
+    fun checkAccess(viewModel: AccessViewModel, context: Context): Job =
+        run(zre.a(viewModel), SuspendActionCoroutine(viewModel, AccessSource.PERMISSIONS, context, null, 9.toByte()))
+
+    /** Picks the first account and stores it when access is granted. */
+    @JvmStatic
+    fun pickAccount(viewModel: AccountViewModel, context: Context): Job =
+        run(zre.a(viewModel), SuspendActionCoroutine(viewModel, AccessSource.PERMISSIONS, context, null, 11.toByte()))
+
+    /** The navigation host's effect for the current entry: logs it, and hides the bars on the player routes. */
+    @JvmStatic
+    fun barsEffect(entry: MutableState, fullscreen: MutableState, hideBars: MutableState): Any =
+        SuspendActionCoroutine(entry as Any, fullscreen as Any, hideBars as Any, null, 0.toByte())
+
+    /** A screen's effect: reloads when asked and no load runs. */
+    @JvmStatic
+    fun refreshEffect(session: SessionState, refresher: Refresher, requested: State): Any =
+        SuspendActionCoroutine(session, refresher, requested, null, 3.toByte())
+
+    /** A page's effect: carries out the pending action on the page once. */
+    @JvmStatic
+    fun pendingActionEffect(page: MutableState, sink: FeedSink, viewModel: LibraryViewModel): Any =
+        SuspendActionCoroutine(page as Any, sink, viewModel, null, 8.toByte())
+
+    /** The now-playing screen's effect: its background, darkened from the artwork's colour (or the custom colour). */
+    @JvmStatic
+    fun backgroundEffect(artwork: Bitmap, custom: ColorOverride?, background: MutableState): Any =
+        SuspendActionCoroutine(ColorSource(artwork, custom), TypeCastFunction.FOCUS_CAST, background, null, 28.toByte())
+
+    /** Runs an effect in a scope, as the screens' effects run. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun run(scope: CoroutineScope, effect: Any): Job = scope.launch { (effect as suspend CoroutineScope.() -> Any?)(this) }
+}

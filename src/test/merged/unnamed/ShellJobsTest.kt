@@ -1,0 +1,138 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The shell's jobs that run through the merged lambda classes, each from the start. */
+@RunWith(RobolectricTestRunner::class)
+class ShellJobsTest {
+    private fun click(root: View, text: String): Boolean {
+        if (root is TextView && root.text.toString() == text && root.visibility == View.VISIBLE) {
+            var view: View? = root
+            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+            return view!!.performClick()
+        }
+        return root is ViewGroup && (0 until root.childCount).any { click(root.getChildAt(it), text) }
+    }
+
+    private fun openDialog(title: String): InputDialog {
+        val activity = Launcher.start().get()
+        assertTrue(click(activity.window.decorView, "Settings"))
+        assertTrue(click(activity.window.decorView, title))
+        return (activity.screen as SettingsScreen).dialog
+    }
+
+    private fun enter(dialog: InputDialog, text: String) {
+        dialog.input.setText(text)
+        assertTrue(click(dialog.window!!.decorView, "Save"))
+    }
+
+    private fun preferences() = Keys.koinApplication.koin.rootScope.get(PreferencesRepositoryImpl::class, null, null) as PreferencesRepositoryImpl
+
+    private fun newStart() = RuntimeEnvironment.getApplication().onCreate()
+
+    @Test
+    fun aSettingChangedInItsDialogIsKeptAcrossANewStart() {
+        val dialog = openDialog("Content language")
+        enter(dialog, "de")
+        assertTrue(!dialog.isShowing)
+        newStart()
+        val activity = Launcher.start().get()
+        assertTrue(click(activity.window.decorView, "Settings"))
+        assertTrue(Launcher.texts(activity.screen).contains("de"))
+    }
+
+    @Test
+    fun anInvalidEntryShowsItsErrorAndIsNotSaved() {
+        for ((title, entry, error) in listOf(
+            Triple("Content language", "eng", "Enter a two-letter language code, such as en"),
+            Triple("Contributor name", "", "This field cannot be empty"),
+            Triple("Proxy port", "abc", "Enter a whole number"),
+        )) {
+            val dialog = openDialog(title)
+            enter(dialog, entry)
+            assertTrue(dialog.isShowing)
+            assertEquals(error, dialog.error.text.toString())
+            dialog.dismiss()
+        }
+        val preferences = preferences()
+        assertNull(preferences.current(PreferenceKeys.CONTENT_LANGUAGE.a))
+        assertNull(preferences.current(PreferenceKeys.CONTRIBUTOR_NAME.a))
+        assertNull(preferences.current(PreferenceKeys.PROXY_PORT.a))
+    }
+
+    @Test
+    fun aBackupRestoresItsSettingsAndSkipsAKeyOfTheWrongType() {
+        val app = RuntimeEnvironment.getApplication()
+        Launcher.start()
+        preferences().save(PreferenceKeys.PROXY_PORT.a, "8080")
+        val backup = File(app.cacheDir, "settings-backup.json")
+        backup.writeText("""{"values":{
+            "content_language":{"type":"s","raw":"fr"},
+            "proxy_port":{"type":"i","raw":"3128"},
+            "auto_check_for_update":{"type":"b","raw":"false"},
+            "crossfade_duration":{"type":"d","raw":"2.5"},
+            "unknown_key":{"type":"s","raw":"x"}}}""")
+        runBlocking { ShellModule.restoreBackup(app, Uri.fromFile(backup)) }
+
+        newStart()
+        val stored = runBlocking { preferences().store.data.first().a().mapKeys { it.key.a } }
+        assertEquals(mapOf("proxy_port" to "8080", "content_language" to "fr", "auto_check_for_update" to false, "crossfade_duration" to 2.5), stored)
+    }
+
+    private fun checkAgainst(versions: Map<String, Long>): String = ReleaseFeedServer("com.playmusic.app", versions).use { feed ->
+        newStart()
+        val activity = Launcher.start().get()
+        preferences().save(PreferenceKeys.UPDATE_FEED_URL.a, feed.address)
+        assertTrue(click(activity.window.decorView, "Check for update"))
+        for (i in 0 until 100) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            val texts = Launcher.texts(activity.window.decorView)
+            texts.firstOrNull { it.startsWith("New version") || it == "The app is up to date" }?.let { return it }
+            Thread.sleep(50)
+        }
+        error("No answer")
+    }
+
+    @Test
+    fun theUpdateCheckReportsANewerReleaseAndNothingForTheSameVersion() {
+        assertEquals("New version 1.1 available", checkAgainst(mapOf("1.0" to 1L, "1.1" to 2L)))
+        assertEquals("The app is up to date", checkAgainst(mapOf("1.0" to 1L)))
+    }
+
+    private fun background(artwork: Int): Int {
+        val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(artwork)
+        val state = States.mutableStateOf(null)
+        runBlocking { (ShellModule.backgroundEffect(bitmap, null, state) as suspend CoroutineScope.() -> Any?)(this) }
+        return state.value as Int
+    }
+
+    private fun luma(color: Int) = 0.299f * Color.red(color) + 0.587f * Color.green(color) + 0.114f * Color.blue(color)
+
+    @Test
+    fun theBackgroundDarkensWithTheArtworksColour() {
+        val red = background(Color.rgb(220, 40, 40))
+        assertTrue(Color.red(red) in 1 until 220 && Color.green(red) < 40 && Color.blue(red) < 40)
+        assertEquals(0xFF, Color.alpha(red))
+        val white = background(Color.WHITE)
+        val navy = background(Color.rgb(20, 30, 120))
+        // A lighter artwork is darkened by a larger share: white keeps less of its lightness than navy.
+        assertTrue(luma(white) / 255f < luma(navy) / luma(Color.rgb(20, 30, 120)))
+    }
+}
