@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import android.widget.LinearLayout
 import com.maxrave.kotlinytmusicscraper.models.simpmusic.FdroidResponse
 import com.playmusic.app.R
@@ -57,6 +59,50 @@ object ShellModule {
         update.setText(R.string.check_for_update)
         update.setOnClickListener { checkForUpdate(activity, update) }
         root.addView(update)
+        val accounts = Button(activity)
+        accounts.setText(R.string.accounts)
+        accounts.setOnClickListener { activity.show(accountsScreen(activity)) }
+        root.addView(accounts)
+    }
+
+    /** The access and account-picker screen: whether the app may see the device's accounts, and the account to use. */
+    private fun accountsScreen(activity: Activity): LinearLayout {
+        val screen = LinearLayout(activity)
+        screen.orientation = LinearLayout.VERTICAL
+        val status = TextView(activity)
+        val use = Button(activity)
+        use.setText(R.string.use_account)
+        use.visibility = View.GONE
+        screen.addView(status)
+        screen.addView(use)
+        val source = AccessSource(activity)
+        source.load()
+        val access = AccessViewModel(source)
+        val picker = AccountViewModel(source, get(PreferencesRepositoryImpl::class.java))
+        zre.a(access).launch {
+            checkAccess(access, activity).join()
+            val state = access.accessState.value
+            val first = ((source.permissions.X as lyc).value as PermissionsState).accounts.firstOrNull()
+            activity.runOnUiThread {
+                when {
+                    state == AccessRevoked.INSTANCE -> status.setText(R.string.access_revoked)
+                    state is AccessDenied -> status.setText(R.string.access_denied)
+                    first == null -> status.setText(R.string.no_accounts)
+                    else -> {
+                        status.text = first.email ?: first.name
+                        use.visibility = View.VISIBLE
+                    }
+                }
+            }
+        }
+        use.setOnClickListener {
+            zre.a(picker).launch {
+                pickAccount(picker, activity).join()
+                val chosen = (picker.pickerState.value as PickerState).selection
+                activity.runOnUiThread { status.text = activity.getString(R.string.account_in_use, chosen?.email ?: chosen?.name) }
+            }
+        }
+        return screen
     }
 
     /** Checks the release feed, then tells of a newer release, or that the app is up to date. */

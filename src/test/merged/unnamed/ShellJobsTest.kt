@@ -135,4 +135,34 @@ class ShellJobsTest {
         // A lighter artwork is darkened by a larger share: white keeps less of its lightness than navy.
         assertTrue(luma(white) / 255f < luma(navy) / luma(Color.rgb(20, 30, 120)))
     }
+
+    private fun openAccounts(): MainActivity {
+        val activity = Launcher.start().get()
+        assertTrue(click(activity.window.decorView, "Accounts"))
+        return activity
+    }
+
+    private fun waitFor(activity: MainActivity, text: String) {
+        for (i in 0 until 100) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            if (Launcher.texts(activity.window.decorView).contains(text)) return
+            Thread.sleep(50)
+        }
+        error("No text: $text, screen: ${Launcher.texts(activity.window.decorView)}")
+    }
+
+    @Test
+    fun withAccessTheAccountPickerStoresTheChosenAccountAndWithoutItSaysSo() {
+        val app = RuntimeEnvironment.getApplication()
+        val denied = openAccounts()
+        waitFor(denied, "Access to the accounts is denied")
+
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.GET_ACCOUNTS")
+        org.robolectric.Shadows.shadowOf(android.accounts.AccountManager.get(app)).addAccount(android.accounts.Account("user@example.com", "com.example"))
+        val granted = openAccounts()
+        waitFor(granted, "user@example.com")
+        assertTrue(click(granted.window.decorView, "Use this account"))
+        waitFor(granted, "Account in use: user@example.com")
+        assertEquals("user@example.com", preferences().current(PreferenceKeys.ACCOUNT_EMAIL.a))
+    }
 }
