@@ -21,4 +21,9 @@ public final class CollectionOps {
     public static Object lastOrNull(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    /** toList: a copy. */
+    public static List toList(Collection items) {
+        return new ArrayList<>(items);
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** A variable that a lambda captures and writes (Kotlin's Ref.ObjectRef). */
+/** A reference to a value that can be replaced (Kotlin's Ref.ObjectRef): X. */
 public final class q7b {
     public Object X;
+
+    public q7b() {}
+
+    public q7b(Object value) {
+        this.X = value;
+    }
 }
