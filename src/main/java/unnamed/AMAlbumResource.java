@@ -45,6 +45,6 @@ public final class AMAlbumResource {
         return "AMAlbumResource(id=" + id + ", attributes=" + attributes + ")";
     }
 
-    public static final AMAlbumResourceCompanion Companion = new AMAlbumResourceCompanion();
+    public static final SerializerAccess Companion = new SerializerAccess();
 
 }

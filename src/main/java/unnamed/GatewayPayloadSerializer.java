@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Element indices 0 to 3 are op, d, s and t. The static builder, childSerializers, deserialize and
  * serialize must all keep this order.
@@ -100,7 +110,7 @@ public final class GatewayPayloadSerializer implements GeneratedSerializer {
         CompositeEncoder out = encoder.beginStructure(descriptor);
 
         // op is written unconditionally.
-        out.encodeIntElement(0, p.op, descriptor);
+        out.encodeIntElement(descriptor, 0, p.op);
 
         GatewayData data = p.data;
         // A nullable field is omitted when it is null, unless the encoder asks for defaults at
@@ -127,7 +137,7 @@ public final class GatewayPayloadSerializer implements GeneratedSerializer {
     static {
         GatewayPayloadSerializer inst = new GatewayPayloadSerializer();
         INSTANCE = inst;
-        DescriptorBuilder builder = new DescriptorBuilder("org.simpmusic.discord.GatewayPayload", inst, 4);
+        PluginDescriptor builder = new PluginDescriptor("org.simpmusic.discord.GatewayPayload", inst, 4);
         // op is added with false and d, s and t with true. The 4 passed to the builder must equal
         // the number of addElement calls.
         builder.addElement("op", false);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The lyrics API's answer body serializer, under its short name. */
+public final class qm6 {
+    public static final qr6 a = new SerialAlias(Lyrics.Companion.serializer());
+
+    private qm6() {}
+}

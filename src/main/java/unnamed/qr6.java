@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** A serializer, under its short name. */
+public interface qr6 extends KSerializer<Object> {
+}
