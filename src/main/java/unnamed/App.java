@@ -13,5 +13,6 @@ public class App extends Application {
         Keys.koinApplication = app;
         KoinContext.instance = app;
         GlobalContextHolder.current = app;
+        NetModule.start(app.koin.rootScope, this);
     }
 }

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/** Creates the network services (presence, lyrics, sync, feeds), declares them in the container and starts their work. */
+object NetModule {
+    @JvmStatic
+    fun start(scope: DependencyScope, context: Context) {
+        val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val settings = ServiceSettings(context)
+        val nowPlaying = NowPlaying()
+        val presence = PresenceClient(settings, appScope)
+        scope.declare(ServiceSettings::class.java, settings)
+        scope.declare(NowPlaying::class.java, nowPlaying)
+        scope.declare(PresenceClient::class.java, presence)
+        PresenceUpdater(nowPlaying, presence, settings).start(appScope)
+    }
+}

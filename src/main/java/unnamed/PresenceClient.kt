@@ -1,0 +1,112 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.websocket.WebSockets
+import io.ktor.client.plugins.websocket.webSocketSession
+import io.ktor.websocket.DefaultWebSocketSession
+import io.ktor.websocket.Frame
+import io.ktor.websocket.readText
+import io.ktor.websocket.close
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+
+/**
+ * The chat gateway client: connects to the gateway that the settings name, identifies with the
+ * token, keeps the heartbeat and sends the listening presence. Frames are read and written through
+ * GatewayPayloadSerializer; a frame that does not decode (one without `op`) is refused.
+ */
+class PresenceClient(private val settings: ServiceSettings, private val scope: CoroutineScope) {
+    private val json = Json { ignoreUnknownKeys = true }
+    private val client = HttpClient(CIO) { install(WebSockets) }
+    private var session: DefaultWebSocketSession? = null
+    private var reader: Job? = null
+    private var sequence: Int? = null
+    var refused = 0
+        private set
+    var ready = false
+        private set
+
+    suspend fun connect() {
+        if (session != null) return
+        val url = settings.gatewayUrl ?: return
+        val socket = client.webSocketSession(url)
+        session = socket
+        reader = scope.launch {
+            for (frame in socket.incoming) {
+                if (frame is Frame.Text) receive(frame.readText())
+            }
+        }
+    }
+
+    private suspend fun receive(text: String) {
+        val payload = try {
+            json.decodeFromString(GatewayPayloadSerializer.INSTANCE, text) as GatewayPayload
+        } catch (e: SerializationException) {
+            refused++
+            Logger2.e("Presence", "Refused gateway frame: " + e.message, e)
+            return
+        }
+        payload.sequence?.let { sequence = it }
+        when (payload.op) {
+            10 -> {
+                val interval = (payload.data?.json as? JsonObject)?.get("heartbeat_interval")?.jsonPrimitive?.int ?: 41250
+                scope.launch {
+                    while (isActive) {
+                        delay(interval.toLong())
+                        send(GatewayPayload(1, null, null, null))
+                    }
+                }
+                send(GatewayPayload(2, GatewayData(buildJsonObject {
+                    put("token", settings.gatewayToken ?: "")
+                    putJsonObject("properties") { put("os", "Android"); put("browser", "Play Music"); put("device", "Play Music") }
+                }), null, null))
+            }
+            0 -> if (payload.type == "READY") ready = true
+        }
+    }
+
+    private suspend fun send(payload: GatewayPayload) {
+        session?.send(Frame.Text(json.encodeToString(GatewayPayloadSerializer.INSTANCE, payload)))
+    }
+
+    /** Shows the song as the listening activity, with a button to open it. */
+    suspend fun updatePresence(track: Track?) {
+        connect()
+        val activities = buildJsonArray {
+            if (track != null) add(buildJsonObject {
+                put("name", track.title)
+                put("type", 2)
+                put("details", track.title)
+                put("state", track.artists.joinToString(", "))
+                putJsonArray("buttons") { add(kotlinx.serialization.json.JsonPrimitive("Listen")) }
+                put("metadata", json.encodeToJsonElement(Metadata.Companion.serializer(), Metadata(arrayListOf(settings.shareBaseUrl + track.id))))
+            })
+        }
+        send(GatewayPayload(3, GatewayData(buildJsonObject {
+            put("since", System.currentTimeMillis())
+            put("activities", activities)
+            put("status", "online")
+            put("afk", false)
+        }), null, null))
+    }
+
+    suspend fun close() {
+        reader?.cancel()
+        session?.close()
+        session = null
+    }
+}

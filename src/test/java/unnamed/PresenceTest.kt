@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PresenceTest {
+    @Test
+    fun presenceShowsThePlayingSongWithItsButtonAndAFrameWithoutOpIsRefused() {
+        val gateway = ChatGatewayStub()
+        try {
+            val settings = NetTestSupport.get(ServiceSettings::class)
+            settings.put(ServiceSettings.GATEWAY_URL, gateway.start())
+            settings.put(ServiceSettings.GATEWAY_TOKEN, "token-1")
+            settings.put(ServiceSettings.SHARE_BASE_URL, "https://share.test/watch?v=")
+            val nowPlaying = NetTestSupport.get(NowPlaying::class)
+            nowPlaying.track.value = Track("v1", "Night Drive", listOf("Ana", "Ben"))
+
+            NetTestSupport.await("presence") { gateway.presences.isNotEmpty() }
+            val activity = gateway.presences[0]["activities"]!!.jsonArray[0].jsonObject
+            assertEquals("Night Drive", activity["details"]!!.jsonPrimitive.content)
+            assertEquals("Ana, Ben", activity["state"]!!.jsonPrimitive.content)
+            assertEquals("Listen", activity["buttons"]!!.jsonArray[0].jsonPrimitive.content)
+            assertEquals("https://share.test/watch?v=v1", activity["metadata"]!!.jsonObject["button_urls"]!!.jsonArray[0].jsonPrimitive.content)
+            assertEquals(listOf("token-1"), gateway.identified.toList())
+
+            val client = NetTestSupport.get(PresenceClient::class)
+            gateway.push("""{"d":{"heartbeat_interval":1},"t":"HELLO"}""")
+            NetTestSupport.await("refusal") { client.refused == 1 }
+            nowPlaying.track.value = Track("v2", "Morning", listOf("Cy"))
+            NetTestSupport.await("second presence") { gateway.presences.size == 2 }
+        } finally {
+            gateway.stop()
+        }
+    }
+}
