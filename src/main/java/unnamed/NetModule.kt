@@ -17,5 +17,10 @@ object NetModule {
         scope.declare(NowPlaying::class.java, nowPlaying)
         scope.declare(PresenceClient::class.java, presence)
         PresenceUpdater(nowPlaying, presence, settings).start(appScope)
+        val lyrics = LyricsManager(LyricsService(settings), settings)
+        val entries = EntryViewModel(EntryLoader(lyrics), nowPlaying)
+        scope.declare(LyricsManager::class.java, lyrics)
+        scope.declare(EntryViewModel::class.java, entries)
+        entries.start(appScope)
     }
 }

@@ -1,0 +1,67 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LyricsTest {
+    private val api = LyricsApiStub()
+    private lateinit var nowPlaying: NowPlaying
+
+    @Before
+    fun setUp() {
+        val settings = NetTestSupport.get(ServiceSettings::class)
+        settings.put(ServiceSettings.LYRICS_API_URL, api.start())
+        nowPlaying = NetTestSupport.get(NowPlaying::class)
+    }
+
+    @After
+    fun tearDown() = api.stop()
+
+    private fun loaded(): LoadedStatus {
+        val model = NetTestSupport.get(EntryViewModel::class)
+        NetTestSupport.await("lyrics") { model.uiState.value.status is LoadedStatus }
+        return model.uiState.value.status as LoadedStatus
+    }
+
+    @Test
+    fun lyricsOfThePlayingSongLoadWithTheirTranslationAndTheNextSongsAhead() {
+        NetTestSupport.get(ServiceSettings::class).put(ServiceSettings.TRANSLATION_LANGUAGE, "es")
+        api.give("betterlyrics", "v1", "Rain", "Ana", "hello rain", "goodbye sun")
+        api.give("betterlyrics", "v2", "Snow", "Ben", "cold night")
+        api.translation("es", "hello rain", "hola lluvia")
+        api.translation("es", "goodbye sun", "adios sol")
+        api.translation("es", "cold night", "noche fria")
+        val first = Track("v1", "Rain", listOf("Ana"))
+        nowPlaying.queue.value = listOf(first, Track("v2", "Snow", listOf("Ben")))
+        nowPlaying.track.value = first
+
+        val data = loaded().result.lyrics!!
+        assertEquals(LyricsProvider.BETTER_LYRICS, data.lyricsProvider)
+        assertEquals(listOf("hello rain", "goodbye sun"), data.lyrics.lines!!.map { it.text })
+        val translation = data.translatedLyrics.first as Lyrics
+        assertEquals(listOf("hola lluvia", "adios sol"), translation.lines!!.map { it.text })
+        assertEquals("es", data.translatedLyrics.second)
+        val next = NetTestSupport.get(EntryViewModel::class).uiState.value.nextResult!!.lyrics!!
+        assertEquals("cold night", next.lyrics.lines!![0].text)
+    }
+
+    @Test
+    fun aFailingProviderFallsBackToTheNext() {
+        api.fail("betterlyrics")
+        api.give("applemusic", "v3", "Wind", "Cy", "blow")
+        api.give("lrclib", "v3", "Wind", "Cy", "not reached")
+        nowPlaying.track.value = Track("v3", "Wind", listOf("Cy"))
+
+        val data = loaded().result.lyrics!!
+        assertEquals(LyricsProvider.APPLE_MUSIC, data.lyricsProvider)
+        assertEquals("blow", data.lyrics.lines!![0].text)
+        assertNull(data.translatedLyrics)
+        assertEquals(listOf("/betterlyrics/lyrics", "/applemusic/search", "/applemusic/lyrics"), api.requests.toList())
+    }
+}
