@@ -8,7 +8,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 
 abstract class HttpStub {
-    abstract fun handle(exchange: HttpExchange): Triple<Int, String, String>
+    abstract fun handle(exchange: HttpExchange): Triple<Int, String, Any>
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
@@ -17,7 +17,7 @@ abstract class HttpStub {
             } catch (e: Exception) {
                 Triple(500, "text/plain", e.toString())
             }
-            val bytes = body.toByteArray()
+            val bytes = if (body is ByteArray) body else body.toString().toByteArray()
             exchange.responseHeaders.add("Content-Type", type)
             exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }

@@ -43,9 +43,9 @@ class LyricsApiStub : HttpStub() {
         }
     }.toString()
 
-    private val notFound = Triple(404, "application/json", """{"error":"not found"}""")
+    private val notFound: Triple<Int, String, Any> = Triple(404, "application/json", """{"error":"not found"}""")
 
-    fun answer(path: String, query: Map<String, String>, body: String): Triple<Int, String, String> {
+    fun answer(path: String, query: Map<String, String>, body: String): Triple<Int, String, Any> {
         synchronized(requests) { requests += path }
         val provider = path.split('/').getOrElse(1) { "" }
         if (provider in failing) return Triple(500, "application/json", """{"error":"provider down"}""")

@@ -11,4 +11,12 @@ public final class Lists {
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    public static MutableListBuilder newListBuilder() {
+        return new MutableListBuilder();
+    }
+
+    public static java.util.List<Object> build(MutableListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -22,5 +22,12 @@ object NetModule {
         scope.declare(LyricsManager::class.java, lyrics)
         scope.declare(EntryViewModel::class.java, entries)
         entries.start(appScope)
+        val dao = MusicDaoImpl(AppDatabase(context))
+        val prefs = SyncPreferences(context, settings)
+        val sync = LibrarySync(dao, prefs, LegacyStore(context), SyncSettingsStore(settings))
+        val work = SyncWork(sync, PairedSyncClient(settings), prefs)
+        scope.declare(MusicDaoImpl::class.java, dao)
+        scope.declare(SyncWork::class.java, work)
+        work.schedule(appScope, 15 * 60 * 1000L)
     }
 }

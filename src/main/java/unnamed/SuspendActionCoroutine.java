@@ -566,7 +566,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
             }
             case 16: {
                 ResultKt.throwOnFailure(obj);
-                // Sends an encrypted probe to multicast and broadcast addresses and waits for the first valid reply.
+                // Sends an encrypted probe to the addresses the settings name and waits for the first valid reply.
                 try {
                     DatagramSocket socket = new DatagramSocket();
                     ProbeTarget target = (ProbeTarget)this.L$1;
@@ -577,13 +577,13 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                         String nonce = SyncProtocol.newNonce();
                         byte[] idBytes = w5d.Y(target.deviceId);
                         byte[] sealed = SyncCrypto.seal(target.key, SyncProtocol.context("probe", target.deviceId, false),
-                                w5d.Y(SyncProtocol.json.a((i3c)ProbeRequest.Companion.serializer(), new ProbeRequest(nonce))));
+                                w5d.Y(SyncProtocol.json.a((kotlinx.serialization.SerializationStrategy)ProbeRequest.Companion.serializer(), new ProbeRequest(nonce))));
                         // The request is the request prefix, one length byte, the device id bytes
                         // and then the sealed probe. The length is cast to a byte, so an id longer
                         // than 255 bytes wraps and the receiver would misread where the id ends.
                         // For example, 300 bytes is sent as 44.
                         byte[] request = eb0.J0(eb0.J0(eb0.J0(SyncProtocol.REQUEST_PREFIX, new byte[]{(byte)idBytes.length}), idBytes), sealed);
-                        List hosts = cf6.D(new String[]{"239.255.48.17", "255.255.255.255"});
+                        List hosts = cf6.D(new String[0]);
                         for (String host : (List<String>)v12.h1(v12.l1(v12.O0(hosts, PairedSyncClient.broadcastAddresses())))) {
                             // A send failure on one host is swallowed so the remaining addresses
                             // are still tried. If every send fails, the loop below just waits out

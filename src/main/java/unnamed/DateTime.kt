@@ -1,0 +1,9 @@
+package unnamed
+
+/** A stored date and time, as epoch milliseconds. */
+data class DateTime(val epochMillis: Long)
+
+object DateConverters {
+    @JvmStatic
+    fun toDateTime(value: Long?): DateTime? = value?.let(::DateTime)
+}

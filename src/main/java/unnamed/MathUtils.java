@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Helpers that the row readers call statically. */
+public final class MathUtils {
+    private MathUtils() {}
+
+    /** The index of the named column; a missing column is an error. */
+    public static int columnIndex(SqlStatement statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Context
+
+/** The sync's own state and this device's paired id, kept in a settings file. */
+class SyncPreferences(context: Context, private val settings: ServiceSettings) {
+    private val prefs = context.getSharedPreferences("sync_state", Context.MODE_PRIVATE)
+
+    suspend fun deviceId(): String = settings.prefs.getString(ServiceSettings.SYNC_DEVICE_ID, null) ?: ""
+
+    suspend fun state() = SyncState(prefs.getLong("lastSyncTime", 0L), prefs.getBoolean("legacyImported", false))
+
+    suspend fun update(change: (SyncState) -> Any?) {
+        val next = change(state()) as SyncState
+        prefs.edit().putLong("lastSyncTime", next.lastSyncTime).putBoolean("legacyImported", next.legacyImported).commit()
+    }
+}

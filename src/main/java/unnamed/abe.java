@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Runs a block on the database's connection, in a transaction when asked. */
+public final class abe {
+    private abe() {}
+
+    public static Object B0(AppDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
+        synchronized (db) {
+            if (!inTransaction) {
+                return block.invoke(db.connection());
+            }
+            db.connection().db.beginTransaction();
+            try {
+                Object result = block.invoke(db.connection());
+                db.connection().db.setTransactionSuccessful();
+                return result;
+            } finally {
+                db.connection().db.endTransaction();
+            }
+        }
+    }
+
+    public static Object A0(Function1 block, AppDatabase db) {
+        return B0(db, false, true, block);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+
+@RunWith(RobolectricTestRunner::class)
+class SyncTest {
+    private val key = ByteArray(32) { it.toByte() }
+
+    private fun pair(peer: DesktopPeerStub) {
+        val settings = NetTestSupport.get(ServiceSettings::class)
+        settings.put(ServiceSettings.SYNC_DEVICE_ID, "phone-1")
+        settings.put(ServiceSettings.SYNC_KEY, Base64.getEncoder().encodeToString(key))
+        settings.put(ServiceSettings.SYNC_PORT, peer.probePort.toString())
+        settings.put(ServiceSettings.SYNC_ADDRESS, "127.0.0.1")
+    }
+
+    private fun query(dao: MusicDaoImpl, sql: String) =
+        abe.B0(dao.db, true, false) { c: DbConnection -> StatementBlock.rows(c, sql, emptyList()) { it.getText(0) } } as List<String>
+
+    @Test
+    fun aSyncBringsInThePeersLikesAndPlaylistsAndSendsOurs() {
+        val peer = DesktopPeerStub("phone-1", key, "desk-1")
+        peer.start()
+        try {
+            pair(peer)
+            peer.likes += "p1"
+            peer.playlists["desk-gym"] = "Gym" to listOf("p1", "p2")
+            val dao = NetTestSupport.get(MusicDaoImpl::class)
+            val run = { sql: String -> abe.B0(dao.db, false, true, StatementBlock(sql, emptyList())) }
+            run("INSERT INTO song (videoId, title, liked) VALUES ('s1', 'Mine', 1)")
+            run("INSERT INTO local_playlist (title, inLibrary, tracks) VALUES ('Road', 1, '[\"s1\",\"s2\"]')")
+
+            val work = NetTestSupport.get(SyncWork::class)
+            val synced = runBlocking { work.runOnce { ProbeResult("desk-1", "127.0.0.1", listOf("127.0.0.1"), peer.httpPort) } }
+
+            assertTrue(synced)
+            assertEquals(setOf("s1", "p1"), peer.likes)
+            assertEquals("Road" to listOf("s1", "s2"), peer.playlists["1"])
+            assertEquals(listOf("p1", "s1"), query(dao, "SELECT videoId FROM song WHERE liked = 1 ORDER BY videoId"))
+            assertEquals(listOf("[\"p1\",\"p2\"]"), query(dao, "SELECT tracks FROM local_playlist WHERE title = 'Gym'"))
+            assertEquals(emptyList<String>(), query(dao, "SELECT id FROM sync_change WHERE sync_state = 0"))
+        } finally {
+            peer.close()
+        }
+    }
+
+    @Test
+    fun aProbeReplyCountsOnlyWithThisProbesNonceAndWhileNotRevoked() {
+        val target = ProbeTarget("phone-1", key, 1)
+        fun reply(nonce: String, revoked: Boolean) =
+            SyncProtocol.json.a(rv6.a, KnockReply(31, nonce, "desk-1", listOf("127.0.0.1"), 4000, revoked)).toByteArray()
+
+        val found = PairedSyncClient.parseProbeResponse(target, reply("n1", false), "n1", "127.0.0.1")
+        assertNotNull(found)
+        assertEquals(ProbeResult("desk-1", "127.0.0.1", listOf("127.0.0.1"), 4000), found)
+        assertNull(PairedSyncClient.parseProbeResponse(target, reply("n0", false), "n1", "127.0.0.1"))
+        assertNull(PairedSyncClient.parseProbeResponse(target, reply("n1", true), "n1", "127.0.0.1"))
+        assertNull(PairedSyncClient.parseProbeResponse(target, """{"nonce":"n1"}""".toByteArray(), "n1", "127.0.0.1"))
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for the paired desktop (a program on another machine that cannot be had here): on
+// 127.0.0.1 it answers sealed discovery probes over UDP with a sealed knock reply, and sync
+// requests over HTTP from its own library of likes and playlists, taking in the phone's changes.
+package unnamed
+
+import com.sun.net.httpserver.HttpExchange
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.thread
+
+class DesktopPeerStub(private val deviceId: String, private val key: ByteArray, private val desktopId: String) : HttpStub() {
+    val likes = LinkedHashSet<String>()
+    val playlists = LinkedHashMap<String, Pair<String, List<String>>>()
+    val requests = CopyOnWriteArrayList<SyncRequest>()
+    @Volatile var replyNonce: ((String) -> String)? = null
+    private val created = System.currentTimeMillis() - 1
+    private val udp = DatagramSocket(0, InetAddress.getByName("127.0.0.1"))
+    val probePort: Int get() = udp.localPort
+    val httpPort: Int get() = url.substringAfterLast(':').toInt()
+
+    init {
+        thread(isDaemon = true) {
+            val buffer = ByteArray(8192)
+            while (!udp.isClosed) {
+                val packet = DatagramPacket(buffer, buffer.size)
+                runCatching { udp.receive(packet) }.onFailure { return@thread }
+                val bytes = buffer.copyOfRange(0, packet.length)
+                val prefix = SyncProtocol.REQUEST_PREFIX
+                if (bytes.size <= prefix.size + 1 || !bytes.copyOf(prefix.size).contentEquals(prefix)) continue
+                val idLength = bytes[prefix.size].toInt() and 0xff
+                val id = bytes.copyOfRange(prefix.size + 1, prefix.size + 1 + idLength).decodeToString()
+                if (id != deviceId) continue
+                val opened = SyncCrypto.open(key, SyncProtocol.context("probe", id, false), bytes.copyOfRange(prefix.size + 1 + idLength, bytes.size)) ?: continue
+                val nonce = SyncProtocol.json.b(ProbeRequest.serializer(), opened.decodeToString()).nonce
+                val reply = KnockReply(15, replyNonce?.invoke(nonce) ?: nonce, desktopId, listOf("127.0.0.1"), httpPort, false)
+                val sealed = SyncCrypto.seal(key, SyncProtocol.context("probe", id, true), SyncProtocol.json.a(rv6.a, reply).toByteArray())
+                val answer = SyncProtocol.RESPONSE_PREFIX + sealed
+                udp.send(DatagramPacket(answer, answer.size, packet.address, packet.port))
+            }
+        }
+    }
+
+    override fun handle(exchange: HttpExchange): Triple<Int, String, Any> =
+        if (exchange.requestURI.path == "/sync") Triple(200, "application/octet-stream", sync(exchange.requestBody.readBytes()))
+        else Triple(404, "text/plain", "not found")
+
+    private fun changes(since: Long, origin: String): List<SyncChange> {
+        if (created <= since) return emptyList()
+        val now = System.currentTimeMillis()
+        return likes.map { SyncChange(UUID.randomUUID().toString(), "song_like", it, "SET", "1", now, desktopId) } +
+            playlists.map { (key, playlist) ->
+                SyncChange(UUID.randomUUID().toString(), "lp", key, "UPSERT", null, now, desktopId,
+                    PlaylistPayload(playlist.first, null, null, playlist.second.joinToString(",")))
+            }
+    }
+
+    /** Opens a sealed request, applies its changes to the desktop's library and seals the answer. */
+    fun sync(body: ByteArray): ByteArray {
+        val request = SyncProtocol.json.b(SyncRequest.serializer(), SyncCrypto.open(key, SyncProtocol.context("sync", deviceId, false), body)!!.decodeToString())
+        requests += request
+        val answer = SyncResponse(request.requestId, request.changes.map { it.id }, changes(request.lastSyncTime, request.deviceId), emptyList(), emptyList())
+        for (change in request.changes) {
+            when (change.type) {
+                "song_like" -> if (change.value == "1") likes += change.key else likes -= change.key
+                "lp" -> (change.value?.let { SyncProtocol.json.b(PlaylistPayload.serializer(), it) } ?: change.playlist)
+                    ?.let { playlists[change.key] = it.name to it.songIds.split(',').filter(String::isNotEmpty) }
+            }
+        }
+        return SyncCrypto.seal(key, SyncProtocol.context("sync", deviceId, true), SyncProtocol.json.a(SyncResponse.serializer(), answer).toByteArray())
+    }
+
+    fun close() {
+        udp.close()
+        stop()
+    }
+}
