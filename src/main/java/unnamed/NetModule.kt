@@ -29,5 +29,8 @@ object NetModule {
         scope.declare(MusicDaoImpl::class.java, dao)
         scope.declare(SyncWork::class.java, work)
         work.schedule(appScope, 15 * 60 * 1000L)
+        val feeds = com.maxrave.simpmusic.service.rss.RssFeedNotifyWork(context, PodcastDao(dao.db), FeedFetcher())
+        scope.declare(com.maxrave.simpmusic.service.rss.RssFeedNotifyWork::class.java, feeds)
+        feeds.schedule(appScope, 60 * 60 * 1000L)
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A node of parsed markup that can render itself. */
+public abstract class MarkupNode implements Cloneable {
+    public abstract String getNodeName();
+
+    public abstract MarkupNode copyAsNode();
+
+    public abstract void writeHtml(HtmlAppender out, RenderOptions options);
+
+    /** The node rendered as markup. */
+    public String html() {
+        HtmlAppender out = new HtmlAppender();
+        writeHtml(out, new RenderOptions());
+        return out.toString();
+    }
+}

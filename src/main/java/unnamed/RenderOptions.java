@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How markup is rendered: the defaults. */
+public final class RenderOptions {
+}
