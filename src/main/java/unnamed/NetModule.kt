@@ -15,6 +15,7 @@ object NetModule {
         val presence = PresenceClient(settings, appScope)
         scope.declare(ServiceSettings::class.java, settings)
         scope.declare(NowPlaying::class.java, nowPlaying)
+        scope.declare(TempoAnalyzer::class.java, TempoAnalyzer(nowPlaying))
         scope.declare(PresenceClient::class.java, presence)
         PresenceUpdater(nowPlaying, presence, settings).start(appScope)
         val lyrics = LyricsManager(LyricsService(settings), settings)

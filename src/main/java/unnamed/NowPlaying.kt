@@ -6,4 +6,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class NowPlaying {
     val track = MutableStateFlow<Track?>(null)
     val queue = MutableStateFlow<List<Track>>(emptyList())
+    val tempo = MutableStateFlow<TempoResult?>(null)
 }

@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import android.widget.RemoteViews
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialKind
 import nl.adaptivity.xmlutil.EventType
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -181,6 +183,7 @@ object XmlSerialUtils {
         return (ticks * 1000 / 100.0).toLong()
     }
 
+    @JvmStatic
     fun spreadBits(value: Int): Int {
         val low = 0x12492492 and value
         val high = 0x24924924 and value
@@ -276,8 +279,7 @@ object XmlSerialUtils {
             EventType.END_ELEMENT -> {
                 val namespaceURI = reader.namespaceURI
                 val localName = reader.localName
-                reader.prefix
-                writer.endTag(namespaceURI, localName)
+                writer.endTag(namespaceURI, localName, reader.prefix)
             }
 
             else -> {
@@ -1026,9 +1028,10 @@ object XmlSerialUtils {
         )
     }
 
+    @JvmStatic
     fun buildSerialDescriptorOfKind(
         name: String,
-        kind: SerialKindType,
+        kind: SerialKind,
         typeParameters: Array<Descriptor>,
         builder: SerialDescriptorBuilder.() -> Unit,
     ): BuiltSerialDescriptor? {
@@ -1059,7 +1062,7 @@ object XmlSerialUtils {
      */
     fun createSerialDescriptorOfKind(
         name: String,
-        kind: SerialKindType,
+        kind: SerialKind,
         typeParameters: Array<Descriptor>,
     ): BuiltSerialDescriptor? {
         if (name.isBlank()) {

@@ -1,0 +1,39 @@
+package unnamed
+
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
+
+/** An outgoing request body as the logging copy reads it: bytes, a channel to read, a writer, a wrapper, or a stream. */
+abstract class ReadResult
+
+abstract class ByteReadResult : ReadResult() {
+    abstract fun bytes(): ByteArray
+}
+
+abstract class ReadResultFlow : ReadResult() {
+    abstract fun source(): ByteReadChannel
+}
+
+abstract class ReadResultChannel : ReadResult() {
+    abstract suspend fun writeTo(channel: ByteWriteChannel)
+}
+
+abstract class ReadResultStream : ReadResult()
+
+/** A body wrapped with its own headers and attributes around an inner body. */
+class ReadResultBase(
+    val contentType: Any?,
+    val contentLength: Long?,
+    val status: Any?,
+    val headers: Any?,
+    val attributes: Any?,
+    val tag: Any?,
+    val inner: ReadResult,
+) : ReadResult()
+
+/** A body whose bytes are also copied into the log's channel. */
+class ReadResultWrapper(val original: ReadResult, val copy: ByteChannel) : ReadResult()
+
+/** A byte channel under the name the logging copy uses. */
+typealias ReadBuffer = ByteChannel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A URL's scheme, as the scheme checks read it. */
+class UrlParts(val scheme: String)
