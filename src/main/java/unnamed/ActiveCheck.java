@@ -20,4 +20,8 @@ public final class ActiveCheck {
     public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new LazyValue(initializer);
     }
+
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue(initializer);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -25,5 +27,19 @@ public final class CollectionOps {
     /** toList: a copy. */
     public static List toList(Collection items) {
         return new ArrayList<>(items);
+    }
+
+    /** joinToString; a null prefix, postfix or transform takes the default. */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                out.append(separator);
+            }
+            Object shown = transform == null ? item : transform.invoke(item);
+            out.append(String.valueOf(shown));
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
     }
 }

@@ -24,4 +24,12 @@ public final class Lists {
     public static ArrayList mutableListOf(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }
+
+    public static MutableListBuilder newListBuilder() {
+        return new MutableListBuilder();
+    }
+
+    public static java.util.List<Object> build(MutableListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

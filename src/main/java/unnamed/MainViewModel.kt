@@ -9,9 +9,9 @@ open class MainViewModel(
 ) {
     /** An action that the open page carries out once. */
     @JvmField
-    val pendingAction = lyc(null)
+    val pendingAction = lyc<Any?>(null)
 
     /** A newer release than the installed one, once an update check found one. */
     @JvmField
-    val newRelease = lyc(null)
+    val newRelease = lyc<Any?>(null)
 }

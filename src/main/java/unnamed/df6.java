@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
-/** Kotlin's intrinsics as the short-named code calls them. */
+/** Kotlin's == and lazy, under their short names. */
 public final class df6 {
     private df6() {}
 
-    /** Equality as Kotlin's == has it. */
     public static boolean h(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static x37 H(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new x37(initializer);
     }
 }

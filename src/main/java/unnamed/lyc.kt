@@ -6,18 +6,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** A MutableStateFlow under the short name that the code calls: `n(expect, v)` sets the value (only
  * when it is still `expect`, unless that is null), `l` compares and sets, `m` sets. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class lyc(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
-    fun n(expect: Any?, value: Any?): Boolean {
+open class lyc<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    fun n(expect: Any?, value: T): Boolean {
         if (expect == null) {
             this.value = value
             return true
         }
-        return compareAndSet(expect, value)
+        @Suppress("UNCHECKED_CAST")
+        return compareAndSet(expect as T, value)
     }
 
-    fun l(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+    fun l(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
-    fun m(value: Any?) {
+    fun m(value: T) {
         this.value = value
     }
 }

@@ -1,10 +1,22 @@
 package unnamed;
 
-/** String building that the short-named code calls. */
+/** String building and hash helpers that the short-named code and the data classes call. */
 public final class u91 {
     private u91() {}
 
     public static String o(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String q(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    public static int a(int acc, Object value, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Collection;
+
+import java.util.ArrayList;
+
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -36,5 +40,33 @@ public final class v12 {
             out.add(item);
         }
         return out;
+    }
+
+    /** toList: a copy. */
+    public static <T> List<T> s0(Iterable<T> items) {
+        List<T> out = new ArrayList<>();
+        for (T item : items) {
+            out.add(item);
+        }
+        return out;
+    }
+
+    /** plus: the collection's elements followed by the others. */
+    public static <T> List<T> O0(Collection<T> items, Iterable<T> more) {
+        List<T> out = new ArrayList<>(items);
+        for (T item : more) {
+            out.add(item);
+        }
+        return out;
+    }
+
+    /** toCollection(LinkedHashSet). */
+    public static <T> Set<T> l1(Iterable<T> items) {
+        return m1(items);
+    }
+
+    /** toList. */
+    public static <T> List<T> h1(Iterable<T> items) {
+        return s0(items);
     }
 }

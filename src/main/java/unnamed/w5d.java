@@ -19,4 +19,9 @@ public final class w5d {
             return null;
         }
     }
+
+    /** The UTF-8 bytes of the text. */
+    public static byte[] Y(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Set;
 
 /** A resource: its id ("string:theme", "drawable:loading") and its files, one per qualifier set. */
-public class Resource {
+public class ResourceBase {
     public final String id;
     public final Set<? extends ResourceItem> items;
 
-    public Resource(String id, Set<? extends ResourceItem> items) {
+    public ResourceBase(String id, Set<? extends ResourceItem> items) {
         this.id = id;
         this.items = items;
     }

@@ -1,0 +1,37 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/** Creates the network services (presence, lyrics, sync, feeds), declares them in the container and starts their work. */
+object NetModule {
+    @JvmStatic
+    fun start(scope: DependencyScope, context: Context) {
+        val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val settings = ServiceSettings(context)
+        val nowPlaying = NowPlaying()
+        val presence = PresenceClient(settings, appScope)
+        scope.declare(ServiceSettings::class.java, settings)
+        scope.declare(NowPlaying::class.java, nowPlaying)
+        scope.declare(TempoAnalyzer::class.java, TempoAnalyzer(nowPlaying))
+        scope.declare(PresenceClient::class.java, presence)
+        PresenceUpdater(nowPlaying, presence, settings).start(appScope)
+        val lyrics = LyricsManager(LyricsService(settings), settings)
+        val entries = EntryViewModel(EntryLoader(lyrics), nowPlaying)
+        scope.declare(LyricsManager::class.java, lyrics)
+        scope.declare(EntryViewModel::class.java, entries)
+        entries.start(appScope)
+        val dao = MusicDaoImpl(AppDatabase(context))
+        val prefs = SyncPreferences(context, settings)
+        val sync = LibrarySync(dao, prefs, LegacyStore(context), SyncSettingsStore(settings))
+        val work = SyncWork(sync, PairedSyncClient(settings), prefs)
+        scope.declare(MusicDaoImpl::class.java, dao)
+        scope.declare(SyncWork::class.java, work)
+        work.schedule(appScope, 15 * 60 * 1000L)
+        val feeds = com.maxrave.simpmusic.service.rss.RssFeedNotifyWork(context, PodcastDao(dao.db), FeedFetcher())
+        scope.declare(com.maxrave.simpmusic.service.rss.RssFeedNotifyWork::class.java, feeds)
+        feeds.schedule(appScope, 60 * 60 * 1000L)
+    }
+}
