@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import io.ktor.client.HttpClient;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
@@ -143,7 +148,7 @@ public final class ConstantProvider implements Provider {
             b.engine = new ByteTag(tag2);
             bc.invoke(b);
             ClientEngine f = new ClientEngine(b);
-            HttpClient client = new HttpClient(f, ab, true);
+            HttpClient client = new HttpClient(f, ab.ktor(), true);
             return client;
         }
         
@@ -164,10 +169,10 @@ public final class ConstantProvider implements Provider {
             boolean bl2 = StringOps.isBlank("kotlinx.datetime.DayBased");
             if (bl2 ^ true) {
                 SerialDescriptorBuilder mt = new SerialDescriptorBuilder("kotlinx.datetime.DayBased");
-                mt.element("days", IntSerializer.descriptor, false);
+                mt.element("days", IntSerializer.descriptor, java.util.Collections.emptyList(), false);
                 List list = SetUtils.asList(pts);
                 // One element, "days", is added, so the element count passed here is 1.
-                return new GeneratedSerialDescriptor("kotlinx.datetime.DayBased", StructureKind.CLASS, mt.elements.size(), list, mt);
+                return new BuiltSerialDescriptor("kotlinx.datetime.DayBased", StructureKind.CLASS, mt.getElementNames().size(), list, mt);
             }
             Require.fail("Blank serial names are prohibited");
             return null;

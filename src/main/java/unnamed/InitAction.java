@@ -3,6 +3,9 @@ package unnamed;
 import android.renderscript.RenderScript;
 
 import com.maxrave.simpmusic.extension.AllExtKt;
+import io.ktor.util.DeflateEncoder;
+import io.ktor.util.GZipEncoder;
+import io.ktor.util.IdentityEncoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -257,7 +260,7 @@ public final class InitAction implements UnaryFunction {
         settings.getClass();
         // Quality values rank the encodings: gzip 1.0 is preferred over deflate 0.9, which is
         // preferred over identity 0.8.
-        settings.register(GzipEncoder.INSTANCE, Float.valueOf(1.0f));
+        settings.register(GZipEncoder.INSTANCE, Float.valueOf(1.0f));
         settings.register(DeflateEncoder.INSTANCE, Float.valueOf(0.9f));
         settings.register(IdentityEncoder.INSTANCE, Float.valueOf(0.8f));
         return Obj.INSTANCE;

@@ -33,9 +33,10 @@ class LyricsService(private val settings: ServiceSettings) {
             polymorphic(ContentPart::class) { subclass<TextContent>(TextContent::class, TextContent.Companion.serializer()) }
         }
     }
+    /** Configured by InitAction 14 (its base address is a placeholder: each call names the address of the settings) and 24. */
     private val client = HttpClient(CIO) {
-        expectSuccess = false
-        install(HttpTimeout) { requestTimeoutMillis = 30000L }
+        ClientConfig(this).also { InitAction(this@LyricsService).invoke(it) }.ktor()
+        install(HttpTimeout) { InitAction(24.toByte()).invoke(TimeoutSettings(this)) }
     }
     private val envelope = SerializerWrapper().serializer<Any>(SerializerAccessor().serializer())
 

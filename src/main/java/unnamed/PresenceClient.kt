@@ -1,8 +1,6 @@
 package unnamed
 
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.plugins.websocket.webSocketSession
 import io.ktor.websocket.DefaultWebSocketSession
 import io.ktor.websocket.Frame
@@ -31,7 +29,7 @@ import kotlinx.serialization.json.putJsonObject
  */
 class PresenceClient(private val settings: ServiceSettings, private val scope: CoroutineScope) {
     private val json = Json { ignoreUnknownKeys = true }
-    private val client = HttpClient(CIO) { install(WebSockets) }
+    private val client = ConstantProvider(10.toByte()).run() as HttpClient
     private var session: DefaultWebSocketSession? = null
     private var reader: Job? = null
     private var sequence: Int? = null

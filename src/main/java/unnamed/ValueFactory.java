@@ -8,4 +8,9 @@ public interface ValueFactory extends ValueProvider {
     default Object run() {
         return create();
     }
+
+    /** A state flow that starts at the value. */
+    static lyc<Object> of(Object value) {
+        return new lyc<>(value);
+    }
 }
