@@ -14,8 +14,21 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 
 class LyricsApiStub : HttpStub() {
-    override fun handle(exchange: com.sun.net.httpserver.HttpExchange) =
-        answer(exchange.requestURI.path, query(exchange), exchange.requestBody.readBytes().decodeToString())
+    /** The headers of each request, in order. */
+    val headers = mutableListOf<Map<String, String>>()
+
+    /** Gives each client a visitor cookie, and compresses the answer when the client accepts gzip. */
+    override fun handle(exchange: com.sun.net.httpserver.HttpExchange): Triple<Int, String, Any> {
+        val asked = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.joinToString(",") }
+        synchronized(headers) { headers += asked }
+        val answer = answer(exchange.requestURI.path, query(exchange), exchange.requestBody.readBytes().decodeToString())
+        if ("cookie" !in asked) exchange.responseHeaders.add("Set-Cookie", "visitor=v" + headers.size + "; Path=/")
+        if (asked["accept-encoding"].orEmpty().split(',').none { it.trim().startsWith("gzip") }) return answer
+        exchange.responseHeaders.add("Content-Encoding", "gzip")
+        val packed = java.io.ByteArrayOutputStream()
+        java.util.zip.GZIPOutputStream(packed).use { it.write(answer.third.toString().toByteArray()) }
+        return answer.copy(third = packed.toByteArray())
+    }
 
     class Song(val provider: String, val videoId: String, val title: String, val artist: String, val lines: List<String>)
 

@@ -3,10 +3,12 @@ package unnamed
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class LyricsTest {
@@ -63,5 +65,21 @@ class LyricsTest {
         assertEquals("blow", data.lyrics.lines!![0].text)
         assertNull(data.translatedLyrics)
         assertEquals(listOf("/betterlyrics/lyrics", "/applemusic/search", "/applemusic/lyrics"), api.requests.toList())
+    }
+
+    @Test
+    fun theLyricsClientTakesCompressedAnswersKeepsTheApisCookieAndLogsItsCalls() {
+        api.give("betterlyrics", "v4", "Dust", "Di", "first line")
+        api.give("betterlyrics", "v5", "Ash", "Ed", "second line")
+        nowPlaying.track.value = Track("v4", "Dust", listOf("Di"))
+        assertEquals("first line", loaded().result.lyrics!!.lyrics.lines!![0].text)
+        nowPlaying.track.value = Track("v5", "Ash", listOf("Ed"))
+        NetTestSupport.await("second lyrics") { (NetTestSupport.get(EntryViewModel::class).uiState.value.status as? LoadedStatus)?.result?.lyrics?.lyrics?.lines?.get(0)?.text == "second line" }
+
+        val first = api.headers.first()
+        assertEquals("gzip;q=1.0,deflate;q=0.9,identity;q=0.8", first["accept-encoding"])
+        assertNull(first["cookie"])
+        assertEquals("visitor=v1", api.headers.last()["cookie"])
+        assertTrue(ShadowLog.getLogsForTag("AppLyrics").any { it.msg.contains("/betterlyrics/lyrics") })
     }
 }
