@@ -10,6 +10,7 @@ public class App extends Application {
         super.onCreate();
         StartedApp app = new StartedApp();
         app.koin.rootScope.declare(Context.class, this);
+        ApiModule.declare(app.koin.rootScope, this);
         Keys.koinApplication = app;
         KoinContext.instance = app;
         GlobalContextHolder.current = app;

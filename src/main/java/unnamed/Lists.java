@@ -11,4 +11,9 @@ public final class Lists {
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** The positions of a collection's elements. */
+    public static IndexRange indicesOf(java.util.Collection<?> collection) {
+        return new IndexRange(collection.size());
+    }
 }

@@ -4,13 +4,13 @@ import java.util.Collections
 
 class RadioGridBuilder
     constructor(
-        private val api: Api,
+        @JvmField val api: Api,
         private val config: Config,
         private val songSource: SongSource,
     ) : BaseBuilder() {
-        private val _genres = scopedPersistence(GenresInit.initial)
-        private val _songs = scopedPersistence(SongsInit.initial)
-        private val _selection = scopedPersistence(SelectionInit.initial)
+        @JvmField val genres = scopedPersistence(GenresInit.initial)
+        @JvmField val songs = scopedPersistence(SongsInit.initial)
+        @JvmField val selection = scopedPersistence(SelectionInit.initial)
 
         init {
             CoroutineBuilders.launch(scopeOf(this), null, null, InitTask(this, null, 11), 3)

@@ -48,7 +48,7 @@ internal suspend fun MainViewModel.refreshSong(radioId: String?) {
         return
     }
     likeStatus.updateState(null, LikeStatus.INDIFFERENT)
-    flow(SongRepositoryTask(null, songRepository as SongRepositoryImpl, radioId))
+    flow(SongRepositoryTask(1, null, songRepository as SongRepositoryImpl, radioId))
         .collectLatest(ViewModelAction(this, null, 9))
 }
 

@@ -1,0 +1,3 @@
+package com.maxrave.kotlinytmusicscraper.models
+
+data class Artist(val name: String, val id: String?)

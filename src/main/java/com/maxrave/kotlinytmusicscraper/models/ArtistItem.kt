@@ -1,0 +1,3 @@
+package com.maxrave.kotlinytmusicscraper.models
+
+data class ArtistItem(override val id: String, override val title: String) : YTItem

@@ -1,0 +1,3 @@
+package unnamed
+
+data class Author(val id: String, val name: String)

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.maxrave.kotlinytmusicscraper.models.AlbumItem
+import com.maxrave.kotlinytmusicscraper.models.SongItem
+import com.maxrave.kotlinytmusicscraper.pages.ChannelPage
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Job
+
+/** The channel screen: an artist's songs and albums, from the service or as saved when last loaded. */
+class ChannelViewModel(@JvmField val service: MusicService) : ViewModel() {
+    @JvmField val title = lyc<String?>(null)
+    @JvmField val songs = lyc<List<SongItem>?>(null)
+    @JvmField val albums = lyc<List<AlbumItem>?>(null)
+    @JvmField val error = lyc<String?>(null)
+    @JvmField var loadJob: Job? = null
+    @JvmField var lastId: String? = null
+    @JvmField val saved = ConcurrentHashMap<String, ChannelPage>()
+
+    /** Loads the channel [id] from the service, saves and shows it. */
+    suspend fun fetch(id: String) {
+        lastId = id
+        service.youTube.channel(id)
+            .onSuccess { page ->
+                saved[id] = page
+                title.value = page.title
+                songs.value = page.songs
+                albums.value = page.albums
+                error.value = null
+            }.onFailure { error.value = it.message }
+    }
+}

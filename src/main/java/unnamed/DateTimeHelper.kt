@@ -1,0 +1,7 @@
+package unnamed
+
+import java.time.LocalDateTime
+
+object DateTimeHelper {
+    fun now(): LocalDateTime = LocalDateTime.now()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A link that names no channel. */
+object Empty : Resolution

@@ -1,0 +1,3 @@
+package unnamed
+
+class ErrorResult<T>(data: T?, message: String?) : ResultWrapper<T>(data, message)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The radio builder's genres once loaded. */
+class GenreSelection(@JvmField val seed: GenreSeed)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The radio builder's genres before they are loaded. */
+object GenresInit {
+    val initial: Any? = null
+}

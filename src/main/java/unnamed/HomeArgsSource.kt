@@ -1,0 +1,4 @@
+package unnamed
+
+/** A home item that a radio starts from. */
+interface HomeArgsSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The "more albums" screen's state while its list loads. */
+object IntentKey

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+
+object IoDispatcher {
+    val dispatcher = Dispatchers.IO
+}

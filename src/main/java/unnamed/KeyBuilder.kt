@@ -1,0 +1,5 @@
+package unnamed
+
+object KeyBuilder {
+    fun build(prefix: String, id: String): String = prefix + id
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+enum class Level { DEBUG, INFO, WARN, ERROR }
+
+typealias LogLevel = Level

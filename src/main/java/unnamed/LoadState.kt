@@ -1,0 +1,3 @@
+package unnamed
+
+enum class LoadState { IDLE, LOADING, DONE, ERROR }

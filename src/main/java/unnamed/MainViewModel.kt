@@ -1,0 +1,52 @@
+package unnamed
+
+import android.net.Uri
+import android.util.Log
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/** The app's main view model: the song that shows, its like status, and radios started from songs. */
+class MainViewModel(
+    val songRepository: SongRepositoryImpl,
+    val remoteRepository: RemoteRepositoryImpl,
+    val preferencesRepository: PreferencesRepositoryImpl,
+    val releaseRepository: ReleaseRepositoryImpl,
+    private val player: PlayerImpl,
+    private val service: MusicService,
+) : LibraryViewModel() {
+    /** The song being loaded, cleared when it has loaded. */
+    val loadingSongId = AtomicReference<String?>()
+    val likeStatus = lyc(LikeStatus.INDIFFERENT)
+    val currentSong = lyc<Song?>(null)
+
+    override fun player(): Messenger = player
+
+    override fun log(message: String, level: Level) {
+        Log.println(if (level == Level.WARN) Log.WARN else Log.INFO, "MainViewModel", message)
+    }
+
+    /** A shared link ("...watch?v=<id>" or ".../<id>") starts the song's radio. */
+    fun openSharedLink(link: String) {
+        val uri = Uri.parse(link.trim())
+        val id = uri.getQueryParameter("v") ?: uri.lastPathSegment ?: return
+        zre.a(this).launch { startRadio(id) }
+    }
+
+    /** Shows the song [id]: fetched from the service, kept, shown, with its like status. */
+    fun openSong(id: String) {
+        loadingSongId.set(id)
+        zre.a(this).launch { observeRemoteSong(id) }
+        zre.a(this).launch { collectSong(id) }
+        zre.a(this).launch { refreshSong(id) }
+    }
+
+    /** The rest of the radio of [track], which a queue just started with, joins the queue. */
+    override fun onRadioStarted(track: Track) {
+        zre.a(this).launch {
+            RadioPlaylistLoader("RDAMVM${track.id}", service, track.id, DescriptorMapper.map(QueueDefaults.descriptor.value), "").load(
+                FlowCollector { result -> result.data?.let { player.addToQueue(it.first.tracks) } },
+            )
+        }
+    }
+}

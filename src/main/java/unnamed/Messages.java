@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+import kotlin.jvm.JvmClassMappingKt;
+
+/** Messages shown to the user, and the text outlines that the code builds them with. */
+public final class Messages {
+    private Messages() {}
+
+    /** A short message on screen. */
+    public static void show(String message) {
+        Context context = (Context) GlobalContextHolder.current.container.rootScope.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null);
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
+    }
+
+    public static String build(String prefix, String middle, int first, String suffix, int second) {
+        return prefix + first + middle + second + suffix;
+    }
+}

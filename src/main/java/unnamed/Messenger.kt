@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where play requests go. */
+interface Messenger

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A link that has not arrived yet: the last channel is loaded again. */
+object Pending : Resolution

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The radio builder's API (also named [ApiClient] and [Api]). */
+interface RadioApi

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A view model's state flow. */
+open class Scope<T>(initial: T) : lyc<T>(initial)

@@ -1,0 +1,40 @@
+package unnamed
+
+import com.maxrave.kotlinytmusicscraper.models.YTItem
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** The search screen: a query's results, refined by a filter, page by page. */
+class SearchViewModel(@JvmField val service: MusicService) : ViewModel() {
+    @JvmField val status = lyc(LoadState.IDLE)
+    /** The results loaded so far, null before a search. */
+    @JvmField val items = lyc<List<YTItem>?>(null)
+    /** The kind of results kept ("songs", "albums", "artists", "playlists"), null for all. */
+    @JvmField val filter = lyc<String?>(null)
+    /** True while a further page loads. */
+    @JvmField val isLoadingFlag = lyc(false)
+    @JvmField val pageIndex = lyc(0)
+    @JvmField var searchJob: Job? = null
+    @JvmField val state = Scope(SearchModel(SearchUpdate(""), emptyList(), emptyList(), null, null, 0, null, emptyList(), emptyList(), emptyList(), emptyList()))
+    /** The query that the user submitted; the screen searches when it differs from the shown one. */
+    @JvmField val query = lyc("")
+
+    fun setQuery(text: String) {
+        query.value = text
+    }
+
+    /** The shown query's results again, of one kind only (or of all kinds for null). */
+    fun refine(kind: String?) {
+        filter.value = kind
+        searchJob?.cancel()
+        searchJob = zre.a(this).launch(block = SearchAction(this, state.value.input.query, null, 0))
+    }
+
+    /** The next page of the shown results, when there is one and none is loading. */
+    fun loadMore() {
+        if (!isLoadingFlag.value && state.value.continuation != null) {
+            isLoadingFlag.value = true
+            zre.a(this).launch(block = SearchAction(this, state.value.input.query, null, 2))
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class Thumbnail(val height: Int, val width: Int, val url: String)

@@ -1,0 +1,228 @@
+package unnamed
+
+import android.content.Intent
+import com.maxrave.kotlinytmusicscraper.models.AlbumItem
+import com.maxrave.kotlinytmusicscraper.models.SongItem
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The jobs that reach the music service, each against the stand-in service on a free loopback port. */
+@RunWith(RobolectricTestRunner::class)
+class MusicApiTest {
+    private lateinit var service: MusicServiceStub
+
+    @Before
+    fun startService() {
+        service = MusicServiceStub(CATALOGUE, 2)
+        RuntimeEnvironment.getApplication().getSharedPreferences(MusicService.SETTINGS, 0).edit()
+            .putString(MusicService.KEY_BASE_URL, service.baseUrl).commit()
+    }
+
+    @After
+    fun stopService() = service.close()
+
+    private fun <T> await(flow: Flow<T>, done: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { flow.first(done) } }
+
+    private fun ids(tracks: List<Track>) = tracks.map { it.id }
+
+    @Test
+    fun aSongsRadioLoadsItsFirstPageAndThreeContinuations() {
+        val radio = appService<RadioViewModel>()
+        runBlocking { radio.loadStation("RDAMVMs5") }
+
+        val loaded = radio.stateFlow.value as RadioLoaded
+        // The seed, its artist's songs, its genre's, then the rest: 4 pages of 2, the 5th page's token kept.
+        assertEquals(listOf("s5", "s6", "s7", "s11", "s10", "s8", "s9", "s12"), ids(loaded.playlist.tracks))
+        assertEquals("RDAMVMs5", loaded.playlist.id)
+        assertEquals(8, loaded.playlist.count)
+        assertEquals("8", loaded.continuation)
+        assertEquals(false, radio.loadingFlag.value)
+    }
+
+    @Test
+    fun aFailingFirstPageGivesTheErrorResult() {
+        val radio = appService<RadioViewModel>()
+        runBlocking { radio.loadStation("RDAMVMmissing") }
+
+        val error = radio.stateFlow.value as RadioError
+        assertEquals("RDAMVMmissing", error.stationId)
+        assertTrue(error.message!!.contains("404"))
+    }
+
+    @Test
+    fun anArtistsAlbumsThenSingles() {
+        val owner = appService<RemoteOwner>()
+        zre.a(owner).launch(block = RemoteCallCoroutine(owner, "ar1", null, 0))
+        val albums = await(owner.scope) { it is Success<*> }
+        assertEquals(listOf("First Light", "Night Roads"), ((albums as Success<*>).data as List<*>).map { (it as AlbumItem).title })
+        assertEquals(0.toByte(), owner.mode)
+
+        zre.a(owner).launch(block = RemoteCallCoroutine(owner, "ar1", null, 1))
+        val singles = await(owner.scope) { it is Success<*> && (it.data as List<*>).any { item -> (item as AlbumItem).title == "Paper Boats" } }
+        assertEquals(listOf("Paper Boats", "Blue Sky"), ((singles as Success<*>).data as List<*>).map { (it as AlbumItem).title })
+        assertEquals(1.toByte(), owner.mode)
+    }
+
+    @Test
+    fun aRadioBuiltFromChosenGenresPlays() {
+        val builder = RadioGridBuilder(appService<Api>(), appService<Config>(), appService<MusicService>())
+        val genres = await(builder.genres) { it is GenreSelection } as GenreSelection
+        assertEquals(listOf("pop", "rock", "jazz"), genres.seed.genres)
+        builder.selection.value = mapOf(2 to "jazz")
+
+        // What the builder's start button does (DispatchingTask kind 21).
+        val chosen = Lists.indicesOf(Seeds.toIndices(genres.seed)).mapNotNull { builder.selection.value[it] }
+        val radioId = com.maxrave.kotlinytmusicscraper.pages.RadioBuilderParser.radioId(builder.songs.value, chosen)!!
+        appService<RadioViewModel>().send(RadioRequest(radioId, false), RadioAction(6))
+
+        val queue = await(appPlayer().queue) { it != null }!!
+        assertEquals("RDATgjazz", queue.playlistId)
+        assertEquals(listOf("s5", "s6", "s10"), ids(queue.tracks).take(3))
+        assertEquals("s5", appPlayer().current.value!!.id)
+    }
+
+    @Test
+    fun theRadioBuildersGridHoldsTheGivenItemsTopSongsAndTheirArtistsOnce() {
+        val builder = RadioGridBuilder(appService<Api>(), appService<Config>(), appService<MusicService>())
+        val given = GridItem("Sparks", "Cleo Ray", "RDATvs8", ItemType.SONG, "Cleo Ray")
+        val grid = runBlocking { builder.buildRadioGrid(listOf(given)) }
+
+        assertEquals(15, grid.size)
+        assertTrue(grid.contains(given))
+        assertEquals(setOf("RDATaar1", "RDATaar2", "RDATaar3"), grid.filter { it.type == ItemType.ARTIST }.map { it.key }.toSet())
+        assertEquals(12, grid.count { it.type == ItemType.SONG })
+    }
+
+    @Test
+    fun aSearchRefinedToSongsPagesOn() {
+        val search = appService<SearchViewModel>()
+        // What the search screen does when the query changes (SuspendActionCoroutine kind 1).
+        search.searchJob = zre.a(search).launch(block = SearchAction(search, "blue", null, 0))
+        zre.a(search).launch(block = SearchAction(search, "blue", null, 1))
+        await(search.status) { it == LoadState.DONE }
+        assertEquals("blue", search.state.value.input.query)
+        assertEquals(listOf("songs", "albums", "playlists"), search.state.value.refinements)
+        assertEquals(listOf("Blue Sky", "Blue Sky (Live)"), search.items.value!!.map { it.title })
+        await(search.state) { it.history == listOf("blue") }
+
+        search.refine("albums")
+        assertEquals(listOf("Blue Sky"), await(search.items) { it?.firstOrNull() is AlbumItem }!!.map { it.title })
+
+        search.refine("songs")
+        await(search.items) { it?.firstOrNull() is SongItem }
+        search.loadMore()
+        val songs = await(search.items) { it?.size == 4 }!!
+        assertEquals(listOf("Blue Sky", "Blue Sky (Live)", "Blue Water", "Blue Hour"), songs.map { it.title })
+        assertEquals(1, search.pageIndex.value)
+        assertNull(search.state.value.continuation)
+    }
+
+    @Test
+    fun aPlaylistOpens() {
+        val playlists = appService<PlaylistViewModel>()
+        playlists.load("PL1")
+        val playlist = await(playlists.state) { it.playlist != null }.playlist!!
+        assertEquals("Blue Mix", playlist.title)
+        assertEquals("Dee", playlist.author)
+        assertEquals(listOf("s1", "s6", "s11"), ids(playlist.tracks))
+    }
+
+    @Test
+    fun aChannelForADateRange() {
+        val channel = appService<ChannelViewModel>()
+        val range = appService<DateRangeViewModel>()
+        // What the channel screen does with its link (SuspendActionCoroutine kind 7).
+        val resolution = ResolutionParser.parse("ar1?from=2024-01-01&to=2024-02-29")
+        zre.a(channel).launch(block = ObserveAction(18, null, channel, resolution as Remote, false))
+        val (start, end) = resolution.dateRange()!!
+        range.range.value = RangeState.copy(range.range.value, null, null, null, null, 0, start, end, null, null, null, null, null, null, null, 16287)
+        val lower = TimeBounds.of(start, 0, 0, 12)
+        val upper = TimeBounds.of(end, 23, 59, 8)
+        for (kind in 0..2) zre.a(range).launch(block = RangeAction(range, lower, upper, null, kind.toByte()))
+
+        val state = await(range.range) { it.loadingSongs == false && it.loadingEarliest == false && it.loadingLatest == false }
+        assertEquals(listOf("s1", "s12"), state.songs.map { (it as SongItem).id })
+        assertEquals(2, state.count)
+        assertEquals("s1", (state.earliest as SongItem).id)
+        assertEquals("s12", (state.latest as SongItem).id)
+        assertEquals(listOf("Blue Sky"), state.singles.map { (it as AlbumItem).title })
+        assertEquals(emptyList<Any>(), state.albums)
+        assertEquals("Ada Lane", state.channelTitle)
+    }
+
+    @Test
+    fun aSharedSongLinkStartsItsRadio() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "https://music.example/watch?v=s8")
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+
+        // The song plays first; the rest of its radio joins the queue.
+        val queue = await(appPlayer().queue) { it != null && it.tracks.size == 8 }!!
+        assertEquals("RDAMVMs8", queue.playlistId)
+        assertEquals("s8", queue.current.id)
+        assertEquals(MediaKind.RADIO, queue.type)
+        assertEquals(listOf("s8", "s9", "s10", "s11", "s1", "s2", "s3", "s12"), ids(queue.tracks))
+    }
+
+    @Test
+    fun openingASongResetsTheLikeStatusToTheServices() {
+        val main = appService<MainViewModel>()
+        main.likeStatus.value = LikeStatus.LIKE
+        main.openSong("s3")
+        assertEquals("s3", await(main.currentSong) { it != null }!!.songId)
+        await(main.likeStatus) { it == LikeStatus.INDIFFERENT }
+
+        main.openSong("s6")
+        await(main.likeStatus) { it == LikeStatus.DISLIKE }
+        await(main.currentSong) { it?.songId == "s6" }
+        runBlocking { withTimeout(10_000) { while (main.loadingSongId.get() != null) kotlinx.coroutines.delay(10) } }
+    }
+
+    @Test
+    fun titlesMatchUnlessAVersionDiffers() {
+        assertEquals(0f, TitleMatcher.matchScore("Blue Sky", "Blue Sky (Remix)", emptyList<String>(), emptyList<String>()))
+        assertEquals(0f, TitleMatcher.matchScore("Blue Sky", "Blue Sky - Live", emptyList<String>(), emptyList<String>()))
+        assertEquals(1f, TitleMatcher.matchScore("Blue Sky (feat. Ben Moss)", "BLUE SKY", emptyList<String>(), emptyList<String>()))
+        assertEquals(1f, TitleMatcher.matchScore("Blue Sky", "Blue Sky ft. Cleo Ray (Official Video)", listOf("Ada Lane"), listOf("Ada Lane")))
+        // Artists that are given on both sides must agree.
+        assertEquals(0f, TitleMatcher.matchScore("Blue Sky", "Blue Sky", listOf("Ada Lane"), listOf("Ben Moss")))
+    }
+
+    private companion object {
+        val CATALOGUE = """
+            {"artists": [
+              {"id": "ar1", "name": "Ada Lane", "albums": [{"id": "al1", "title": "First Light", "year": 2019}, {"id": "al2", "title": "Night Roads", "year": 2022}],
+               "singles": [{"id": "sg1", "title": "Paper Boats", "year": 2021}, {"id": "sg2", "title": "Blue Sky", "year": 2024}]},
+              {"id": "ar2", "name": "Ben Moss", "albums": [{"id": "al3", "title": "Low Tide", "year": 2020}]},
+              {"id": "ar3", "name": "Cleo Ray", "singles": [{"id": "sg3", "title": "Sparks", "year": 2023}]}],
+             "songs": [
+              {"id": "s1", "title": "Blue Sky", "artist": "ar1", "genre": "pop", "plays": 90, "released": "2024-01-05", "likeStatus": "LIKE"},
+              {"id": "s2", "title": "Blue Sky (Live)", "artist": "ar1", "genre": "pop", "plays": 40, "released": "2024-03-10"},
+              {"id": "s3", "title": "Paper Boats", "artist": "ar1", "genre": "pop", "plays": 70, "released": "2021-06-01"},
+              {"id": "s4", "title": "Night Roads", "artist": "ar1", "genre": "rock", "plays": 50, "released": "2022-09-15"},
+              {"id": "s5", "title": "Low Tide", "artist": "ar2", "genre": "jazz", "plays": 30, "released": "2020-02-02"},
+              {"id": "s6", "title": "Blue Water", "artist": "ar2", "genre": "jazz", "plays": 60, "released": "2023-05-05", "likeStatus": "DISLIKE"},
+              {"id": "s7", "title": "Harbor", "artist": "ar2", "genre": "rock", "plays": 20, "released": "2023-07-07"},
+              {"id": "s8", "title": "Sparks", "artist": "ar3", "genre": "pop", "plays": 80, "released": "2023-11-11"},
+              {"id": "s9", "title": "Glow", "artist": "ar3", "genre": "rock", "plays": 10, "released": "2024-02-20"},
+              {"id": "s10", "title": "Tide Pool", "artist": "ar3", "genre": "jazz", "plays": 15, "released": "2024-04-01"},
+              {"id": "s11", "title": "Blue Hour", "artist": "ar2", "genre": "pop", "plays": 25, "released": "2022-12-12"},
+              {"id": "s12", "title": "Echo", "artist": "ar1", "genre": "rock", "plays": 35, "released": "2024-02-01"}],
+             "playlists": [{"id": "PL1", "title": "Blue Mix", "author": "Dee", "songs": ["s1", "s6", "s11"]},
+              {"id": "PL2", "title": "Morning", "author": "Dee", "songs": ["s3", "s8"]}]}
+        """
+    }
+}
