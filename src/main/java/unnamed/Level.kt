@@ -1,5 +1,6 @@
 package unnamed
 
-enum class Level { DEBUG, INFO, WARN, ERROR }
-
-typealias LogLevel = Level
+/** [LogLevel] under the name that the Java code reads it by. */
+object Level {
+    @JvmField val WARN = LogLevel.WARN
+}

@@ -6,7 +6,7 @@ abstract class LibraryViewModel : ViewModel() {
 
     abstract fun onRadioStarted(track: Track)
 
-    abstract fun log(message: String, level: Level)
+    abstract fun log(message: String, level: LogLevel)
 
     fun messenger(): Messenger = player()
 

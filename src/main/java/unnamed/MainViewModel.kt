@@ -22,8 +22,8 @@ class MainViewModel(
 
     override fun player(): Messenger = player
 
-    override fun log(message: String, level: Level) {
-        Log.println(if (level == Level.WARN) Log.WARN else Log.INFO, "MainViewModel", message)
+    override fun log(message: String, level: LogLevel) {
+        Log.println(if (level == LogLevel.WARN) Log.WARN else Log.INFO, "MainViewModel", message)
     }
 
     /** A shared link ("...watch?v=<id>" or ".../<id>") starts the song's radio. */

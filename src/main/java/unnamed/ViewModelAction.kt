@@ -8,7 +8,7 @@ class ViewModelAction(private val vm: MainViewModel, continuation: Continuation<
         if (kind == 9) {
             vm.likeStatus.value = value as LikeStatus
         } else {
-            vm.log("Latest release: $value", Level.INFO)
+            vm.log("Latest release: $value", LogLevel.INFO)
         }
     }
 }

@@ -53,6 +53,16 @@ class MusicApiTest {
     }
 
     @Test
+    fun aRadioLoadedBeforeComesFromTheCacheWithoutTheService() {
+        val radio = appService<RadioViewModel>()
+        runBlocking { radio.loadStation("RDAMVMs5") }
+        service.close()
+        radio.stateFlow.value = RadioStates.IDLE
+        runBlocking { radio.loadStation("RDAMVMs5") }
+        assertEquals(8, (radio.stateFlow.value as RadioLoaded).playlist.tracks.size)
+    }
+
+    @Test
     fun aFailingFirstPageGivesTheErrorResult() {
         val radio = appService<RadioViewModel>()
         runBlocking { radio.loadStation("RDAMVMmissing") }
@@ -161,6 +171,28 @@ class MusicApiTest {
         assertEquals(listOf("Blue Sky"), state.singles.map { (it as AlbumItem).title })
         assertEquals(emptyList<Any>(), state.albums)
         assertEquals("Ada Lane", state.channelTitle)
+    }
+
+    @Test
+    fun aSavedChannelShowsFromItsLinkAndALinkWithoutAChannelClearsIt() {
+        val channel = appService<ChannelViewModel>()
+        runBlocking { channel.fetch("ar2") }
+        assertEquals(Pending, ResolutionParser.parse(null))
+        assertNull(ResolutionParser.parse("local:ar2").dateRange())
+        val local = ResolutionParser.parse("local:ar2") as Local
+        channel.songs.value = null
+        channel.albums.value = null
+        runBlocking {
+            TrackAction(channel, local, null, 11).invoke(this)
+            CollectAction(channel, local, null, 23).invoke(this)
+        }
+        assertEquals(listOf("s5", "s6", "s7", "s11"), channel.songs.value!!.map { it.id })
+        assertEquals(listOf("Low Tide"), channel.albums.value!!.map { it.title })
+
+        assertEquals(Empty, ResolutionParser.parse("?from=2024-01-01&to=2024-02-01"))
+        runBlocking { SyncAction(channel, null, 1).invoke(this) }
+        assertNull(channel.songs.value)
+        assertNull(channel.title.value)
     }
 
     @Test
