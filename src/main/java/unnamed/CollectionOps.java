@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -30,16 +32,31 @@ public final class CollectionOps {
     }
 
     /** joinToString; a null prefix, postfix or transform takes the default. */
-    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
         int count = 0;
         for (Object item : items) {
             if (count++ > 0) {
                 out.append(separator);
             }
-            Object shown = transform == null ? item : transform.invoke(item);
+            Object shown = transform instanceof Function1 ? ((Function1) transform).invoke(item) : item;
             out.append(String.valueOf(shown));
         }
         return out.append(postfix == null ? "" : postfix).toString();
+    }
+
+    /** The elements of the first that the second holds too. */
+    public static Set intersect(Iterable first, Iterable second) {
+        Set out = toSet(first);
+        out.retainAll(toSet(second));
+        return out;
+    }
+
+    public static Set toSet(Iterable elements) {
+        Set out = new LinkedHashSet();
+        for (Object element : elements) {
+            out.add(element);
+        }
+        return out;
     }
 }

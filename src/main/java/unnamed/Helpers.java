@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.reflect.KClass;
@@ -20,5 +21,11 @@ public final class Helpers {
     /** Whether the destination's route is of the given route class. */
     public static boolean hasRoute(dc9 destination, KClass route) {
         return route.equals(destination.routeClass);
+    }
+
+    /** Logs an error under its code and shows its message. */
+    public static void reportError(int code, String message) {
+        Log.e("Error", code + ": " + message);
+        Messages.show(message);
     }
 }

@@ -32,4 +32,9 @@ public final class Lists {
     public static java.util.List<Object> build(MutableListBuilder builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** The positions of a collection's elements. */
+    public static IndexRange indicesOf(java.util.Collection<?> collection) {
+        return new IndexRange(collection.size());
+    }
 }

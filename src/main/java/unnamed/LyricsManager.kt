@@ -20,7 +20,7 @@ class LyricsManager(private val service: LyricsService, private val settings: Se
         if (cached != null) {
             applyLyrics(track.id, index, cached, true, LyricsProvider.BETTER_LYRICS)
         } else {
-            val query = track.title + " " + track.artists.joinToString(" ")
+            val query = track.title + " " + track.artists.orEmpty().joinToString(" ") { it.name }
             handleBetterLyricsResult(this, track, index, query, service.betterLyrics(track))
         }
         return loaded[track.id]

@@ -45,7 +45,7 @@ class LyricsService(private val settings: ServiceSettings) {
     private suspend fun lyricsOf(response: HttpResponse): Resource<*> {
         val body = json.decodeFromString(envelope, response.bodyAsText()) as ApiEnvelope<*>
         val lyrics = body.data as Lyrics?
-        return if (response.status.isSuccess() && lyrics != null) ResourceSuccess(lyrics) else ResourceError(body.error ?: response.status.toString())
+        return if (response.status.isSuccess() && lyrics != null) Success(lyrics, null) else ErrorResult(null, body.error ?: response.status.toString())
     }
 
     private suspend fun call(block: suspend () -> Resource<*>): Resource<*> =
@@ -53,24 +53,24 @@ class LyricsService(private val settings: ServiceSettings) {
             block()
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            ResourceError(e.message)
+            ErrorResult(null, e.message)
         }
 
     suspend fun betterLyrics(track: Track): Resource<*> = call {
         lyricsOf(client.get(base() + "/betterlyrics/lyrics") {
             parameter("videoId", track.id)
             parameter("title", track.title)
-            parameter("artist", track.artists.joinToString(", "))
+            parameter("artist", track.artists.orEmpty().joinToString(", ") { it.name })
         })
     }
 
     /** Finds the song's album in Apple Music's search, then its lyrics there. */
     suspend fun appleMusic(track: Track): Resource<*> = call {
-        val found = client.get(base() + "/applemusic/search") { parameter("term", track.title + " " + track.artists.joinToString(" ")) }
-        if (!found.status.isSuccess()) return@call ResourceError(found.status.toString())
+        val found = client.get(base() + "/applemusic/search") { parameter("term", track.title + " " + track.artists.orEmpty().joinToString(" ") { it.name }) }
+        if (!found.status.isSuccess()) return@call ErrorResult(null, found.status.toString())
         val albums = json.decodeFromString(AMRefListSerializer.INSTANCE, found.bodyAsText()) as AMRefList
         val album = albums.data.map { it as AMAlbumResource }
-            .firstOrNull { it.attributes?.artistName in track.artists } ?: return@call ResourceError("no album found")
+            .firstOrNull { it.attributes?.artistName in track.artists.orEmpty().map { it.name } } ?: return@call ErrorResult(null, "no album found")
         lyricsOf(client.get(base() + "/applemusic/lyrics") {
             parameter("albumId", album.id)
             parameter("title", track.title)
@@ -80,7 +80,7 @@ class LyricsService(private val settings: ServiceSettings) {
     suspend fun lrclib(track: Track): Resource<*> = call {
         lyricsOf(client.get(base() + "/lrclib/lyrics") {
             parameter("title", track.title)
-            parameter("artist", track.artists.joinToString(", "))
+            parameter("artist", track.artists.orEmpty().joinToString(", ") { it.name })
         })
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.playmusic.app.R;
+import kotlin.jvm.JvmClassMappingKt;
 
 /** The app's one activity: sets the root content. */
 public class MainActivity extends Activity {
@@ -23,6 +25,12 @@ public class MainActivity extends Activity {
         scan.setOnClickListener(v -> show(new CameraScreen(this)));
         root.addView(scan);
         setContentView(root);
+        // A song link shared to the app (or opened with it) starts the song's radio.
+        Intent intent = getIntent();
+        String link = Intent.ACTION_SEND.equals(intent.getAction()) ? intent.getStringExtra(Intent.EXTRA_TEXT) : intent.getDataString();
+        if (link != null) {
+            ((MainViewModel) GlobalContextHolder.current.container.rootScope.get(JvmClassMappingKt.getKotlinClass(MainViewModel.class), null, null)).openSharedLink(link);
+        }
     }
 
     /** The screen shown over the root, if any. */

@@ -89,7 +89,7 @@ class PresenceClient(private val settings: ServiceSettings, private val scope: C
                 put("name", track.title)
                 put("type", 2)
                 put("details", track.title)
-                put("state", track.artists.joinToString(", "))
+                put("state", track.artists.orEmpty().joinToString(", ") { it.name })
                 putJsonArray("buttons") { add(kotlinx.serialization.json.JsonPrimitive("Listen")) }
                 put("metadata", json.encodeToJsonElement(Metadata.Companion.serializer(), Metadata(arrayListOf(settings.shareBaseUrl + track.id))))
             })

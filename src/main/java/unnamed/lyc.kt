@@ -21,4 +21,12 @@ open class lyc<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)
     fun m(value: T) {
         this.value = value
     }
+
+    fun put(unused: Any?, value: T) {
+        this.value = value
+    }
+
+    fun updateState(unused: Any?, value: T) {
+        this.value = value
+    }
 }

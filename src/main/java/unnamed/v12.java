@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
 import java.util.Collection;
 
 import java.util.ArrayList;
@@ -68,5 +69,13 @@ public final class v12 {
     /** toList. */
     public static <T> List<T> h1(Iterable<T> items) {
         return s0(items);
+    }
+
+    /** The first element; a list without one throws. */
+    public static Object x0(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
     }
 }

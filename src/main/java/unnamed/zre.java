@@ -14,6 +14,9 @@ public final class zre {
     private zre() {}
 
     public static synchronized CoroutineScope a(Object viewModel) {
+        if (viewModel instanceof ViewModel) {
+            return ((ViewModel) viewModel).scope;
+        }
         return SCOPES.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.maxrave.kotlinytmusicscraper.models.Artist
+
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -39,8 +41,8 @@ class LyricsTest {
         api.translation("es", "hello rain", "hola lluvia")
         api.translation("es", "goodbye sun", "adios sol")
         api.translation("es", "cold night", "noche fria")
-        val first = Track("v1", "Rain", listOf("Ana"))
-        nowPlaying.queue.value = listOf(first, Track("v2", "Snow", listOf("Ben")))
+        val first = Track("v1", "Rain", listOf(Artist("Ana", null)), null)
+        nowPlaying.queue.value = listOf(first, Track("v2", "Snow", listOf(Artist("Ben", null)), null))
         nowPlaying.track.value = first
 
         val data = loaded().result.lyrics!!
@@ -58,7 +60,7 @@ class LyricsTest {
         api.fail("betterlyrics")
         api.give("applemusic", "v3", "Wind", "Cy", "blow")
         api.give("lrclib", "v3", "Wind", "Cy", "not reached")
-        nowPlaying.track.value = Track("v3", "Wind", listOf("Cy"))
+        nowPlaying.track.value = Track("v3", "Wind", listOf(Artist("Cy", null)), null)
 
         val data = loaded().result.lyrics!!
         assertEquals(LyricsProvider.APPLE_MUSIC, data.lyricsProvider)
@@ -71,9 +73,9 @@ class LyricsTest {
     fun theLyricsClientTakesCompressedAnswersKeepsTheApisCookieAndLogsItsCalls() {
         api.give("betterlyrics", "v4", "Dust", "Di", "first line")
         api.give("betterlyrics", "v5", "Ash", "Ed", "second line")
-        nowPlaying.track.value = Track("v4", "Dust", listOf("Di"))
+        nowPlaying.track.value = Track("v4", "Dust", listOf(Artist("Di", null)), null)
         assertEquals("first line", loaded().result.lyrics!!.lyrics.lines!![0].text)
-        nowPlaying.track.value = Track("v5", "Ash", listOf("Ed"))
+        nowPlaying.track.value = Track("v5", "Ash", listOf(Artist("Ed", null)), null)
         NetTestSupport.await("second lyrics") { (NetTestSupport.get(EntryViewModel::class).uiState.value.status as? LoadedStatus)?.result?.lyrics?.lyrics?.lines?.get(0)?.text == "second line" }
 
         val first = api.headers.first()

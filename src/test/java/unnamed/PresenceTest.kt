@@ -1,5 +1,7 @@
 package unnamed
 
+import com.maxrave.kotlinytmusicscraper.models.Artist
+
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -19,7 +21,7 @@ class PresenceTest {
             settings.put(ServiceSettings.GATEWAY_TOKEN, "token-1")
             settings.put(ServiceSettings.SHARE_BASE_URL, "https://share.test/watch?v=")
             val nowPlaying = NetTestSupport.get(NowPlaying::class)
-            nowPlaying.track.value = Track("v1", "Night Drive", listOf("Ana", "Ben"))
+            nowPlaying.track.value = Track("v1", "Night Drive", listOf(Artist("Ana", null), Artist("Ben", null)), null)
 
             NetTestSupport.await("presence") { gateway.presences.isNotEmpty() }
             val activity = gateway.presences[0]["activities"]!!.jsonArray[0].jsonObject
@@ -32,7 +34,7 @@ class PresenceTest {
             val client = NetTestSupport.get(PresenceClient::class)
             gateway.push("""{"d":{"heartbeat_interval":1},"t":"HELLO"}""")
             NetTestSupport.await("refusal") { client.refused == 1 }
-            nowPlaying.track.value = Track("v2", "Morning", listOf("Cy"))
+            nowPlaying.track.value = Track("v2", "Morning", listOf(Artist("Cy", null)), null)
             NetTestSupport.await("second presence") { gateway.presences.size == 2 }
         } finally {
             gateway.stop()
