@@ -2,20 +2,25 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import com.playmusic.app.R;
 
-/** The app's one activity: sets the root content. */
+/** The app's one activity: sets the root content, the navigation host of the screens. */
 public class MainActivity extends Activity {
+    public NavController navController;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setText(R.string.app_name);
-        root.addView(title);
-        setContentView(root);
+        navController = new NavController(AppNavigation.HOME);
+        AppNavigation root = new AppNavigation(navController);
+        ComposeHostView host = new ComposeHostView(this);
+        setContentView(host);
+        host.setContent(root);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navController.popBackStack()) {
+            super.onBackPressed();
+        }
     }
 }

@@ -1,0 +1,339 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Stand-in for the Compose runtime's composer (androidx.compose.runtime.ComposerImpl): one
+ * implementation behind every name that the bodies cast to (ComposerState, UiComposerImpl, na5 and
+ * ComposerRuntime extend it with their member names). A pass composes the whole root. Each group
+ * keeps its remembered values and child groups in call order between passes and drops them when
+ * its key changes; layout nodes and leaves become Android views, built afresh on each pass.
+ */
+public class ComposerImpl implements Composer, ComposerApi, UiComposer, za2, ComposeComposer {
+    static final int NODE_KEY = 125;
+    static final int PROVIDER_KEY = 201;
+
+    /** A group of the slot table: its key and, in call order, remembered values and child groups. */
+    public static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        RestartScope scope;
+
+        public Group(int key) {
+            this.key = key;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        final int cursor;
+        final boolean inserting;
+        final long hash;
+        final ViewGroup parent;
+        final LocalMap locals;
+
+        Frame(Group group, int cursor, boolean inserting, long hash, ViewGroup parent, LocalMap locals) {
+            this.group = group;
+            this.cursor = cursor;
+            this.inserting = inserting;
+            this.hash = hash;
+            this.parent = parent;
+            this.locals = locals;
+        }
+    }
+
+    /** True while the current group is new: its nodes are created, its slots are empty. */
+    public boolean inserting;
+    /** `inserting` under its raw name. */
+    public boolean T;
+    /** The hash of the keys of the groups that enclose the current position, under its four names. */
+    public long compoundKeyHash;
+    public long groupKeyHash;
+    public long compositeKeyHashCode;
+    public long U;
+
+    public final Context context;
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private Group group;
+    private int cursor;
+    private ViewGroup parent;
+    private LocalMap locals;
+
+    public ComposerImpl(Context context, Group root, ViewGroup container, LocalMap locals) {
+        this.context = context;
+        this.group = root;
+        this.parent = container;
+        this.locals = locals;
+        state(root.slots.isEmpty(), root.key);
+    }
+
+    private void state(boolean inserting, long hash) {
+        this.inserting = inserting;
+        this.T = inserting;
+        this.compoundKeyHash = hash;
+        this.groupKeyHash = hash;
+        this.compositeKeyHashCode = hash;
+        this.U = hash;
+    }
+
+    // Groups.
+
+    public void startGroup(int key) {
+        Object entry = cursor < group.slots.size() ? group.slots.get(cursor) : null;
+        frames.push(new Frame(group, cursor + 1, inserting, compoundKeyHash, parent, locals));
+        boolean fresh = !(entry instanceof Group) || ((Group) entry).key != key;
+        Group child = fresh ? new Group(key) : (Group) entry;
+        if (cursor < group.slots.size()) {
+            group.slots.set(cursor, child);
+        } else {
+            group.slots.add(child);
+        }
+        group = child;
+        cursor = 0;
+        state(inserting || fresh, Long.rotateLeft(compoundKeyHash, 3) ^ key);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(dataKey == null ? key : key ^ dataKey.hashCode());
+    }
+
+    /** Closes the current group (and, when `isNode`, the node it opened); slots it no longer reached are dropped. */
+    public void endGroup(boolean isNode) {
+        if (cursor < group.slots.size()) {
+            group.slots.subList(cursor, group.slots.size()).clear();
+        }
+        Frame frame = frames.pop();
+        group = frame.group;
+        cursor = frame.cursor;
+        parent = frame.parent;
+        locals = frame.locals;
+        state(frame.inserting, frame.hash);
+    }
+
+    public void endGroup() {
+        endGroup(false);
+    }
+
+    public void endReplaceGroup() {
+        endGroup(false);
+    }
+
+    public void endNode() {
+        endGroup(true);
+    }
+
+    /** A whole pass always runs every body. */
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public boolean shouldCompose(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean shouldRender(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    /** Keeps what the current group holds and moves to its end. */
+    public void skipToGroupEnd() {
+        cursor = group.slots.size();
+    }
+
+    public void skipCurrentGroup() {
+        if (cursor < group.slots.size()) {
+            cursor++;
+        }
+    }
+
+    public RestartScope startRestartGroup(int key) {
+        startGroup(key);
+        if (group.scope == null) {
+            group.scope = new RestartScope();
+        }
+        return group.scope;
+    }
+
+    /** Closes a restart group and hands its scope back, so that the caller can store its restart lambda. */
+    public RestartScope endRestartGroup() {
+        RestartScope scope = group.scope;
+        endGroup(false);
+        return scope;
+    }
+
+    public RestartScope currentScope() {
+        if (group.scope != null) {
+            return group.scope;
+        }
+        for (Frame frame : frames) {
+            if (frame.group.scope != null) {
+                return frame.group.scope;
+            }
+        }
+        return null;
+    }
+
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    public void endDefaults() {
+        endGroup(false);
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    // Remembered values.
+
+    public Object rememberedValue() {
+        if (cursor < group.slots.size()) {
+            Object value = group.slots.get(cursor++);
+            if (!(value instanceof Group)) {
+                return value;
+            }
+            group.slots.set(cursor - 1, ComposerMarkers.EMPTY);
+            return ComposerMarkers.EMPTY;
+        }
+        group.slots.add(ComposerMarkers.EMPTY);
+        cursor++;
+        return ComposerMarkers.EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        group.slots.set(cursor - 1, value);
+    }
+
+    /** Compares a value with the one stored at this position on the last pass, and stores it. */
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        updateRememberedValue(value);
+        return old == ComposerMarkers.EMPTY || !Objects.equals(old, value);
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        updateRememberedValue(value);
+        return old != value;
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
+    // Nodes.
+
+    public void startNode() {
+        startGroup(NODE_KEY);
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    /** Adds a new layout node to the current parent; the updates and children that follow go to it. */
+    public void createNode(Object factory) {
+        NodeLayout node = new NodeLayout(context);
+        parent.addView(node);
+        parent = node;
+    }
+
+    /** Nodes are built afresh on each pass, so a reused node is a new view too. */
+    public void useNode() {
+        createNode(null);
+    }
+
+    /** Applies one node update (measure policy, locals, key hash or modifier) to the current node. */
+    public void apply(Object setter, Object value) {
+        if (parent instanceof NodeLayout) {
+            ((NodeLayout) parent).update(((NodeSetter) setter).kind, value);
+        }
+    }
+
+    /** Adds a leaf view to the current parent and applies its modifier. */
+    public View emit(View view, Object modifier) {
+        parent.addView(view);
+        ModifierElement.applyTo(view, modifier);
+        return view;
+    }
+
+    /** Adds a container view and makes it the parent of what is emitted until `endGroup(true)`. */
+    public void startContainer(int key, ViewGroup view, Object modifier) {
+        startGroup(key);
+        emit(view, modifier);
+        parent = view;
+    }
+
+    public ViewGroup currentParent() {
+        return parent;
+    }
+
+    // Composition locals.
+
+    public Object consume(Object local) {
+        return ((CompositionLocal) local).current(locals);
+    }
+
+    public LocalMap currentLocalMap() {
+        return locals;
+    }
+
+    public void startProviders(ProvidedValue[] values) {
+        startGroup(PROVIDER_KEY);
+        locals = locals.plus(values);
+    }
+
+    public void endProviders() {
+        endGroup(false);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose UI's `Density`: pixels per dp. */
+public class Density {
+    public final float density;
+
+    public Density(float density) {
+        this.density = density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.navigation's `NavController`: the back stack of routes. Navigating writes
+ * its state, so the host shows the new destination.
+ */
+public final class NavController {
+    private final MutableState backStack;
+
+    public NavController(String startRoute) {
+        List<String> start = new ArrayList<>();
+        start.add(startRoute);
+        backStack = new MutableState(start);
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<String> entries() {
+        return (List<String>) backStack.getValue();
+    }
+
+    public String currentRoute() {
+        List<String> entries = entries();
+        return entries.get(entries.size() - 1);
+    }
+
+    public void navigate(String route) {
+        List<String> next = new ArrayList<>(entries());
+        next.add(route);
+        backStack.setValue(next);
+    }
+
+    /** Goes back one destination; false when the start destination is showing. */
+    public boolean popBackStack() {
+        List<String> entries = entries();
+        if (entries.size() < 2) {
+            return false;
+        }
+        backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        return true;
+    }
+}

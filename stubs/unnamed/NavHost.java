@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Stand-in for navigation-compose's `NavHost`: shows the destination of the current route. Each
+ * route is its own group, so a destination's remembered values go when it is left.
+ */
+public final class NavHost {
+    private NavHost() {}
+
+    public static void show(NavController controller, Map<String, p75> destinations, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        String route = controller.currentRoute();
+        p75 destination = destinations.get(route);
+        c.startMovableGroup(-1290003462, route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination " + route + " is not in the graph");
+        }
+        destination.invoke(c, 0);
+        c.endGroup(false);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's `TextStyle` under its raw name. */
+public class zsd extends TypeStyle {
+    public zsd(float fontSizeSp, boolean bold) {
+        super(fontSizeSp, bold);
+    }
+}
