@@ -307,11 +307,11 @@ public class ComposerImpl implements Composer, ComposerApi, UiComposer, za2, Com
         return view;
     }
 
-    /** Adds a container view and makes it the parent of what is emitted until `endGroup(true)`. */
-    public void startContainer(int key, ViewGroup view, Object modifier) {
+    /** Opens a group, adds a container view and makes `content` (the view or one inside it) the parent until `endGroup(true)`. */
+    public void startContainer(int key, View view, ViewGroup content, Object modifier) {
         startGroup(key);
         emit(view, modifier);
-        parent = view;
+        parent = content;
     }
 
     public ViewGroup currentParent() {

@@ -9,4 +9,8 @@ public final class ActiveCheck {
     public static boolean isEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static boolean matches(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

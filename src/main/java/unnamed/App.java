@@ -10,6 +10,7 @@ public class App extends Application {
         super.onCreate();
         StartedApp app = new StartedApp();
         app.koin.rootScope.declare(Context.class, this);
+        app.koin.rootScope.declare(SettingsStore.class, new PreferencesSettingsStore(this));
         Keys.koinApplication = app;
         KoinContext.instance = app;
         GlobalContextHolder.current = app;

@@ -192,15 +192,15 @@ public final class AppearanceSettingsContent implements ComposableLambda {
                 if (composerState.shouldRun(changedFlags & 1, active)) {
                     ContainerRef[] themeModes = new ContainerRef[4];
                     themeModes[0] = new ContainerRef("SYSTEM",
-                            StringResources.text((TextResource) ThemeModeStrings.system.getValue(), composerState, 0));
+                            ComposeSupport.stringOf((TextResource) ThemeModeStrings.system.getValue(), composerState, 0));
                     themeModes[1] = new ContainerRef("DARK",
-                            StringResources.text((TextResource) ThemeModeStrings.dark.getValue(), composerState, 0));
+                            ComposeSupport.stringOf((TextResource) ThemeModeStrings.dark.getValue(), composerState, 0));
                     themeModes[2] = new ContainerRef("LIGHT",
-                            StringResources.text((TextResource) ThemeModeStrings.light.getValue(), composerState, 0));
+                            ComposeSupport.stringOf((TextResource) ThemeModeStrings.light.getValue(), composerState, 0));
                     themeModes[3] = new ContainerRef("AMOLED",
-                            StringResources.text((TextResource) ThemeModeStrings.amoled.getValue(), composerState, 0));
+                            ComposeSupport.stringOf((TextResource) ThemeModeStrings.amoled.getValue(), composerState, 0));
                     List themeModeList = Lists.of(themeModes);
-                    String themeTitle = StringResources.text((TextResource) CommonStrings.themeTitle.getValue(), composerState, 0);
+                    String themeTitle = ComposeSupport.stringOf((TextResource) CommonStrings.themeTitle.getValue(), composerState, 0);
                     StateValue themeMode = this.themeModeState;
                     Object themeMatch = null;
                     Iterator themeIterator = themeModeList.iterator();
@@ -236,18 +236,18 @@ public final class AppearanceSettingsContent implements ComposableLambda {
                     // This becomes " (X)" for a resource text X. It is appended only to the
                     // `APPLE_MUSIC` labels here and in the lyrics list.
                     String noteSuffix = TextOps.concat(" (",
-                            StringResources.text((TextResource) LanguageStrings.noteSuffix.getValue(), composerState, 0), ")");
+                            ComposeSupport.stringOf((TextResource) LanguageStrings.noteSuffix.getValue(), composerState, 0), ")");
                     paletteStyles[0] = new ContainerRef("SPOTIFY",
-                            StringResources.text((TextResource) LyricsProviderStrings.spotify.getValue(), composerState, 0));
+                            ComposeSupport.stringOf((TextResource) LyricsProviderStrings.spotify.getValue(), composerState, 0));
                     paletteStyles[1] = new ContainerRef("M3_EXPRESSIVE",
-                            StringResources.text((TextResource) LyricsProviderStrings.m3Expressive.getValue(), composerState, 0));
+                            ComposeSupport.stringOf((TextResource) LyricsProviderStrings.m3Expressive.getValue(), composerState, 0));
                     paletteStyles[2] = new ContainerRef("APPLE_MUSIC", LocaleSets.append(
-                            StringResources.text((TextResource) LyricsProviderStrings.appleMusic.getValue(), composerState, 0),
+                            ComposeSupport.stringOf((TextResource) LyricsProviderStrings.appleMusic.getValue(), composerState, 0),
                             noteSuffix));
                     paletteStyles[3] = new ContainerRef("SOUNDCLOUD",
-                            StringResources.text((TextResource) LyricsProviderStrings.soundcloud.getValue(), composerState, 0));
+                            ComposeSupport.stringOf((TextResource) LyricsProviderStrings.soundcloud.getValue(), composerState, 0));
                     List paletteList = Lists.of(paletteStyles);
-                    String paletteTitle = StringResources.text((TextResource) LyricsProviderStrings.title.getValue(), composerState, 0);
+                    String paletteTitle = ComposeSupport.stringOf((TextResource) LyricsProviderStrings.title.getValue(), composerState, 0);
                     StateValue paletteStyle = this.paletteStyleState;
                     Object paletteMatch = null;
                     Iterator paletteIterator = paletteList.iterator();
@@ -319,22 +319,22 @@ public final class AppearanceSettingsContent implements ComposableLambda {
                         composerState.openGroup(-1911725359);
                         ThemeOption[] themeOptions = new ThemeOption[5];
                         themeOptions[0] = new ThemeOption(defaultStyle,
-                                StringResources.text((TextResource) ThemeStyleStrings.liquidGlass.getValue(), composerState, 0),
+                                ComposeSupport.stringOf((TextResource) ThemeStyleStrings.liquidGlass.getValue(), composerState, 0),
                                 (IconResource) ThemeIcons.liquidGlass.getValue());
                         themeOptions[1] = new ThemeOption(AmbientColors.OLD_SCHOOL,
-                                StringResources.text((TextResource) ThemeStyleStrings.oldSchool.getValue(), composerState, 0),
+                                ComposeSupport.stringOf((TextResource) ThemeStyleStrings.oldSchool.getValue(), composerState, 0),
                                 (IconResource) ThemeIcons.oldSchool.getValue());
                         themeOptions[2] = new ThemeOption(AmbientColors.MINIMALISM_LIGHT,
-                                StringResources.text((TextResource) ThemeStyleStrings.minimalismLight.getValue(), composerState, 0),
+                                ComposeSupport.stringOf((TextResource) ThemeStyleStrings.minimalismLight.getValue(), composerState, 0),
                                 (IconResource) ThemeIcons.minimalismLight.getValue());
                         themeOptions[3] = new ThemeOption(AmbientColors.MINIMALISM_DARK,
-                                StringResources.text((TextResource) ThemeStyleStrings.minimalismDark.getValue(), composerState, 0),
+                                ComposeSupport.stringOf((TextResource) ThemeStyleStrings.minimalismDark.getValue(), composerState, 0),
                                 (IconResource) ThemeIcons.minimalismDark.getValue());
                         themeOptions[4] = new ThemeOption(AmbientColors.PIXEL,
-                                StringResources.text((TextResource) ThemeStyleStrings.pixel.getValue(), composerState, 0),
+                                ComposeSupport.stringOf((TextResource) ThemeStyleStrings.pixel.getValue(), composerState, 0),
                                 (IconResource) ThemeIcons.pixel.getValue());
                         Iterable iconOptions = Lists.of(themeOptions);
-                        String iconTitle = StringResources.text((TextResource) ThemeStyleStrings.title.getValue(), composerState, 0);
+                        String iconTitle = ComposeSupport.stringOf((TextResource) ThemeStyleStrings.title.getValue(), composerState, 0);
                         Object iconMatch = null;
                         Iterator iconIterator = iconOptions.iterator();
                         while (iconIterator.hasNext()) {
@@ -371,12 +371,12 @@ public final class AppearanceSettingsContent implements ComposableLambda {
                         composerState.openGroup(-1907355103);
                         ContainerRef[] lyricsStyles = new ContainerRef[2];
                         lyricsStyles[0] = new ContainerRef("CLASSIC",
-                                StringResources.text((TextResource) ProviderStrings.classic.getValue(), composerState, 0));
+                                ComposeSupport.stringOf((TextResource) ProviderStrings.classic.getValue(), composerState, 0));
                         lyricsStyles[1] = new ContainerRef("APPLE_MUSIC", LocaleSets.append(
-                                StringResources.text((TextResource) ProviderStrings.appleMusic.getValue(), composerState, 0),
+                                ComposeSupport.stringOf((TextResource) ProviderStrings.appleMusic.getValue(), composerState, 0),
                                 noteSuffix));
                         List lyricsList = Lists.of(lyricsStyles);
-                        String lyricsTitle = StringResources.text((TextResource) ProviderStrings.title.getValue(), composerState, 0);
+                        String lyricsTitle = ComposeSupport.stringOf((TextResource) ProviderStrings.title.getValue(), composerState, 0);
                         StateValue lyricsStyle = this.lyricsStyleState;
                         Object lyricsMatch = null;
                         Iterator lyricsIterator = lyricsList.iterator();
@@ -402,8 +402,8 @@ public final class AppearanceSettingsContent implements ComposableLambda {
                         }
                         SettingsItems.row(lyricsTitle, lyricsSummary, false, false, (Provider) lyricsAction, null, composerState, 0, 108);
 
-                        String toggleTitle = StringResources.text((TextResource) ThemeStyleStrings.toggleTitle.getValue(), composerState, 0);
-                        String toggleSummary = StringResources.text((TextResource) ThemeStyleStrings.toggleSummary.getValue(), composerState, 0);
+                        String toggleTitle = ComposeSupport.stringOf((TextResource) ThemeStyleStrings.toggleTitle.getValue(), composerState, 0);
+                        String toggleSummary = ComposeSupport.stringOf((TextResource) ThemeStyleStrings.toggleSummary.getValue(), composerState, 0);
                         ReadableState dynamicToggle = this.dynamicToggleState;
                         Boolean toggleValue = (Boolean) dynamicToggle.getValue();
                         boolean toggleChanged = composerState.isNewInstance(viewModel);
@@ -416,10 +416,10 @@ public final class AppearanceSettingsContent implements ComposableLambda {
                         SettingsItems.row(toggleTitle, toggleSummary, false, false, null, new ContainerRef(toggleValue, onToggle),
                                 composerState, 0, 92);
 
-                        String subToggleTitle = StringResources.text((TextResource) ProviderStrings.subToggleTitle.getValue(), composerState, 0);
+                        String subToggleTitle = ComposeSupport.stringOf((TextResource) ProviderStrings.subToggleTitle.getValue(), composerState, 0);
                         // This summary switches text with the first toggle, so both rows read the
                         // same state on each pass.
-                        String subToggleSummary = StringResources.text(((Boolean) dynamicToggle.getValue()).booleanValue()
+                        String subToggleSummary = ComposeSupport.stringOf(((Boolean) dynamicToggle.getValue()).booleanValue()
                                 ? (TextResource) ProviderStrings.subToggleOn.getValue()
                                 : (TextResource) ProviderStrings.subToggleOff.getValue(), composerState, 0);
                         Boolean subToggleValue = (Boolean) this.secondaryToggleState.getValue();
@@ -443,40 +443,40 @@ public final class AppearanceSettingsContent implements ComposableLambda {
 
                     ContainerRef[] languages = {
                             new ContainerRef(AppLanguage.JAPANESE,
-                                    StringResources.text((TextResource) LanguageStrings.japanese.getValue(), composerState, 0)),
+                                    ComposeSupport.stringOf((TextResource) LanguageStrings.japanese.getValue(), composerState, 0)),
                             new ContainerRef(AppLanguage.KOREAN,
-                                    StringResources.text((TextResource) LanguageStrings.korean.getValue(), composerState, 0)),
+                                    ComposeSupport.stringOf((TextResource) LanguageStrings.korean.getValue(), composerState, 0)),
                             new ContainerRef(AppLanguage.CHINESE,
-                                    StringResources.text((TextResource) LanguageStrings.chinese.getValue(), composerState, 0)),
+                                    ComposeSupport.stringOf((TextResource) LanguageStrings.chinese.getValue(), composerState, 0)),
                             new ContainerRef(AppLanguage.HINDI,
-                                    StringResources.text((TextResource) LanguageStrings.hindi.getValue(), composerState, 0)),
+                                    ComposeSupport.stringOf((TextResource) LanguageStrings.hindi.getValue(), composerState, 0)),
                             new ContainerRef(AppLanguage.PUNJABI,
-                                    StringResources.text((TextResource) LanguageStrings.punjabi.getValue(), composerState, 0)),
+                                    ComposeSupport.stringOf((TextResource) LanguageStrings.punjabi.getValue(), composerState, 0)),
                             new ContainerRef(AppLanguage.RUSSIAN,
-                                    StringResources.text((TextResource) LanguageStrings.russian.getValue(), composerState, 0)),
+                                    ComposeSupport.stringOf((TextResource) LanguageStrings.russian.getValue(), composerState, 0)),
                             new ContainerRef(AppLanguage.UKRAINIAN,
-                                    StringResources.text((TextResource) LanguageStrings.ukrainian.getValue(), composerState, 0)),
+                                    ComposeSupport.stringOf((TextResource) LanguageStrings.ukrainian.getValue(), composerState, 0)),
                             new ContainerRef(AppLanguage.SERBIAN,
-                                    StringResources.text((TextResource) LanguageStrings.serbian.getValue(), composerState, 0)),
+                                    ComposeSupport.stringOf((TextResource) LanguageStrings.serbian.getValue(), composerState, 0)),
                             new ContainerRef(AppLanguage.BULGARIAN,
-                                    StringResources.text((TextResource) LanguageStrings.bulgarian.getValue(), composerState, 0)),
+                                    ComposeSupport.stringOf((TextResource) LanguageStrings.bulgarian.getValue(), composerState, 0)),
                             new ContainerRef(AppLanguage.BELARUSIAN,
-                                    StringResources.text((TextResource) LanguageStrings.belarusian.getValue(), composerState, 0)),
+                                    ComposeSupport.stringOf((TextResource) LanguageStrings.belarusian.getValue(), composerState, 0)),
                             new ContainerRef(AppLanguage.KYRGYZ,
-                                    StringResources.text((TextResource) LanguageStrings.kyrgyz.getValue(), composerState, 0)),
+                                    ComposeSupport.stringOf((TextResource) LanguageStrings.kyrgyz.getValue(), composerState, 0)),
                             new ContainerRef(AppLanguage.MACEDONIAN,
-                                    StringResources.text((TextResource) LanguageStrings.macedonian.getValue(), composerState, 0))
+                                    ComposeSupport.stringOf((TextResource) LanguageStrings.macedonian.getValue(), composerState, 0))
                     };
                     Iterable languageOptions = Lists.of(languages);
                     String storedLanguages = (String) this.languagesState.getValue();
                     // An empty parsed set shows the "none" text. Otherwise the summary lists the
                     // selected options.
                     Set enabledLanguages = ParseSets.parseSet(storedLanguages);
-                    String languagesTitle = StringResources.text((TextResource) ProviderStrings.languagesTitle.getValue(), composerState, 0);
+                    String languagesTitle = ComposeSupport.stringOf((TextResource) ProviderStrings.languagesTitle.getValue(), composerState, 0);
                     String languagesSummary;
                     if (enabledLanguages.isEmpty()) {
                         composerState.openGroup(-1901407443);
-                        languagesSummary = StringResources.text((TextResource) ProviderStrings.languagesNone.getValue(), composerState, 0);
+                        languagesSummary = ComposeSupport.stringOf((TextResource) ProviderStrings.languagesNone.getValue(), composerState, 0);
                         composerState.closeGroup(false);
                     } else {
                         composerState.openGroup(-1901237811);
@@ -507,12 +507,12 @@ public final class AppearanceSettingsContent implements ComposableLambda {
                             ReadableState downloadStatus = this.downloadStatusState;
                             if ((DownloadStatus) downloadStatus.getValue() == DownloadStatus.DOWNLOADING) {
                                 composerState.openGroup(1047072746);
-                                String statusText = StringResources.text((TextResource) LanguageStrings.downloading.getValue(), composerState, 0);
+                                String statusText = ComposeSupport.stringOf((TextResource) LanguageStrings.downloading.getValue(), composerState, 0);
                                 languagesSummary = new StringBuilder(languagesSummary).append(" \u2014 ").append(statusText).toString();
                                 composerState.closeGroup(false);
                             } else if ((DownloadStatus) downloadStatus.getValue() == DownloadStatus.FAILED) {
                                 composerState.openGroup(1047080325);
-                                String statusText = StringResources.text((TextResource) LanguageStrings.failed.getValue(), composerState, 0);
+                                String statusText = ComposeSupport.stringOf((TextResource) LanguageStrings.failed.getValue(), composerState, 0);
                                 languagesSummary = new StringBuilder(languagesSummary).append(" \u2014 ").append(statusText).toString();
                                 composerState.closeGroup(false);
                             } else {
@@ -540,21 +540,21 @@ public final class AppearanceSettingsContent implements ComposableLambda {
                     // empty.
                     MutableOptionList sourceBuilder = Lists.builder();
                     sourceBuilder.add(new ContainerRef("DEFAULT",
-                            StringResources.text((TextResource) ThemeModeStrings.defaultSource.getValue(), composerState, 0)));
+                            ComposeSupport.stringOf((TextResource) ThemeModeStrings.defaultSource.getValue(), composerState, 0)));
                     if (Build.VERSION.SDK_INT >= 31) {
                         composerState.openGroup(1537977013);
                         sourceBuilder.add(new ContainerRef("WALLPAPER",
-                                StringResources.text((TextResource) ThemeModeStrings.wallpaperSource.getValue(), composerState, 0)));
+                                ComposeSupport.stringOf((TextResource) ThemeModeStrings.wallpaperSource.getValue(), composerState, 0)));
                         composerState.closeGroup(false);
                     } else {
                         composerState.openGroup(1538137500);
                         composerState.closeGroup(false);
                     }
                     sourceBuilder.add(new ContainerRef("CUSTOM",
-                            StringResources.text((TextResource) CommonStrings.customSource.getValue(), composerState, 0)));
+                            ComposeSupport.stringOf((TextResource) CommonStrings.customSource.getValue(), composerState, 0)));
                     MutableOptionList sourceOptions = Lists.build(sourceBuilder);
                     composerState.closeGroup(false);
-                    String sourceTitle = StringResources.text((TextResource) CommonStrings.colorSourceTitle.getValue(), composerState, 0);
+                    String sourceTitle = ComposeSupport.stringOf((TextResource) CommonStrings.colorSourceTitle.getValue(), composerState, 0);
                     ListIterator sourceIterator = sourceOptions.listIterator(0);
                     OptionListIterator cursor = (OptionListIterator) sourceIterator;
                     ReadableState colorSource = this.colorSourceState;
@@ -589,7 +589,7 @@ public final class AppearanceSettingsContent implements ComposableLambda {
                     // The custom color row appears only while the color source is "CUSTOM".
                     if (ActiveCheck.matches((String) colorSource.getValue(), "CUSTOM")) {
                         composerState.openGroup(-1894905720);
-                        String customTitle = StringResources.text((TextResource) ColorStrings.customColor.getValue(), composerState, 0);
+                        String customTitle = ComposeSupport.stringOf((TextResource) ColorStrings.customColor.getValue(), composerState, 0);
                         // The stored color string is passed through `takeLast` with 6 and prefixed
                         // with "#" for display.
                         String customHex = "#".concat(StringOps.takeLast(6, (String) customColorHex.getValue()));
@@ -608,8 +608,8 @@ public final class AppearanceSettingsContent implements ComposableLambda {
                         composerState.closeGroup(false);
                     }
 
-                    String firstSwitchTitle = StringResources.text((TextResource) ColorStrings.toggleTitle.getValue(), composerState, 0);
-                    String firstSwitchSummary = StringResources.text((TextResource) ColorStrings.toggleSummary.getValue(), composerState, 0);
+                    String firstSwitchTitle = ComposeSupport.stringOf((TextResource) ColorStrings.toggleTitle.getValue(), composerState, 0);
+                    String firstSwitchSummary = ComposeSupport.stringOf((TextResource) ColorStrings.toggleSummary.getValue(), composerState, 0);
                     Boolean firstSwitchValue = (Boolean) firstSwitch.getValue();
                     // Each switch action is tied only to the view model. The byte tag passed to
                     // `SwitchAction` selects its behavior and must stay distinct from the other
@@ -624,8 +624,8 @@ public final class AppearanceSettingsContent implements ComposableLambda {
                     SettingsItems.row(firstSwitchTitle, firstSwitchSummary, true, false, null,
                             new ContainerRef(firstSwitchValue, onFirstSwitch), composerState, 384, 88);
 
-                    String secondSwitchTitle = StringResources.text((TextResource) LanguageStrings.switchTitle.getValue(), composerState, 0);
-                    String secondSwitchSummary = StringResources.text((TextResource) LanguageStrings.switchSummary.getValue(), composerState, 0);
+                    String secondSwitchTitle = ComposeSupport.stringOf((TextResource) LanguageStrings.switchTitle.getValue(), composerState, 0);
+                    String secondSwitchSummary = ComposeSupport.stringOf((TextResource) LanguageStrings.switchSummary.getValue(), composerState, 0);
                     Boolean secondSwitchValue = (Boolean) secondSwitch.getValue();
                     boolean secondSwitchChanged = composerState.isNewInstance(viewModel);
                     Object secondSwitchAction = composerState.getRemembered();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
@@ -10,5 +11,24 @@ public final class Lists {
     /** Hands an uncaught coroutine exception to the context's handler, or the thread's. */
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** `listOf(...)`. */
+    public static List of(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** `buildList { }`: the list that the builder fills. */
+    public static MutableOptionList builder() {
+        return new MutableOptionList();
+    }
+
+    public static MutableOptionList build(MutableOptionList builder) {
+        return builder;
+    }
+
+    /** The value of a state that holds a `Dp`. */
+    public static float dpOf(ReadableState state) {
+        return ((Dp) state.getValue()).value;
     }
 }

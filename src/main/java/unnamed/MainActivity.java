@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.playmusic.app.R;
 
 /** The app's one activity: sets the root content, the navigation host of the screens. */
 public class MainActivity extends Activity {
@@ -11,7 +12,9 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         navController = new NavController(AppNavigation.HOME);
+        WindowClass.update(getResources().getConfiguration());
         AppNavigation root = new AppNavigation(navController);
+        root.register("appearance", R.string.appearance, new AppearanceScreen());
         ComposeHostView host = new ComposeHostView(this);
         setContentView(host);
         host.setContent(root);

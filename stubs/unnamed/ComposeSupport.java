@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose helpers under the name `ComposeSupport`: the node `Updater` steps and
+ * compose-resources' `stringResource` (resolved through the string descriptor; until the string
+ * tables come in, a descriptor resolves to its key).
+ */
+public final class ComposeSupport {
+    private ComposeSupport() {}
+
+    public static void update(Object composer, Object setter, Object value) {
+        ((ComposerImpl) composer).apply(setter, value);
+    }
+
+    /** The step after the key hash is set; nodes here need nothing more. */
+    public static void finishUpdates(Object composer) {}
+
+    public static String stringOf(StringResource resource, Object composer, int changed) {
+        return resource.key.substring(resource.key.indexOf(':') + 1);
+    }
+
+    public static String formatString(StringResource resource, Object[] args, Object composer) {
+        return String.format(stringOf(resource, composer, 0), args);
+    }
+}

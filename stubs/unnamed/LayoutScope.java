@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's `LazyItemScope`. */
+public final class LayoutScope {
+    static final LayoutScope INSTANCE = new LayoutScope();
+
+    /** `Modifier.animateItem()`: items here appear in place. */
+    public static a19 modifierFor(LayoutScope scope, Modifier modifier) {
+        return (a19) modifier;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextWatcher;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+/**
+ * Stand-in for Compose foundation's `BasicTextField`: emits an Android EditText showing `text`;
+ * an edit calls `onChange` with the new text, the keyboard's action calls `onAction`.
+ */
+public final class TextFields {
+    private TextFields() {}
+
+    public static void render(String text, FieldState state, FieldState otherState, int lineCount, int minLines, int maxLength,
+            FieldOptions options, FieldStyle style, FieldBehavior behavior, BuilderAction onChange, BuilderAction onAction,
+            ComposeLambda content, Object composer, int changed, int changed1) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1016223893);
+        EditText field = new EditText(c.context);
+        field.setText(text);
+        if (lineCount == 1) {
+            field.setSingleLine(true);
+        } else if (lineCount > 1) {
+            field.setMaxLines(lineCount);
+        }
+        if (minLines > 1) {
+            field.setMinLines(minLines);
+        }
+        if (maxLength > 0) {
+            field.setFilters(new InputFilter[] {new InputFilter.LengthFilter(maxLength)});
+        }
+        if (state != null) {
+            state.update(HandleMode.None, new FieldLayout(true));
+        }
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (onChange != null) {
+                    onChange.invoke(s.toString());
+                }
+            }
+        });
+        field.setOnEditorActionListener((view, actionId, event) -> {
+            if (onAction != null && actionId != EditorInfo.IME_NULL) {
+                onAction.invoke(view.getText().toString());
+                return true;
+            }
+            return false;
+        });
+        c.emit(field, Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
+        if (content != null) {
+            content.invoke(c, 0);
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextFieldLambda(text, state, otherState, lineCount, minLines, maxLength, options, style,
+                    behavior, onChange, onAction, content, changed, changed1));
+        }
+    }
+}

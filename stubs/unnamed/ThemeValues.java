@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for material3's `MaterialTheme` object. */
+public class ThemeValues {}
