@@ -7,6 +7,9 @@ import java.util.Map;
  * route is its own group, so a destination's remembered values go when it is left.
  */
 public final class NavHost {
+    /** `LocalNavController`: the controller of the host that shows a destination. */
+    public static final CompositionLocal CONTROLLER = new CompositionLocal("LocalNavController", null);
+
     private NavHost() {}
 
     public static void show(NavController controller, Map<String, p75> destinations, Object composer) {
@@ -17,7 +20,9 @@ public final class NavHost {
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination " + route + " is not in the graph");
         }
+        c.startProviders(new ProvidedValue[] {CONTROLLER.provides(controller)});
         destination.invoke(c, 0);
+        c.endProviders();
         c.endGroup(false);
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's `MutableState` under the name `StateValue`. */
-public interface StateValue extends MutableValue {}
+public interface StateValue extends StateCell {}

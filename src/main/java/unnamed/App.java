@@ -10,7 +10,9 @@ public class App extends Application {
         super.onCreate();
         StartedApp app = new StartedApp();
         app.koin.rootScope.declare(Context.class, this);
-        app.koin.rootScope.declare(SettingsStore.class, new PreferencesSettingsStore(this));
+        SettingsStore settings = new PreferencesSettingsStore(this);
+        app.koin.rootScope.declare(SettingsStore.class, settings);
+        app.koin.rootScope.declare(PlaybackControls.class, new PlaybackControls(settings));
         Keys.koinApplication = app;
         KoinContext.instance = app;
         GlobalContextHolder.current = app;

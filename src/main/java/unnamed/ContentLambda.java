@@ -23,7 +23,7 @@ public final class ContentLambda implements ComposableLambda {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Scope scope = (Scope) input;
+                ColumnContentScope scope = (ColumnContentScope) input;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 scope.getClass();
@@ -71,7 +71,7 @@ public final class ContentLambda implements ComposableLambda {
                         boolean notTrue = !StringEquality.areEqual((String) this.valueState.getValue(), "TRUE");
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == ComposerDefaults.EMPTY) {
-                            remembered = new ToggleLambda(this.targetState, (byte) 23);
+                            remembered = new StateToggle(this.targetState, (byte) 23);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         MenuItems.item(icon, stringResource, null, null, 0L, notTrue, (Provider) remembered, composerImpl, 1572864, 28);
@@ -86,7 +86,7 @@ public final class ContentLambda implements ComposableLambda {
                 return VoidResult.INSTANCE;
             }
             default: {
-                Scope scope = (Scope) input;
+                ColumnContentScope scope = (ColumnContentScope) input;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 scope.getClass();

@@ -145,7 +145,7 @@ public final class ContentLambda2 implements TriFunction {
                     // A null anywhere along this chain (no lyrics, no lines, no entry at
                     // visibleIndex, or no text) leaves e null, and the empty group below is
                     // emitted instead.
-                    if (lyricsData != null && (lines = lyricsData.primary.lines) != null
+                    if (lyricsData != null && (lines = lyricsData.lyrics.lines) != null
                             && (entry = (ItemEntry) CollectionOps.elementAtOrNull(visibleIndex, lines)) != null
                             && (text = entry.text) != null) {
                         e = TextFormatter.format(text);
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements TriFunction {
                         UiModifier textModifier = AnimationModifiers.animateSize(ComposeHelpers.edgeFade(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), 60), null, 3);
                         AnimatedTexts.crossfadeText(e, Typographies.current(null, false, composerImpl3, 3).headline, textModifier, null, -4294967296L, 1, false, composerImpl3, 221184, 72);
                         LyricsData lyricsData2 = contentModel2.lyrics;
-                        ValueBox translation;
+                        ContainerRef translation;
                         Lyrics lyrics;
                         List lines2;
                         ItemEntry entry2;
@@ -191,8 +191,8 @@ public final class ContentLambda2 implements TriFunction {
                         String e2;
                         // The translation is only looked up once a non-blank primary line exists,
                         // so a translation without a primary line is never shown.
-                        if (lyricsData2 != null && (translation = lyricsData2.translation) != null
-                                && (lyrics = (Lyrics) translation.value) != null && (lines2 = lyrics.lines) != null
+                        if (lyricsData2 != null && (translation = lyricsData2.translatedLyrics) != null
+                                && (lyrics = (Lyrics) translation.first) != null && (lines2 = lyrics.lines) != null
                                 && (entry2 = (ItemEntry) CollectionOps.elementAtOrNull(visibleIndex, lines2)) != null
                                 && (text2 = entry2.text) != null) {
                             e2 = TextFormatter.format(text2);
@@ -380,7 +380,7 @@ public final class ContentLambda2 implements TriFunction {
                     ItemEntry entry3;
                     String text3;
                     String e3;
-                    if (lyricsData3 != null && (lines3 = lyricsData3.primary.lines) != null
+                    if (lyricsData3 != null && (lines3 = lyricsData3.lyrics.lines) != null
                             && (entry3 = (ItemEntry) CollectionOps.elementAtOrNull(visibleIndex2, lines3)) != null
                             && (text3 = entry3.text) != null) {
                         e3 = TextFormatter.format(text3);
@@ -411,14 +411,14 @@ public final class ContentLambda2 implements TriFunction {
                         UiModifier textModifier4 = AnimationModifiers.animateSize(ComposeHelpers.edgeFade(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), 60), null, 3);
                         AnimatedTexts.crossfadeText(e3, Typographies.current(null, false, composerImpl6, 3).headline, textModifier4, null, -4294967296L, 1, false, composerImpl6, 221184, 72);
                         LyricsData lyricsData4 = contentModel4.lyrics;
-                        ValueBox translation2;
+                        ContainerRef translation2;
                         Lyrics lyrics2;
                         List lines4;
                         ItemEntry entry4;
                         String text4;
                         String e4;
-                        if (lyricsData4 != null && (translation2 = lyricsData4.translation) != null
-                                && (lyrics2 = (Lyrics) translation2.value) != null && (lines4 = lyrics2.lines) != null
+                        if (lyricsData4 != null && (translation2 = lyricsData4.translatedLyrics) != null
+                                && (lyrics2 = (Lyrics) translation2.first) != null && (lines4 = lyrics2.lines) != null
                                 && (entry4 = (ItemEntry) CollectionOps.elementAtOrNull(visibleIndex2, lines4)) != null
                                 && (text4 = entry4.text) != null) {
                             e4 = TextFormatter.format(text4);
@@ -540,7 +540,7 @@ public final class ContentLambda2 implements TriFunction {
                     // detailsVisible drives the animated visibility wrapper. Cases 11 and 15 do
                     // the same with different content.
                     boolean detailsVisible = this.screenState.model.detailsVisible;
-                    ContentLambda content = Lambdas.remember(-1060322046, new DetailsLambda((byte) 28), composerImpl9);
+                    ComposeLambda content = Lambdas.remember(-1060322046, new DetailsLambda((byte) 28), composerImpl9);
                     ComposeWidgets.animatedVisibility(ColumnContentScope.INSTANCE, detailsVisible, null, null, null, null, content, composerImpl9, 1572864, 30);
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -611,7 +611,7 @@ public final class ContentLambda2 implements TriFunction {
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 if (composerImpl12.shouldCompose(i11, z5)) {
                     boolean detailsVisible2 = this.screenState.model.detailsVisible;
-                    ContentLambda content2 = Lambdas.remember(-1941915645, new DetailsLambda((byte) 29), composerImpl12);
+                    ComposeLambda content2 = Lambdas.remember(-1941915645, new DetailsLambda((byte) 29), composerImpl12);
                     ComposeWidgets.animatedVisibility(ColumnContentScope.INSTANCE, detailsVisible2, null, null, null, null, content2, composerImpl12, 1572864, 30);
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -714,7 +714,7 @@ public final class ContentLambda2 implements TriFunction {
                     boolean detailsVisible3 = this.screenState.model.detailsVisible;
                     // Unlike cases 8 and 11, the content here is a shared static instance rather
                     // than a remembered DetailsLambda.
-                    ContentLambda content3 = StaticContents.detailsContent;
+                    ComposeLambda content3 = StaticContents.detailsContent;
                     ComposeWidgets.animatedVisibility(ColumnContentScope.INSTANCE, detailsVisible3, null, null, null, null, content3, composerImpl16, 1572864, 30);
                 } else {
                     composerImpl16.skipToGroupEnd();

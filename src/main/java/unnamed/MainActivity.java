@@ -15,6 +15,7 @@ public class MainActivity extends Activity {
         WindowClass.update(getResources().getConfiguration());
         AppNavigation root = new AppNavigation(navController);
         root.register("appearance", R.string.appearance, new AppearanceScreen());
+        root.register("now_playing", R.string.now_playing, new NowPlayingScreen());
         ComposeHostView host = new ComposeHostView(this);
         setContentView(host);
         host.setContent(root);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An argument that a player button hands to `ActionHandlers.invokeAction`. */
+public final class ActionParam2 {
+    public static final ActionParam2 a = new ActionParam2();
+
+    private ActionParam2() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's `checkNotNull` failure. */
+public final class Checks {
+    private Checks() {}
+
+    /** Kotlin's `checkNotNull` failure. */
+    public static void reportMissing(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The insets of the seek bar, left to their default. */
+public final class InsetsSpec {}

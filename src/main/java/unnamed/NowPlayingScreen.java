@@ -1,0 +1,60 @@
+package unnamed;
+
+/** The now-playing screen. */
+import com.playmusic.app.R;
+
+public final class NowPlayingScreen implements p75 {
+    static PlaybackControls controls() {
+        return (PlaybackControls) GlobalContextHolder.current.container.rootScope.get(KClasses.FACTORY.classOf(PlaybackControls.class), null, null);
+    }
+
+    /** The now-playing screen: a placeholder while no song is current, else the body over the current song's state. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        PlaybackControls controls = controls();
+        TrackRef track = controls.currentTrack();
+        ContentModel model = null;
+        if (track != null) {
+            LyricsData lyrics = (LyricsData) controls.lyrics.getValue();
+            if (lyrics != null && !"TRUE".equals(controls.translation.getValue())) {
+                lyrics = LyricsData.withTranslatedLyrics(lyrics, null);
+            }
+            model = new ContentModel(new TitleModel(track.videoUrl), track.thumbnailUrl, lyrics,
+                    new Summary(track.thumbnailUrl, track.title, track.artist), track.description != null, track.description);
+        }
+        ScreenState state = new ScreenState(model, (Integer) controls.lyricLine.getValue(), Theme.colors(c).primary,
+                controls.castTarget.getValue());
+        new ContentLambda2(state, (byte) 6).invoke(track == null, c, 0);
+        return VoidResult.INSTANCE;
+    }
+
+    /** What the player buttons do. */
+    static ActionHandlers handlers(PlaybackControls controls, NavController navController) {
+        return new ActionHandlers(null, null, null, null, null, null, () -> {
+            controls.next();
+            return VoidResult.INSTANCE;
+        }, null, () -> {
+            navController.navigate("queue");
+            return VoidResult.INSTANCE;
+        }, () -> {
+            controls.play();
+            return VoidResult.INSTANCE;
+        }, () -> {
+            controls.toggle();
+            return VoidResult.INSTANCE;
+        }, () -> {
+            controls.stop();
+            return VoidResult.INSTANCE;
+        }, null);
+    }
+
+    static void button(int label, Provider onClick, ComposerImpl c) {
+        String text = c.context.getString(label);
+        ime.j(onClick, Paddings.padding(EmptyModifier.INSTANCE, 0f, 0f, 8f, 0f, 0), true, null, null, null, null,
+                ComposeLambda.remember(label, (TriFunction) (scope, composer, changed) -> {
+                    Texts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                    return VoidResult.INSTANCE;
+                }, c), c, 0, 0);
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+/** The player's state as the screens show and change it: the queue, the current song, playing or paused, the position, lyrics and cast target. */
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PlaybackControls {
+    public final MutableState queue = new MutableState(new PlaybackQueue(new ArrayList<>()));
+    /** The index in the queue of the current song, -1 for none. */
+    public final MutableState current = new MutableState(-1);
+    public final MutableState playing = new MutableState(false);
+    /** How far the current song is played, 0 to 1. */
+    public final MutableState position = new MutableState(0f);
+    public final MutableState lyrics = new MutableState(null);
+    /** The index of the lyric line being sung. */
+    public final MutableState lyricLine = new MutableState(0);
+    /** The device the songs are cast to, or null. */
+    public final MutableState castTarget = new MutableState(null);
+    /** The current song as the lists compare it (a PlaybackItem), or null. */
+    public final MutableState nowPlaying = new MutableState(null);
+    /** Whether the now-playing screen shows the lyrics' translation: "TRUE" or "FALSE". */
+    public final StoredState translation;
+
+    public PlaybackControls(SettingsStore store) {
+        translation = new StoredState(store, "lyrics_translation", "TRUE");
+    }
+
+    public PlaybackQueue queue() {
+        return (PlaybackQueue) queue.getValue();
+    }
+
+    public void setQueue(List<TrackRef> tracks, int start) {
+        queue.setValue(new PlaybackQueue(new ArrayList<>(tracks)));
+        playAt(start);
+    }
+
+    public TrackRef currentTrack() {
+        int index = (Integer) current.getValue();
+        return index >= 0 && index < queue().count ? queue().items.get(index) : null;
+    }
+
+    public boolean isPlaying() {
+        return (Boolean) playing.getValue();
+    }
+
+    public boolean isCurrent(String videoId) {
+        TrackRef track = currentTrack();
+        return track != null && track.videoId.equals(videoId);
+    }
+
+    public void playAt(int index) {
+        current.setValue(index);
+        position.setValue(0f);
+        lyricLine.setValue(0);
+        nowPlaying.setValue(currentTrack());
+        playing.setValue(currentTrack() != null);
+    }
+
+    public void play() {
+        playing.setValue(currentTrack() != null);
+    }
+
+    public void pause() {
+        playing.setValue(false);
+    }
+
+    public void toggle() {
+        if (isPlaying()) {
+            pause();
+        } else {
+            play();
+        }
+    }
+
+    public void next() {
+        int index = (Integer) current.getValue();
+        if (index + 1 < queue().count) {
+            playAt(index + 1);
+        } else {
+            stop();
+        }
+    }
+
+    public void stop() {
+        playing.setValue(false);
+        position.setValue(0f);
+    }
+
+    public void seekTo(float fraction) {
+        position.setValue(Math.max(0f, Math.min(1f, fraction)));
+    }
+
+    /** Moves the song at `from` to `to`, keeping the current song current. */
+    public void move(int from, int to) {
+        List<TrackRef> items = new ArrayList<>(queue().items);
+        TrackRef playingTrack = currentTrack();
+        items.add(to, items.remove(from));
+        queue.setValue(new PlaybackQueue(items));
+        current.setValue(playingTrack == null ? -1 : items.indexOf(playingTrack));
+    }
+}

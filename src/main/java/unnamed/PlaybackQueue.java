@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The songs queued to play, in order. */
+import java.util.List;
+
+public final class PlaybackQueue {
+    public final List<TrackRef> items;
+    public final int count;
+
+    public PlaybackQueue(List<TrackRef> items) {
+        this.items = items;
+        this.count = items.size();
+    }
+}

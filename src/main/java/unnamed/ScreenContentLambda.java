@@ -1,0 +1,77 @@
+package unnamed;
+
+/** The now-playing screen's body (kind 7). */
+import com.playmusic.app.R;
+
+public final class ScreenContentLambda implements p75 {
+    private final ScreenState screenState;
+    private final byte kind;
+
+    public ScreenContentLambda(ScreenState screenState, byte kind) {
+        this.screenState = screenState;
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 7, the now-playing body: header, info card, cover and description, the lyric line, the
+     * seek bar, the player buttons, the details, the cast target and the menu. Wide windows use the
+     * video layout's parts.
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        PlaybackControls controls = NowPlayingScreen.controls();
+        ScreenState s = screenState;
+        boolean wide = WindowClass.current == WindowClass.wide;
+        boolean video = s.model.header != null && s.model.header.mediaUrl != null;
+        Layouts.column(-1960290001, Sizing.FILL, c);
+        new ContentLambda2(s, (byte) (wide ? (video ? 14 : 7) : 0)).invoke(video, c, 0);
+        new ContentLambda2(s, (byte) 4).invoke(ColumnContentScope.INSTANCE, c, 0);
+        Layouts.row(-1960290002, Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 15f, 8f, 15f, 8f, 0), c);
+        new ContentLambda2(s, (byte) (wide ? 3 : 1)).invoke(AnimatedScope.INSTANCE, c, 0);
+        new ContentLambda2(s, (byte) (wide ? 16 : 12)).invoke(ItemScope.INSTANCE, c, 0);
+        c.endGroup(true);
+        new ContentLambda2(s, (byte) (wide ? 5 : 2)).invoke(AnimatedScope.INSTANCE, c, 0);
+
+        SliderModel slider = new SliderModel((Float) controls.position.getValue(), 0f, 1f);
+        SuspendFunction2 track = (trackComposer, flags) -> new ContentLambda2(s, (byte) 10).invoke(slider, trackComposer, flags);
+        SuspendFunction2 thumb = (thumbComposer, flags) -> new ContentLambda2(s, (byte) 9).invoke(slider, thumbComposer, flags);
+        Sliders.content(Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 15f, 0f, 15f, 0f, 0), track, controls.position,
+                null, SliderParts.colors(c), thumb, null, 0f, null, null, null, c, 0, 0);
+
+        Object rememberedHandlers = c.rememberedValue();
+        if (rememberedHandlers == ComposerMarkers.EMPTY) {
+            rememberedHandlers = NowPlayingScreen.handlers(controls, (NavController) c.consume(NavHost.CONTROLLER));
+            c.updateRememberedValue(rememberedHandlers);
+        }
+        ActionHandlers handlers = (ActionHandlers) rememberedHandlers;
+        Layouts.row(-1960290003, Paddings.padding(EmptyModifier.INSTANCE, 15f, 8f, 15f, 8f, 0), c);
+        NowPlayingScreen.button(controls.isPlaying() ? R.string.pause : R.string.play, new ActionDispatcher(handlers, (byte) 16), c);
+        NowPlayingScreen.button(R.string.next, new ActionDispatcher(handlers, (byte) 22), c);
+        NowPlayingScreen.button(R.string.stop, new ActionDispatcher(handlers, (byte) 13), c);
+        NowPlayingScreen.button(R.string.queue, new ActionDispatcher(handlers, (byte) 0), c);
+        c.endGroup(true);
+
+        new ContentLambda2(s, (byte) (wide ? (video ? 15 : 11) : 8)).invoke(ItemScope.INSTANCE, c, 0);
+        if (s.castManager != null) {
+            c.startReplaceGroup(-1960290004);
+            new ContentLambda2(s, (byte) 13).invoke(AnimatedScope.INSTANCE, c, 0);
+            c.endGroup(false);
+        } else {
+            c.startReplaceGroup(-1960290005);
+            c.endGroup(false);
+        }
+
+        Object rememberedMenu = c.rememberedValue();
+        if (rememberedMenu == ComposerMarkers.EMPTY) {
+            rememberedMenu = new MutableState(false);
+            c.updateRememberedValue(rememberedMenu);
+        }
+        MutableState menuOpen = (MutableState) rememberedMenu;
+        NowPlayingScreen.button(R.string.more, new StateToggle(menuOpen, (byte) 1), c);
+        xh0.f((Boolean) menuOpen.getValue(), new StateToggle(menuOpen, (byte) 0), null, null, null, null, 0L, 0f,
+                td0.E(-1960290006, new ContentLambda(controls.translation, menuOpen, (byte) 2), c), c, 48, 2044);
+        c.endGroup(true);
+        return VoidResult.INSTANCE;
+    }
+}

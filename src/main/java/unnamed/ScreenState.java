@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The now-playing screen's state: the song, the lyric line in view, the accent colour and the cast target. */
+public final class ScreenState {
+    public final ContentModel model;
+    public final int visibleIndex;
+    public final long accentColor;
+    /** The device the song is cast to, or null. */
+    public final Object castManager;
+
+    public ScreenState(ContentModel model, int visibleIndex, long accentColor, Object castManager) {
+        this.model = model;
+        this.visibleIndex = visibleIndex;
+        this.accentColor = accentColor;
+        this.castManager = castManager;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A value that a state must hold before it is read (StateToggle mode 20). */
+public interface StoredValue {}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The now-playing screen from the start: the song, its lyric line and translation, the player buttons, the seek bar and the menu. */
+@RunWith(RobolectricTestRunner.class)
+public class NowPlayingScreenTest {
+    private static String text(kotlin.Lazy<Object> resource) {
+        return ComposeSupport.stringOf((StringResource) resource.getValue(), null, 0);
+    }
+
+    @Test
+    public void showsTheCurrentSongAndAnswersItsControls() {
+        View root = Launcher.start().get().getWindow().getDecorView();
+        Launcher.click(root, "Now playing");
+        assertTrue(Launcher.texts(root).contains("Nothing is playing"));
+
+        PlaybackControls controls = NowPlayingScreen.controls();
+        controls.setQueue(Arrays.asList(new TrackRef("a1", "First song", "First artist", null, null, "About the first song"),
+                new TrackRef("b2", "Second song", "Second artist", null, null, null)), 0);
+        Lyrics lines = new Lyrics(Arrays.asList(new ItemEntry("  Hello   world ", 0L), new ItemEntry("Second line", 4000L)));
+        Lyrics translated = new Lyrics(Arrays.asList(new ItemEntry("Hallo Welt", 0L)));
+        controls.lyrics.setValue(new LyricsData("a1", lines, new ContainerRef(translated, "de"), a88.LRCLIB));
+        Launcher.idle();
+        List<String> texts = Launcher.texts(root);
+        assertTrue(texts.containsAll(Arrays.asList("First song", "First artist", "About the first song", "Hello world", "Hallo Welt")));
+
+        Launcher.click(root, "Pause");
+        assertFalse(controls.isPlaying());
+        Launcher.click(root, "Play");
+        assertTrue(controls.isPlaying());
+
+        ((SeekBar) find(root, SeekBar.class)).setProgress(500);
+        assertEquals(0.5f, (Float) controls.position.getValue(), 0.001f);
+
+        Launcher.click(root, "More");
+        ViewGroup row = (ViewGroup) Launcher.find(root, "Lyrics translation").getParent();
+        ((Switch) row.getChildAt(1)).performClick();
+        Launcher.idle();
+        assertFalse(Launcher.texts(root).contains("Hallo Welt"));
+        assertEquals("FALSE", controls.translation.getValue());
+        Launcher.click(root, text(AppStrings.labelWhenOff));
+        assertFalse(Launcher.texts(root).contains("Lyrics translation"));
+
+        controls.castTarget.setValue("Living room");
+        Launcher.idle();
+        assertTrue(Launcher.texts(root).contains(String.format(text(CastStrings.castTarget), "Cast")));
+
+        Launcher.click(root, "Next");
+        assertTrue(Launcher.texts(root).contains("Second song"));
+    }
+
+    static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

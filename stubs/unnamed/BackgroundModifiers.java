@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's `background`. */
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {}
+
+    public static a19 background(Modifier modifier, Brush brush) {
+        return (a19) modifier.then(new ModifierElement() {
+            @Override
+            void apply(View view, ViewSpec spec) {
+                view.setBackground(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, brush.colors));
+            }
+        });
+    }
+
+    public static a19 background(Modifier modifier, long color) {
+        return (a19) modifier.then(new ModifierElement() {
+            @Override
+            void apply(View view, ViewSpec spec) {
+                spec.background = Colors.toArgb(color);
+            }
+        });
+    }
+}

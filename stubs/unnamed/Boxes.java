@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's `Box` and its measure policy. */
+import android.view.View;
+
+public final class Boxes {
+    private Boxes() {}
+
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(false, null, alignment.gravity);
+    }
+
+    /** `Box(modifier)` with no content. */
+    public static void box(Modifier modifier, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.emit(new View(c.context), modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's `materializeModifier` under the name `ModifierMaterializer`. */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    /** Modifiers here carry no composed parts, so materializing keeps the chain. */
+    public static a19 materialize(Object composer, Modifier modifier) {
+        return (a19) modifier;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's `VerticalAlignElement` (`RowScope.align`). */
+import android.view.View;
+
+public final class VerticalAlignElement extends ModifierElement {
+    private final Alignment alignment;
+
+    public VerticalAlignElement(Alignment alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    void apply(View view, ViewSpec spec) {
+        spec.gravity = alignment.gravity;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the alignment of Compose foundation's `Arrangement.spacedBy` under its raw name. */
+import android.view.Gravity;
+
+public final class ba0 {
+    final int gravity;
+
+    /** 1: centre the children. */
+    public ba0(byte kind) {
+        this.gravity = kind == 1 ? Gravity.CENTER_VERTICAL : Gravity.NO_GRAVITY;
+    }
+}
