@@ -13,6 +13,7 @@ public class App extends Application {
         SettingsStore settings = new PreferencesSettingsStore(this);
         app.koin.rootScope.declare(SettingsStore.class, settings);
         app.koin.rootScope.declare(PlaybackControls.class, new PlaybackControls(settings));
+        app.koin.rootScope.declare(PlaylistTracks.class, new PlaylistTracks());
         Keys.koinApplication = app;
         KoinContext.instance = app;
         GlobalContextHolder.current = app;

@@ -16,6 +16,8 @@ public class MainActivity extends Activity {
         AppNavigation root = new AppNavigation(navController);
         root.register("appearance", R.string.appearance, new AppearanceScreen());
         root.register("now_playing", R.string.now_playing, new NowPlayingScreen());
+        root.register("queue", R.string.queue, new QueueScreen());
+        root.register("playlist", R.string.playlist, new PlaylistScreen());
         ComposeHostView host = new ComposeHostView(this);
         setContentView(host);
         host.setContent(root);

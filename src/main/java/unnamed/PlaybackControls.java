@@ -90,12 +90,10 @@ public final class PlaybackControls {
         position.setValue(Math.max(0f, Math.min(1f, fraction)));
     }
 
-    /** Moves the song at `from` to `to`, keeping the current song current. */
-    public void move(int from, int to) {
+    /** Adds a song at the end of the queue. */
+    public void enqueue(TrackRef track) {
         List<TrackRef> items = new ArrayList<>(queue().items);
-        TrackRef playingTrack = currentTrack();
-        items.add(to, items.remove(from));
+        items.add(track);
         queue.setValue(new PlaybackQueue(items));
-        current.setValue(playingTrack == null ? -1 : items.indexOf(playingTrack));
     }
 }

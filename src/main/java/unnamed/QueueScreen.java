@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The queue screen. */
+public final class QueueScreen implements p75 {
+    /** The queue: a row per song; a tap plays it, a long press selects it, the current song is marked. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        PlaybackControls controls = NowPlayingScreen.controls();
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            MutableState selected = new MutableState(null);
+            ItemClickAction play = track -> controls.playAt(controls.queue().items.indexOf(track));
+            remembered = new ItemListContent(controls.queue, controls, new MutableState(false), play,
+                    new Navigator((NavController) c.consume(NavHost.CONTROLLER)), selected, selected);
+            c.updateRememberedValue(remembered);
+        }
+        ContentFunction rows = (ContentFunction) remembered;
+        SheetHost.show(null, null, null, null, null, null, false, null, null, scope -> {
+            ((LazyListScope) scope).items(controls.queue().count, index -> controls.queue().items.get((Integer) index).videoId, rows);
+            return VoidResult.INSTANCE;
+        }, c, 0, 0, 0);
+        return VoidResult.INSTANCE;
+    }
+}

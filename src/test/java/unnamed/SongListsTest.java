@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The queue and playlist screens from the start: rows, the current song, taps, long presses and dividers. */
+@RunWith(RobolectricTestRunner.class)
+public class SongListsTest {
+    private static final List<TrackRef> SONGS = Arrays.asList(new TrackRef("a1", "First song", "Artist A", null, null, null),
+            new TrackRef("b2", "Second song", "Artist B", null, null, null), new TrackRef("c3", "Third song", "Artist C", null, null, null));
+
+    private static int dividers(View view) {
+        int count = view.getClass() == View.class && view.getLayoutParams() != null && view.getLayoutParams().height > 0
+                && view.getLayoutParams().height <= 2 ? 1 : 0;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                count += dividers(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void theQueuePlaysATappedSongSelectsOnLongPressAndOpensTheSong() {
+        MainActivity activity = Launcher.start().get();
+        View root = activity.getWindow().getDecorView();
+        PlaybackControls controls = NowPlayingScreen.controls();
+        controls.setQueue(SONGS, 0);
+        Launcher.click(root, "Now playing");
+        Launcher.click(root, "Queue");
+        List<String> texts = Launcher.texts(root);
+        assertTrue(texts.containsAll(Arrays.asList("First song", "Second song", "Third song")));
+        assertEquals(2, dividers(root));
+        assertEquals(1, texts.stream().filter("Pause"::equals).count());
+
+        Launcher.click(root, "Second song");
+        assertTrue(controls.isCurrent("b2"));
+        Launcher.click(root, "Pause");
+        assertTrue(!controls.isPlaying());
+
+        ((View) Launcher.find(root, "Third song").getParent().getParent()).performLongClick();
+        Launcher.idle();
+        android.graphics.drawable.Drawable marked = ((View) Launcher.find(root, "Third song").getParent().getParent()).getBackground();
+        assertTrue(marked instanceof android.graphics.drawable.ColorDrawable);
+
+        Launcher.click(root, "Open");
+        assertEquals("now_playing", activity.navController.currentRoute());
+    }
+
+    @Test
+    public void aPlaylistPlaysFromTheTappedSongAndMarksIt() {
+        View root = Launcher.start().get().getWindow().getDecorView();
+        PlaylistTracks playlist = (PlaylistTracks) GlobalContextHolder.current.container.rootScope
+                .get(KClasses.FACTORY.classOf(PlaylistTracks.class), null, null);
+        playlist.tracks.setValue(SONGS);
+        Launcher.click(root, "Playlist");
+        Launcher.click(root, "Third song");
+        PlaybackControls controls = NowPlayingScreen.controls();
+        assertEquals(3, controls.queue().count);
+        assertTrue(controls.isCurrent("c3"));
+        assertTrue(Launcher.texts(root).contains("Pause"));
+
+        ((View) Launcher.find(root, "First song").getParent().getParent()).performLongClick();
+        assertEquals(4, controls.queue().count);
+    }
+}
