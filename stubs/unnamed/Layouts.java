@@ -14,6 +14,16 @@ public final class Layouts {
         start(key, true, modifier, composer);
     }
 
+    /** `Column(Modifier.verticalScroll(rememberScrollState()))`. */
+    public static void scrollColumn(int key, Object modifier, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.widget.ScrollView scroll = new android.widget.ScrollView(c.context);
+        NodeLayout node = new NodeLayout(c.context);
+        scroll.addView(node, new android.widget.FrameLayout.LayoutParams(android.widget.FrameLayout.LayoutParams.MATCH_PARENT,
+                android.widget.FrameLayout.LayoutParams.WRAP_CONTENT));
+        c.startContainer(key, scroll, node, modifier);
+    }
+
     private static void start(int key, boolean horizontal, Object modifier, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         NodeLayout node = new NodeLayout(c.context);

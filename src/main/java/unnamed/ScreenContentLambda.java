@@ -24,8 +24,10 @@ public final class ScreenContentLambda implements p75 {
         ScreenState s = screenState;
         boolean wide = WindowClass.current == WindowClass.wide;
         boolean video = s.model.header != null && s.model.header.mediaUrl != null;
-        Layouts.column(-1960290001, Sizing.FILL, c);
+        Layouts.scrollColumn(-1960290001, BackgroundModifiers.background(Sizing.FILL, -72057594037927936L), c);
+        Layouts.column(-1960290007, Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 220f), c);
         new ContentLambda2(s, (byte) (wide ? (video ? 14 : 7) : 0)).invoke(video, c, 0);
+        c.endGroup(true);
         new ContentLambda2(s, (byte) 4).invoke(ColumnContentScope.INSTANCE, c, 0);
         Layouts.row(-1960290002, Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 15f, 8f, 15f, 8f, 0), c);
         new ContentLambda2(s, (byte) (wide ? 3 : 1)).invoke(AnimatedScope.INSTANCE, c, 0);
