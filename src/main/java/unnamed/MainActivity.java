@@ -18,6 +18,7 @@ public class MainActivity extends Activity {
         root.register("now_playing", R.string.now_playing, new NowPlayingScreen());
         root.register("queue", R.string.queue, new QueueScreen());
         root.register("playlist", R.string.playlist, new PlaylistScreen());
+        root.register("output", R.string.output, new OutputScreen());
         ComposeHostView host = new ComposeHostView(this);
         setContentView(host);
         host.setContent(root);

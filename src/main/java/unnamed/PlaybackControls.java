@@ -18,6 +18,10 @@ public final class PlaybackControls {
     public final MutableState castTarget = new MutableState(null);
     /** The current song as the lists compare it (a PlaybackItem), or null. */
     public final MutableState nowPlaying = new MutableState(null);
+    /** The audio output device that the player plays through (an nh4), or null for the system's choice. */
+    public final MutableState outputDevice = new MutableState(null);
+    /** The output level in dB, -30 to 0. */
+    public final MutableState outputLevel = new MutableState(0f);
     /** Whether the now-playing screen shows the lyrics' translation: "TRUE" or "FALSE". */
     public final StoredState translation;
 

@@ -1,0 +1,43 @@
+package unnamed;
+
+/** The audio output screen. */
+import com.playmusic.app.R;
+
+public final class OutputScreen implements p75 {
+    /** The audio output screen: its top bar, and the panel to pick the output device and its level. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        PlaybackControls controls = NowPlayingScreen.controls();
+        NavController navController = (NavController) c.consume(NavHost.CONTROLLER);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            SettingsStore store = (SettingsStore) GlobalContextHolder.current.container.rootScope
+                    .get(KClasses.FACTORY.classOf(SettingsStore.class), null, null);
+            MutableState level = new MutableState(null);
+            MutableState remember = new MutableState(false);
+            dac model = new dac(controls, store, level, remember, () -> {
+                navController.popBackStack();
+                return VoidResult.INSTANCE;
+            });
+            remembered = new Object[] {model, new MutableState(false), level, remember};
+            c.updateRememberedValue(remembered);
+        }
+        Object[] panel = (Object[]) remembered;
+        String title = c.context.getString(R.string.output);
+        ColorScheme colors = Theme.colors(c);
+        PanelLayouts.show(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), colors.primary, colors.onSurfaceVariant,
+                ComposeLambda.remember(-1437276205, (p75) (leadingComposer, flags) -> VoidResult.INSTANCE, c),
+                ComposeLambda.remember(-1437276206, (p75) (middleComposer, flags) -> {
+                    Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            Typographies.current(null, false, middleComposer, 3).title, middleComposer, 0, 0, 0);
+                    return VoidResult.INSTANCE;
+                }, c),
+                ComposeLambda.remember(-1437276207, (p75) (trailingComposer, flags) -> VoidResult.INSTANCE, c), c, 0);
+        nh4 device = (nh4) controls.outputDevice.getValue();
+        String playingHere = device != null ? device.a : ComposeSupport.stringOf((StringResource) j3d.q.getValue(), c, 0);
+        new PanelContentLambda((a99) panel[1], device, (dac) panel[0], playingHere, (a99) panel[2], controls.outputLevel,
+                colors.primary, colors.onSurfaceVariant, (a99) panel[3]).invoke(c, 0);
+        return VoidResult.INSTANCE;
+    }
+}

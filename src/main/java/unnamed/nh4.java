@@ -1,0 +1,54 @@
+package unnamed;
+
+/** An audio output device, by its name and id. */
+import android.content.Context;
+import android.media.AudioDeviceInfo;
+import android.os.Build;
+import com.playmusic.app.R;
+
+public final class nh4 {
+    /** The device's name. */
+    public final String a;
+    public final int id;
+
+    public nh4(String name, int id) {
+        this.a = name;
+        this.id = id;
+    }
+
+    /** A device by its product name, else (and for the phone's own devices, named after the phone) by its kind. */
+    static nh4 of(Context context, AudioDeviceInfo device) {
+        CharSequence product = device.getProductName();
+        boolean named = product != null && product.length() > 0 && !product.toString().equals(Build.MODEL);
+        String name = named ? product.toString() : context.getString(kind(device.getType()));
+        return new nh4(name, device.getId() * 64 + device.getType());
+    }
+
+    private static int kind(int type) {
+        switch (type) {
+            case AudioDeviceInfo.TYPE_BLUETOOTH_A2DP:
+            case AudioDeviceInfo.TYPE_BLUETOOTH_SCO:
+                return R.string.output_bluetooth;
+            case AudioDeviceInfo.TYPE_WIRED_HEADPHONES:
+            case AudioDeviceInfo.TYPE_WIRED_HEADSET:
+                return R.string.output_headphones;
+            case AudioDeviceInfo.TYPE_HDMI:
+                return R.string.output_hdmi;
+            case AudioDeviceInfo.TYPE_USB_DEVICE:
+            case AudioDeviceInfo.TYPE_USB_HEADSET:
+                return R.string.output_usb;
+            default:
+                return R.string.output_speaker;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof nh4 && ((nh4) other).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The end of a drag of the panel's level slider. */
+public final class rh4 implements b75 {
+    private final dac model;
+    private final a99 level;
+
+    public rh4(dac model, a99 level, byte kind) {
+        this.model = model;
+        this.level = level;
+    }
+
+    /** At the end of a drag, the player plays at the level. */
+    @Override
+    public Object e() {
+        model.preview((Float) level.getValue());
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Takes the level that the panel's slider moves to. */
+public final class sc implements e75 {
+    private final a99 level;
+
+    public sc(a99 level, byte kind) {
+        this.level = level;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        level.setValue(value);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Opens and closes the device list of the audio output panel. */
+public final class zq3 implements b75 {
+    private final a99 expanded;
+    private final byte kind;
+
+    public zq3(a99 expanded, byte kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    /** Kind 7 opens or closes the device list, kind 8 closes it. */
+    @Override
+    public Object e() {
+        expanded.setValue(kind == 7 ? !Boolean.TRUE.equals(expanded.getValue()) : Boolean.FALSE);
+        return VoidResult.INSTANCE;
+    }
+}

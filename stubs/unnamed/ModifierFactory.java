@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's `clickable` under the name `ModifierFactory`. */
+public final class ModifierFactory {
+    private ModifierFactory() {}
+
+    /** `clickable(interactionSource, indication, enabled, role, onClick)`. */
+    public static a19 clickable(Modifier modifier, boolean enabled, Object shape, Object interactionSource, boolean focusable, Object role,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        return (a19) modifier.then(new Clickable(onClick, enabled));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for the Compose layout helpers under their raw name. */
+public final class jf2 {
+    private jf2() {}
+
+    /** The key-hash update of a node and the step after it. */
+    public static void x(int hash, Object composer, Object setter, Object sameComposer) {
+        NodeUpdates.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** Runs a node's content, then closes the node. */
+    public static void w(int changed, Object content, Object composer, boolean isNode) {
+        Invocations.invoke(changed, content, composer, isNode);
+    }
+}
