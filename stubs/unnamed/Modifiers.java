@@ -5,4 +5,9 @@ public final class Modifiers {
     public static final EmptyModifier Companion = EmptyModifier.INSTANCE;
 
     private Modifiers() {}
+
+    /** The modifier of a surface's box as it is: nothing to add here. */
+    public static a19 wrap(Modifier modifier) {
+        return (a19) modifier;
+    }
 }

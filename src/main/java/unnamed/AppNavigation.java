@@ -10,6 +10,9 @@ import java.util.Map;
  */
 public final class AppNavigation implements p75 {
     public static final String HOME = "home";
+    public static final String NOW_PLAYING = "now_playing";
+    private final Shape cardShape = new Shape(16f);
+    private final ColorSpec cardColors = new ColorSpec();
 
     private final NavController controller;
     private final Map<String, p75> destinations = new LinkedHashMap<>();
@@ -26,10 +29,47 @@ public final class AppNavigation implements p75 {
         titles.put(route, title);
     }
 
+    /** The current screen, and under it, while a song is current and its screen is not showing, the floating player card. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Layouts.column(-1290003463, new v37(1f, true), c);
         NavHost.show(controller, destinations, composer);
+        c.endGroup(true);
+        PlaybackControls controls = NowPlayingScreen.controls();
+        TrackRef track = controls.currentTrack();
+        if (track != null && !NOW_PLAYING.equals(controller.currentRoute())) {
+            c.startReplaceGroup(-1290003464);
+            playerCard(controls, track, c);
+            c.endGroup(false);
+        } else {
+            c.startReplaceGroup(-1290003465);
+            c.endGroup(false);
+        }
         return VoidResult.INSTANCE;
+    }
+
+    private void playerCard(PlaybackControls controls, TrackRef track, ComposerImpl c) {
+        ColorScheme colors = Theme.colors(c);
+        ScreenState state = new ScreenState(new ContentModel(null, track.thumbnailUrl, null,
+                new Summary(track.thumbnailUrl, track.title, track.artist), false, track.description), 0, colors.primary, null);
+        ComposeLambda song = ComposeLambda.remember(-1290003466, (p75) (songComposer, flags) -> {
+            StateScreens.show(state, new ImageSpec(48f, 8f), DisplayStyle.COMPACT, colors.onSurface, colors.onSurfaceVariant,
+                    Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 12f, 8f, 12f, 8f, 0), songComposer, 0);
+            return VoidResult.INSTANCE;
+        }, c);
+        ComposableContent content = (contentComposer, flags) -> {
+            GlassHelpers.surface(() -> {
+                controller.navigate(NOW_PLAYING);
+                return VoidResult.INSTANCE;
+            }, EmptyModifier.INSTANCE, cardShape, GlassStyle.DEFAULT, Colors.UNSPECIFIED, 0f, song, contentComposer, 0);
+            return VoidResult.INSTANCE;
+        };
+        c.startProviders(new ProvidedValue[] {DisplayLocals.wide.provides(WindowClass.current == WindowClass.wide),
+                DisplayLocals.playing.provides(controls.isPlaying())});
+        new CoverArtContent(Colors.UNSPECIFIED, Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 8f, 8f, 8f, 8f, 0),
+                cardShape, content, cardColors).invoke(c, 0);
+        c.endProviders();
     }
 
     private Object home(Object composer, Object changed) {

@@ -11,7 +11,7 @@ public final class CoverArtContent implements SuspendFunction2 {
     public final long spacing;
     public final Modifier modifier;
     public final Object primary;
-    public final FunctionBase secondary;
+    public final kotlin.Function secondary;
     public final Object tertiary;
     public final byte kind;
 

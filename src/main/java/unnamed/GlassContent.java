@@ -15,11 +15,11 @@ public final class GlassContent implements TwoArgFunction {
 
     public final boolean focusable;
 
-    public final BuilderAction onClick;
+    public final Provider onClick;
 
     public final ComposeLambda content;
 
-    public GlassContent(Modifier modifier, Shape shape, GlassStyle style, long color, float radius, boolean enabled, boolean focusable, BuilderAction onClick, ComposeLambda content) {
+    public GlassContent(Modifier modifier, Shape shape, GlassStyle style, long color, float radius, boolean enabled, boolean focusable, Provider onClick, ComposeLambda content) {
         this.modifier = modifier;
         this.shape = shape;
         this.style = style;
@@ -108,7 +108,7 @@ public final class GlassContent implements TwoArgFunction {
             Factories fact = Factories.CreateNode;
             host.createNode(fact);
         } else {
-            host.skipCurrentGroup();
+            host.useNode();
         }
 
         // The updates run in order (measure policy, scope, key, commit, then modifier), and

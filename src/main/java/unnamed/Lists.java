@@ -31,4 +31,9 @@ public final class Lists {
     public static float dpOf(ReadableState state) {
         return ((Dp) state.getValue()).value;
     }
+
+    /** `onGloballyPositioned { }`: `onLaidOut` takes the view's height in pixels after each layout. */
+    public static a19 onLayoutChanged(Modifier modifier, UnaryFunction onLaidOut) {
+        return (a19) modifier.then(new LayoutCallback(onLaidOut));
+    }
 }

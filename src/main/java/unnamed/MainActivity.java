@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
         WindowClass.update(getResources().getConfiguration());
         AppNavigation root = new AppNavigation(navController);
         root.register("appearance", R.string.appearance, new AppearanceScreen());
-        root.register("now_playing", R.string.now_playing, new NowPlayingScreen());
+        root.register(AppNavigation.NOW_PLAYING, R.string.now_playing, new NowPlayingScreen());
         root.register("queue", R.string.queue, new QueueScreen());
         root.register("playlist", R.string.playlist, new PlaylistScreen());
         root.register("output", R.string.output, new OutputScreen());

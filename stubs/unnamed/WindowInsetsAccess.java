@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's `WindowInsetsHolder.current()` (Android only). */
+import android.view.View;
+
+public final class WindowInsetsAccess {
+    private WindowInsetsAccess() {}
+
+    /** `WindowInsetsHolder.current()`: the holder of the composition's host view. */
+    public static WindowInsetsHolder current(Object composer) {
+        View view = (View) ((ComposerImpl) composer).consume(ViewLocals.VIEW);
+        synchronized (WindowInsetsHolder.holders) {
+            return WindowInsetsHolder.holders.computeIfAbsent(view, WindowInsetsHolder::new);
+        }
+    }
+}
