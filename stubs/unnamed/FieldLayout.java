@@ -1,14 +1,15 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's `TextLayoutResultProxy` of a text field: whether its text is laid out. */
+/** Stand-in for Compose foundation's `TextLayoutResultProxy` of a text field: the metrics of its laid out text. */
 public final class FieldLayout {
-    private final boolean ready;
+    public final TextMetrics metrics;
 
-    public FieldLayout(boolean ready) {
-        this.ready = ready;
+    public FieldLayout(TextMetrics metrics) {
+        this.metrics = metrics;
     }
 
+    /** Whether the text is laid out (it has lines). */
     public boolean isReady() {
-        return ready;
+        return metrics.lineCount() > 0;
     }
 }

@@ -31,9 +31,19 @@ public final class TextFields {
         if (maxLength > 0) {
             field.setFilters(new InputFilter[] {new InputFilter.LengthFilter(maxLength)});
         }
-        if (state != null) {
-            state.update(HandleMode.None, new FieldLayout(true));
+        FieldState fieldState = state != null ? state : new FieldState();
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = new SelectionController();
+            c.updateRememberedValue(remembered);
         }
+        SelectionController selection = (SelectionController) remembered;
+        SelectionController selected = selection;
+        field.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+            selected.select(field.getId(), field.getSelectionStart(), field.getSelectionEnd());
+            fieldState.update(field.hasSelection() ? HandleMode.Selection : field.isFocused() ? HandleMode.Cursor : HandleMode.None,
+                    new FieldLayout(new ViewTextMetrics(field)));
+        });
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -56,6 +66,8 @@ public final class TextFields {
             return false;
         });
         c.emit(field, Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
+        new ContentLambda3(selection, fieldState, true, false, null, null, null, null, null, null, null, 0).invoke(c, 0);
+        new ContentLambda3(selection, fieldState, true, false, null, null, null, null, null, null, null, 0).invoke(c, 0);
         if (content != null) {
             content.invoke(c, 0);
         }

@@ -49,6 +49,27 @@ public final class AppNavigation implements p75 {
         return VoidResult.INSTANCE;
     }
 
+    /** The app's name and version; a tap opens the Appearance settings. */
+    private void appInfo(ComposerImpl c) {
+        long version;
+        String versionName;
+        try {
+            android.content.pm.PackageInfo info = c.context.getPackageManager().getPackageInfo(c.context.getPackageName(), 0);
+            version = info.getLongVersionCode();
+            versionName = info.versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = 0;
+            versionName = null;
+        }
+        WidgetContent.render(c.context.getString(R.string.app_name), version, versionName != null ? versionName : "", () -> {
+            controller.navigate("appearance");
+            return VoidResult.INSTANCE;
+        }, ComposeLambda.remember(-613014576, (p75) (iconComposer, flags) -> {
+            Icons.icon(new IconAsset("Play Music", 0xFF6750A4), null, null, 0L, iconComposer);
+            return VoidResult.INSTANCE;
+        }, c), ComposeLambda.remember(-613014577, (p75) (trailingComposer, flags) -> VoidResult.INSTANCE, c), c, 0, 0);
+    }
+
     private void playerCard(PlaybackControls controls, TrackRef track, ComposerImpl c) {
         ColorScheme colors = Theme.colors(c);
         ScreenState state = new ScreenState(new ContentModel(null, track.thumbnailUrl, null,
@@ -86,6 +107,7 @@ public final class AppNavigation implements p75 {
             Texts.text(c.context.getString(entry.getValue()), Paddings.padding(row, 16f, 12f, 16f, 12f, 0),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, c, 0, 0, 0);
         }
+        appInfo(c);
         return VoidResult.INSTANCE;
     }
 }

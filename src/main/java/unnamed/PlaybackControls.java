@@ -18,6 +18,12 @@ public final class PlaybackControls {
     public final MutableState castTarget = new MutableState(null);
     /** The current song as the lists compare it (a PlaybackItem), or null. */
     public final MutableState nowPlaying = new MutableState(null);
+    /** The length of the current song in ms, as the player reports it (0 while unknown). */
+    public final MutableState duration = new MutableState(0L);
+    /** Repeat: 0 off, 1 the queue, 2 the song. */
+    public final MutableState repeatMode = new MutableState(0);
+    /** The playback speed, 0.5 to 2. */
+    public final MutableState speed = new MutableState(1f);
     /** The audio output device that the player plays through (an nh4), or null for the system's choice. */
     public final MutableState outputDevice = new MutableState(null);
     /** The output level in dB, -30 to 0. */
@@ -76,13 +82,28 @@ public final class PlaybackControls {
         }
     }
 
+    /** The next song: the same one when repeating it, the first after the last when repeating the queue. */
     public void next() {
         int index = (Integer) current.getValue();
-        if (index + 1 < queue().count) {
+        int repeat = (Integer) repeatMode.getValue();
+        if (repeat == 2) {
+            playAt(index);
+        } else if (index + 1 < queue().count) {
             playAt(index + 1);
+        } else if (repeat == 1 && queue().count > 0) {
+            playAt(0);
         } else {
             stop();
         }
+    }
+
+    public void cycleRepeat() {
+        repeatMode.setValue(((Integer) repeatMode.getValue() + 1) % 3);
+    }
+
+    /** Changes the speed by `step`, within 0.5 to 2. */
+    public void changeSpeed(float step) {
+        speed.setValue(Math.max(0.5f, Math.min(2f, (Float) speed.getValue() + step)));
     }
 
     public void stop() {

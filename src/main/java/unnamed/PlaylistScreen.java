@@ -1,6 +1,11 @@
 package unnamed;
 
 /** The playlist screen. */
+import com.playmusic.app.R;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
 public final class PlaylistScreen implements p75 {
     /** The open playlist: a tap plays it from that song, a long press adds the song to the queue; the playing song is marked while the playlist plays. */
     @Override
@@ -9,10 +14,32 @@ public final class PlaylistScreen implements p75 {
         PlaybackControls controls = NowPlayingScreen.controls();
         PlaylistTracks playlist = (PlaylistTracks) GlobalContextHolder.current.container.rootScope
                 .get(KClasses.FACTORY.classOf(PlaylistTracks.class), null, null);
+        Object rememberedFilter = c.rememberedValue();
+        if (rememberedFilter == ComposerMarkers.EMPTY) {
+            rememberedFilter = new MutableState[] {new MutableState(null), new MutableState(false)};
+            c.updateRememberedValue(rememberedFilter);
+        }
+        MutableState artist = ((MutableState[]) rememberedFilter)[0];
+        MutableState sectionOpen = ((MutableState[]) rememberedFilter)[1];
+        Object rememberedSongs = c.rememberedValue();
+        if (rememberedSongs == ComposerMarkers.EMPTY) {
+            rememberedSongs = Derived.derivedStateOf(() -> {
+                List<TrackRef> shown = new ArrayList<>();
+                for (TrackRef track : playlist.tracks()) {
+                    if (artist.getValue() == null || artist.getValue().equals(track.artist)) {
+                        shown.add(track);
+                    }
+                }
+                return shown;
+            });
+            c.updateRememberedValue(rememberedSongs);
+        }
+        Derived songs = (Derived) rememberedSongs;
+        artistFilter(playlist, artist, sectionOpen, c);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
             BuilderAction playFrom = index -> {
-                controls.setQueue(playlist.tracks(), (Integer) index);
+                controls.setQueue((List<TrackRef>) songs.getValue(), (Integer) index);
                 playlist.playing.setValue(true);
                 return VoidResult.INSTANCE;
             };
@@ -20,15 +47,48 @@ public final class PlaylistScreen implements p75 {
                 controls.enqueue((TrackRef) track);
                 return VoidResult.INSTANCE;
             };
-            remembered = new ItemListContent(playlist.tracks, controls, enqueue, playFrom,
+            remembered = new ItemListContent(songs, controls, enqueue, playFrom,
                     new Navigator((NavController) c.consume(NavHost.CONTROLLER)), controls.nowPlaying, playlist.playing);
             c.updateRememberedValue(remembered);
         }
         ContentFunction rows = (ContentFunction) remembered;
         SheetHost.show(null, null, null, null, null, null, false, null, null, scope -> {
-            ((LazyListScope) scope).items(playlist.tracks().size(), null, rows);
+            ((LazyListScope) scope).items(((List<?>) songs.getValue()).size(), null, rows);
             return VoidResult.INSTANCE;
         }, c, 0, 0, 0);
         return VoidResult.INSTANCE;
+    }
+
+    /** The collapsible artist filter: a chip per artist of the playlist; a selected chip shows only that artist's songs. */
+    private static void artistFilter(PlaylistTracks playlist, MutableState artist, MutableState sectionOpen, ComposerImpl c) {
+        ColorScheme colors = Theme.colors(c);
+        List<String> artists = new ArrayList<>(new LinkedHashSet<String>() {
+            {
+                for (TrackRef track : playlist.tracks()) {
+                    add(track.artist);
+                }
+            }
+        });
+        boolean expanded = Boolean.TRUE.equals(sectionOpen.getValue());
+        String title = c.context.getString(R.string.artists);
+        String hint = c.context.getString(R.string.filter_by_artist);
+        y82 content = ComposeLambda.remember(-1593217746, (p75) (sectionComposer, flags) -> {
+            ComposerImpl sc = (ComposerImpl) sectionComposer;
+            Texts.text(title, Paddings.padding(EmptyModifier.INSTANCE, 12f, 8f, 12f, 4f, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, Typographies.current(null, false, sc, 3).k, sc, 0, 0, 0);
+            if (expanded) {
+                sc.startReplaceGroup(-1593217747);
+                new ScaffoldContentLambda(8f, new l4a(artists, artist), new j17(), 200L, new t3a(), true, new gtd(colors.surface, colors.onSurface),
+                        new qac(16f), new c22(colors.primaryContainer), artist).invoke(sc, 0);
+                sc.endGroup(false);
+            } else {
+                sc.startReplaceGroup(-1593217748);
+                sc.endGroup(false);
+            }
+            return VoidResult.INSTANCE;
+        }, c);
+        new ScaffoldContentLambda(new pn4(new s3a(title), new s3a(hint)), Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 8f,
+                8f, 8f, 8f, 0), expanded, new d99(), new qn4(sectionOpen), new ktb(12f), new zac(colors.primaryContainer), 300L, 48f,
+                content).invoke(c, 0);
     }
 }

@@ -16,6 +16,11 @@ public final class QueueScreen implements p75 {
             c.updateRememberedValue(remembered);
         }
         ContentFunction rows = (ContentFunction) remembered;
+        CommonUtils.titleRow(c.context.getString(com.playmusic.app.R.string.queue),
+                Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f, 12f, 16f, 4f, 0), () -> {
+                    TrackRef current = controls.currentTrack();
+                    return current != null ? current.title : null;
+                }, () -> controls.queue().count, Theme.colors(c).onSurface, c, 0);
         SheetHost.show(null, null, null, null, null, null, false, null, null, scope -> {
             ((LazyListScope) scope).items(controls.queue().count, index -> controls.queue().items.get((Integer) index).videoId, rows);
             return VoidResult.INSTANCE;

@@ -41,6 +41,30 @@ public final class ScreenContentLambda implements p75 {
         Sliders.content(Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 15f, 0f, 15f, 0f, 0), track, controls.position,
                 null, SliderParts.colors(c), thumb, null, 0f, null, null, null, c, 0, 0);
 
+        Typography typography = Typographies.current(null, false, c, 3);
+        long duration = (Long) controls.duration.getValue();
+        float played = (Float) controls.position.getValue();
+        long white = -4294967296L;
+        TrackRows.render(new TimeSpan((long) (played * duration), duration), Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f),
+                15f, 0f, 15f, 0f, 0), null, new RowStyle(white), (byte) 0, played, null, null, true, null, typography.label, null, null, c, 0);
+        java.util.List<String> repeatModes = java.util.Arrays.asList(c.context.getString(R.string.repeat_off),
+                c.context.getString(R.string.repeat_all), c.context.getString(R.string.repeat_one));
+        DrawComponents.draw(repeatModes, new ListStyle(12f), white, Theme.colors(c).primary, (Integer) controls.repeatMode.getValue(), () -> {
+            controls.cycleRepeat();
+            return VoidResult.INSTANCE;
+        }, () -> {
+            controls.repeatMode.setValue(0);
+            return VoidResult.INSTANCE;
+        }, Paddings.padding(EmptyModifier.INSTANCE, 15f, 4f, 15f, 4f, 0), c, 0);
+        String speedLabel = c.context.getString(R.string.speed);
+        FloatContent.render(() -> speedLabel, controls.speed, 0.25f, true, true, () -> {
+            controls.changeSpeed(-0.25f);
+            return VoidResult.INSTANCE;
+        }, () -> {
+            controls.changeSpeed(0.25f);
+            return VoidResult.INSTANCE;
+        }, c, 0, 0);
+
         Object rememberedHandlers = c.rememberedValue();
         if (rememberedHandlers == ComposerMarkers.EMPTY) {
             rememberedHandlers = NowPlayingScreen.handlers(controls, (NavController) c.consume(NavHost.CONTROLLER));

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The border of the time row, left to its default. */
+public final class BorderSpec {}

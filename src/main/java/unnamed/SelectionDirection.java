@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction of the text at a selection anchor. */
+public enum SelectionDirection {
+    Ltr,
+    Rtl
+}

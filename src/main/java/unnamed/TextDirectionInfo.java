@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The direction of a laid out text. */
+public enum TextDirectionInfo {
+    Ltr,
+    Rtl
+}

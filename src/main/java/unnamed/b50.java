@@ -1,0 +1,41 @@
+package unnamed;
+
+/** The chips of a filter. */
+import android.graphics.drawable.GradientDrawable;
+import android.widget.TextView;
+
+public final class b50 implements TriFunction {
+    private final l4a chips;
+    private final gtd colors;
+    private final qac shape;
+    private final c22 selectedColor;
+    private final iyc selected;
+
+    public b50(l4a chips, j17 size, long durationMillis, t3a transition, boolean expanded, gtd colors, qac shape, c22 selectedColor,
+            iyc selected) {
+        this.chips = chips;
+        this.colors = colors;
+        this.shape = shape;
+        this.selectedColor = selectedColor;
+        this.selected = selected;
+    }
+
+    /** A chip per label, the selected one in the selected colour; a tap selects it or clears it. */
+    @Override
+    public Object invoke(Object flowScope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        float density = c.context.getResources().getDisplayMetrics().density;
+        for (String label : chips.labels) {
+            TextView chip = new TextView(c.context);
+            chip.setText(label);
+            GradientDrawable background = new GradientDrawable();
+            background.setCornerRadius(shape.radius * density);
+            background.setColor(Colors.toArgb(label.equals(selected.getValue()) ? selectedColor.value : colors.container));
+            chip.setBackground(background);
+            chip.setTextColor(Colors.toArgb(colors.label));
+            chip.setOnClickListener(view -> chips.toggle(label));
+            c.emit(chip, Paddings.padding(EmptyModifier.INSTANCE, 12f, 6f, 12f, 6f, 0));
+        }
+        return VoidResult.INSTANCE;
+    }
+}

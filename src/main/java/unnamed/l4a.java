@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The chips of a filter: their labels and the selected one. */
+import java.util.List;
+
+public final class l4a {
+    public final List<String> labels;
+    public final MutableState selected;
+
+    public l4a(List<String> labels, MutableState selected) {
+        this.labels = labels;
+        this.selected = selected;
+    }
+
+    /** Selects a chip, or clears the selection when it is the selected one. */
+    public void toggle(String label) {
+        selected.setValue(label.equals(selected.getValue()) ? null : label);
+    }
+}

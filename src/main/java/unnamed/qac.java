@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The shape of a chip. */
+public final class qac extends Shape {
+    public qac(float radius) {
+        super(radius);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Expands or collapses a section. */
+public final class vo2 implements b75 {
+    private final qn4 section;
+
+    public vo2(qn4 section, byte kind) {
+        this.section = section;
+    }
+
+    /** Kind 5: expands or collapses the section. */
+    @Override
+    public Object e() {
+        section.expanded.setValue(!Boolean.TRUE.equals(section.expanded.getValue()));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The collapsible sections of the lists. */
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
+
+public final class wt8 {
+    private wt8() {}
+
+    /** A collapsible section: a rounded panel of `color`; a tap on it expands or collapses it (`onToggle`); `content` inside. */
+    public static void a(a19 modifier, d99 transition, b75 onToggle, ktb shape, zac color, long durationMillis, float minHeight, y82 content,
+            Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LinearLayout panel = new LinearLayout(c.context);
+        panel.setOrientation(LinearLayout.VERTICAL);
+        float density = c.context.getResources().getDisplayMetrics().density;
+        GradientDrawable background = new GradientDrawable();
+        background.setCornerRadius(shape.radius * density);
+        background.setColor(Colors.toArgb(color.color));
+        panel.setBackground(background);
+        panel.setMinimumHeight(Math.round(minHeight * density));
+        c.startContainer(-1593217745, panel, panel, modifier.then(new Clickable(onToggle, true)));
+        content.invoke(c, 0);
+        c.endGroup(true);
+    }
+}
