@@ -5,14 +5,21 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.view.View;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.List;
 import java.util.WeakHashMap;
 
 /**
  * Stand-in for Compose UI's `AndroidComposeView`: the Android view that hosts a composition. It
- * composes its content into Android views, and composes it again after any state write.
+ * composes its content into Android views, and composes again after a write to a state that the
+ * last composition read: only the scopes that read it when each can be composed again in place
+ * (see RestartScope), else the whole root.
  */
 public class ComposeHostView extends FrameLayout {
     private static final Set<ComposeHostView> HOSTS = Collections.newSetFromMap(new WeakHashMap<>());
@@ -20,8 +27,14 @@ public class ComposeHostView extends FrameLayout {
 
     private final ComposerImpl.Group root = new ComposerImpl.Group(0);
     private final LinearLayout container;
+    private static final Object ROOT = new Object();
+
     private p75 content;
     private boolean scheduled;
+    private boolean rootInvalid;
+    private final Set<RestartScope> invalidScopes = new LinkedHashSet<>();
+    /** Who read each state in the compositions since the last whole one: scopes, or ROOT. */
+    private final Map<Object, Set<Object>> readers = new IdentityHashMap<>();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -39,30 +52,93 @@ public class ComposeHostView extends FrameLayout {
         compose();
     }
 
-    /** Schedules a new composition of every host on the main thread. */
-    public static void invalidateAll() {
+    /** A state was written: each host that read it composes again, on the main thread. */
+    public static void invalidate(Object state) {
         ArrayList<ComposeHostView> hosts;
         synchronized (HOSTS) {
             hosts = new ArrayList<>(HOSTS);
         }
         for (ComposeHostView host : hosts) {
-            host.schedule();
+            host.invalidated(state);
         }
     }
 
-    private void schedule() {
-        if (content != null && !scheduled) {
-            scheduled = true;
-            MAIN.post(this::compose);
+    void recordRead(Object state, RestartScope scope) {
+        synchronized (readers) {
+            readers.computeIfAbsent(state, key -> new LinkedHashSet<>()).add(scope != null ? scope : ROOT);
         }
+    }
+
+    private void invalidated(Object state) {
+        synchronized (readers) {
+            Set<Object> read = readers.get(state);
+            if (read == null || content == null) {
+                return;
+            }
+            for (Object reader : read) {
+                if (reader == ROOT) {
+                    rootInvalid = true;
+                } else {
+                    invalidScopes.add((RestartScope) reader);
+                }
+            }
+        }
+        if (!scheduled) {
+            scheduled = true;
+            MAIN.post(this::recompose);
+        }
+    }
+
+    private void recompose() {
+        List<RestartScope> scopes;
+        synchronized (readers) {
+            scopes = new ArrayList<>(invalidScopes);
+            invalidScopes.clear();
+        }
+        boolean whole = rootInvalid;
+        for (RestartScope scope : scopes) {
+            whole |= !scope.canRestart();
+        }
+        if (whole) {
+            compose();
+            return;
+        }
+        scheduled = false;
+        for (RestartScope scope : scopes) {
+            if (scope.canRestart()) {
+                scope.restart();
+            }
+        }
+    }
+
+    /** Whether a view is (still) in this host's view tree. */
+    boolean shows(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == this) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Composes the root again: the remember slots stay, the views are built afresh. */
     public void compose() {
         scheduled = false;
+        rootInvalid = false;
+        synchronized (readers) {
+            readers.clear();
+            invalidScopes.clear();
+        }
         container.removeAllViews();
         ComposerRuntime composer = new ComposerRuntime(getContext(), root, container, rootLocals());
-        content.invoke(composer, 1);
+        composer.host = this;
+        ComposerImpl previous = ComposerImpl.CURRENT.get();
+        ComposerImpl.CURRENT.set(composer);
+        try {
+            content.invoke(composer, 1);
+        } finally {
+            ComposerImpl.CURRENT.set(previous);
+        }
     }
 
     private LocalMap rootLocals() {

@@ -57,8 +57,17 @@ public class ComposerImpl implements Composer, ComposerApi, UiComposer, za2, Com
     public long compositeKeyHashCode;
     public long U;
 
+    /** The composer of the pass that runs on this thread; state reads during it are recorded against its scopes. */
+    static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+
     public final Context context;
+    /** The host whose pass this is, which keeps who read which state; null composes without recording. */
+    ComposeHostView host;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final ArrayDeque<RestartScope> scopes = new ArrayDeque<>();
+    /** While a scope is composed again in place: the parent view and the index where its new view goes. */
+    private ViewGroup insertParent;
+    private int insertAt = -1;
     private Group group;
     private int cursor;
     private ViewGroup parent;
@@ -163,19 +172,51 @@ public class ComposerImpl implements Composer, ComposerApi, UiComposer, za2, Com
         }
     }
 
+    /**
+     * Opens a restart group: a group that its body can compose again on its own, through the lambda
+     * stored in its scope, starting from this position.
+     */
     public RestartScope startRestartGroup(int key) {
+        Group parentGroup = group;
+        int slot = cursor;
+        long hash = compoundKeyHash;
+        ViewGroup parentView = parent;
+        int firstView = nextViewIndex();
+        LocalMap scopeLocals = locals;
         startGroup(key);
         if (group.scope == null) {
             group.scope = new RestartScope();
         }
+        group.scope.begin(host, parentGroup, slot, hash, parentView, firstView, scopeLocals);
+        scopes.push(group.scope);
         return group.scope;
     }
 
     /** Closes a restart group and hands its scope back, so that the caller can store its restart lambda. */
     public RestartScope endRestartGroup() {
-        RestartScope scope = group.scope;
+        RestartScope scope = scopes.pop();
         endGroup(false);
+        scope.end(nextViewIndex());
         return scope;
+    }
+
+    private int nextViewIndex() {
+        return parent == insertParent && insertAt >= 0 ? insertAt : parent.getChildCount();
+    }
+
+    /** Positions this composer to compose a scope again: at its slot, putting its view back at `viewIndex`. */
+    void restartAt(int slot, long hash, int viewIndex) {
+        cursor = slot;
+        insertParent = parent;
+        insertAt = viewIndex;
+        state(false, hash);
+    }
+
+    /** Records that the current scope (or the root, outside any restart group) read a state. */
+    void recordRead(Object state) {
+        if (host != null) {
+            host.recordRead(state, scopes.peek());
+        }
     }
 
     public RestartScope currentScope() {
@@ -284,7 +325,7 @@ public class ComposerImpl implements Composer, ComposerApi, UiComposer, za2, Com
     /** Adds a new layout node to the current parent; the updates and children that follow go to it. */
     public void createNode(Object factory) {
         NodeLayout node = new NodeLayout(context);
-        parent.addView(node);
+        add(node);
         parent = node;
     }
 
@@ -300,9 +341,17 @@ public class ComposerImpl implements Composer, ComposerApi, UiComposer, za2, Com
         }
     }
 
+    private void add(View view) {
+        if (parent == insertParent && insertAt >= 0) {
+            parent.addView(view, insertAt++);
+        } else {
+            parent.addView(view);
+        }
+    }
+
     /** Adds a leaf view to the current parent and applies its modifier. */
     public View emit(View view, Object modifier) {
-        parent.addView(view);
+        add(view);
         ModifierElement.applyTo(view, modifier);
         return view;
     }

@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * Stand-in for the Compose runtime's snapshot `MutableState` (`mutableStateOf`), one class behind
- * all the state names. Writing a different value composes every screen again.
+ * all the state names. A read during a composition is recorded; writing a different value composes
+ * again what read it.
  */
 public class MutableState implements StateValue, StateCell, a99 {
     private volatile Object value;
@@ -15,6 +16,10 @@ public class MutableState implements StateValue, StateCell, a99 {
 
     @Override
     public Object getValue() {
+        ComposerImpl composer = ComposerImpl.CURRENT.get();
+        if (composer != null) {
+            composer.recordRead(this);
+        }
         return value;
     }
 
@@ -22,7 +27,7 @@ public class MutableState implements StateValue, StateCell, a99 {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            ComposeHostView.invalidateAll();
+            ComposeHostView.invalidate(this);
         }
     }
 

@@ -76,4 +76,38 @@ public class ComposeRuntimeTest {
         }
         return value;
     }
+
+    @Test
+    public void aStateReadOnlyInARestartGroupComposesThatGroupAgainThroughItsLambda() {
+        MutableState count = new MutableState(1);
+        int[] roots = {0};
+        int[] restarts = {0};
+        host.setContent((composer, changed) -> {
+            roots[0]++;
+            Texts.text("title", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            counter(count, restarts, composer);
+            Texts.text("end", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            return VoidResult.INSTANCE;
+        });
+        android.view.View title = Launcher.find(host, "title");
+
+        count.setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("title", "count 2", "end"), Launcher.texts(host));
+        assertEquals(1, roots[0]);
+        assertEquals(1, restarts[0]);
+        assertSame(title, Launcher.find(host, "title"));
+    }
+
+    private static void counter(MutableState count, int[] restarts, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(77);
+        Texts.text("count " + count.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        c.endRestartGroup().updateScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> {
+            restarts[0]++;
+            counter(count, restarts, again);
+            return VoidResult.INSTANCE;
+        });
+    }
 }

@@ -43,7 +43,15 @@ public class NowPlayingScreenTest {
         assertTrue(controls.isPlaying());
 
         ((SeekBar) find(root, SeekBar.class)).setProgress(500);
+        Launcher.idle();
         assertEquals(0.5f, (Float) controls.position.getValue(), 0.001f);
+
+        View title = Launcher.find(root, "First song");
+        Launcher.click(root, "Faster");
+        assertTrue(Launcher.texts(root).contains("Speed 1.25"));
+        assertTrue(title == Launcher.find(root, "First song"));
+        Launcher.click(root, "Repeat off");
+        assertEquals(1, controls.repeatMode.getValue());
 
         Launcher.click(root, "More");
         ViewGroup row = (ViewGroup) Launcher.find(root, "Lyrics translation").getParent();
