@@ -21,7 +21,8 @@ public final class NowPlayingScreen implements p75 {
                 lyrics = LyricsData.withTranslatedLyrics(lyrics, null);
             }
             model = new ContentModel(new TitleModel(track.videoUrl), track.thumbnailUrl, lyrics,
-                    new Summary(track.thumbnailUrl, track.title, track.artist), track.description != null, track.description);
+                    new Summary(track.thumbnailUrl, track.title, track.artist),
+                    track.description != null && Boolean.TRUE.equals(controls.detailsShown.getValue()), track.description);
         }
         ScreenState state = new ScreenState(model, (Integer) controls.lyricLine.getValue(), Theme.colors(c).primary,
                 controls.castTarget.getValue());

@@ -24,6 +24,9 @@ public final class PlaybackControls {
     public final MutableState repeatMode = new MutableState(0);
     /** The playback speed, 0.5 to 2. */
     public final MutableState speed = new MutableState(1f);
+    /** Whether the now-playing screen shows the song's details, and how often the user toggled them for this song. */
+    public final MutableState detailsShown = new MutableState(true);
+    public final MutableIntState detailsToggles = new MutableIntState(0);
     /** The audio output device that the player plays through (an nh4), or null for the system's choice. */
     public final MutableState outputDevice = new MutableState(null);
     /** The output level in dB, -30 to 0. */
@@ -59,6 +62,7 @@ public final class PlaybackControls {
     }
 
     public void playAt(int index) {
+        new ToggleAction(detailsShown, detailsToggles, (byte) 1).run();
         current.setValue(index);
         position.setValue(0f);
         lyricLine.setValue(0);

@@ -31,7 +31,14 @@ public final class ScreenContentLambda implements p75 {
         new ContentLambda2(s, (byte) 4).invoke(ColumnContentScope.INSTANCE, c, 0);
         Layouts.row(-1960290002, Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 15f, 8f, 15f, 8f, 0), c);
         new ContentLambda2(s, (byte) (wide ? 3 : 1)).invoke(AnimatedScope.INSTANCE, c, 0);
-        new ContentLambda2(s, (byte) (wide ? 16 : 12)).invoke(ItemScope.INSTANCE, c, 0);
+        if (s.model.detailsVisible) {
+            c.startReplaceGroup(-1960290008);
+            new ContentLambda2(s, (byte) (wide ? 16 : 12)).invoke(ItemScope.INSTANCE, c, 0);
+            c.endGroup(false);
+        } else {
+            c.startReplaceGroup(-1960290009);
+            c.endGroup(false);
+        }
         c.endGroup(true);
         new ContentLambda2(s, (byte) (wide ? 5 : 2)).invoke(AnimatedScope.INSTANCE, c, 0);
 
@@ -94,7 +101,32 @@ public final class ScreenContentLambda implements p75 {
             c.updateRememberedValue(rememberedMenu);
         }
         MutableState menuOpen = (MutableState) rememberedMenu;
+        Layouts.row(-1960290010, Paddings.padding(EmptyModifier.INSTANCE, 15f, 0f, 15f, 0f, 0), c);
+        NowPlayingScreen.button(R.string.details, new ToggleAction(controls.detailsShown, controls.detailsToggles, (byte) 0)::run, c);
         NowPlayingScreen.button(R.string.more, new StateToggle(menuOpen, (byte) 1), c);
+        android.view.ViewGroup buttons = c.currentParent();
+        android.view.View more = buttons.getChildAt(buttons.getChildCount() - 1);
+        c.endGroup(true);
+        Object rememberedHint = c.rememberedValue();
+        if (rememberedHint == ComposerMarkers.EMPTY) {
+            rememberedHint = new MutableState(false);
+            c.updateRememberedValue(rememberedHint);
+        }
+        MutableState hint = (MutableState) rememberedHint;
+        StateToggle showHint = new StateToggle(hint, (byte) 1);
+        more.setOnLongClickListener(view -> {
+            showHint.run();
+            return true;
+        });
+        if ((Boolean) hint.getValue()) {
+            c.startReplaceGroup(-1960290011);
+            Balloons.show(new BalloonBuilder(null, () -> Balloons.boundsOf(more)), c.context.getString(R.string.more_hint),
+                    new StateToggle(hint, (byte) 0), c);
+            c.endGroup(false);
+        } else {
+            c.startReplaceGroup(-1960290012);
+            c.endGroup(false);
+        }
         xh0.f((Boolean) menuOpen.getValue(), new StateToggle(menuOpen, (byte) 0), null, null, null, null, 0L, 0f,
                 td0.E(-1960290006, new ContentLambda(controls.translation, menuOpen, (byte) 2), c), c, 48, 2044);
         c.endGroup(true);

@@ -53,6 +53,15 @@ public class NowPlayingScreenTest {
         Launcher.click(root, "Repeat off");
         assertEquals(1, controls.repeatMode.getValue());
 
+        Launcher.click(root, "Details");
+        assertFalse(Launcher.texts(root).contains("About the first song"));
+        assertEquals(false, controls.detailsShown.getValue());
+        String hint = "The menu holds the lyrics translation switch";
+        ((View) Launcher.find(root, "More").getParent()).performLongClick();
+        Launcher.idle();
+        Launcher.click(root, hint);
+        assertFalse(Launcher.texts(root).contains(hint));
+
         Launcher.click(root, "More");
         ViewGroup row = (ViewGroup) Launcher.find(root, "Lyrics translation").getParent();
         ((Switch) row.getChildAt(1)).performClick();

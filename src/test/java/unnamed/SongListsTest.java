@@ -69,5 +69,13 @@ public class SongListsTest {
 
         ((View) Launcher.find(root, "First song").getParent().getParent()).performLongClick();
         assertEquals(4, controls.queue().count);
+
+        Launcher.click(root, "Artists");
+        Launcher.click(root, "Artist B");
+        List<String> texts = Launcher.texts(root);
+        assertTrue(texts.toString(), texts.contains("Second song") && !texts.contains("First song"));
+        assertEquals(1, texts.stream().filter("Third song"::equals).count());
+        Launcher.click(root, "Second song");
+        assertEquals(1, controls.queue().count);
     }
 }
