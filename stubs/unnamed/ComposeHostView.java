@@ -158,4 +158,45 @@ public class ComposeHostView extends FrameLayout {
     public WindowInfoImpl getWindowInfo() {
         return new WindowInfoImpl(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
     }
+
+    // What the computed defaults of the composition locals read from the host (TypeCastFunction modes 17 to 28).
+
+    private final HostViewContext viewContext = new HostViewContext();
+
+    public HostViewContext getComposeViewContext() {
+        return viewContext;
+    }
+
+    /** The Android window of the activity that shows this host, or null. */
+    public android.view.Window getWindow$androidx_compose_ui_ui() {
+        return getContext() instanceof android.app.Activity ? ((android.app.Activity) getContext()).getWindow() : null;
+    }
+
+    /** Whether the user works the screen by touch (else by keys). */
+    public Boolean getHostInputModeManager() {
+        return isInTouchMode();
+    }
+
+    public android.os.LocaleList getLocaleList() {
+        return getResources().getConfiguration().getLocales();
+    }
+
+    /** The text toolbar: the host view shows the platform's own text actions. */
+    public View getTextToolbar() {
+        return this;
+    }
+
+    public android.view.ViewConfiguration getViewConfiguration() {
+        return android.view.ViewConfiguration.get(getContext());
+    }
+
+    /** Where composition work runs: the main thread. */
+    public kotlin.coroutines.CoroutineContext getTaskDispatchers() {
+        return kotlinx.coroutines.ExecutorsKt.from(MAIN::post);
+    }
+
+    /** The autofill nodes of the host, by id. */
+    public Map<Integer, Object> getAutofillTree() {
+        return viewContext.autofillTree;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the app's cross-fading lyric text (Compose animation's `Crossfade` over a `Text`). */
+/** The cross-fading text of the lyric lines. */
 public final class AnimatedTexts {
     private AnimatedTexts() {}
 
