@@ -24,4 +24,8 @@ public final class ActiveCheck {
     public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new LazyValue(initializer);
     }
+
+    public static boolean matches(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

@@ -11,6 +11,10 @@ public class App extends Application {
         StartedApp app = new StartedApp();
         app.koin.rootScope.declare(Context.class, this);
         ApiModule.declare(app.koin.rootScope, this);
+        SettingsStore settings = new PreferencesSettingsStore(this);
+        app.koin.rootScope.declare(SettingsStore.class, settings);
+        app.koin.rootScope.declare(PlaybackControls.class, new PlaybackControls(settings));
+        app.koin.rootScope.declare(PlaylistTracks.class, new PlaylistTracks());
         Keys.koinApplication = app;
         KoinContext.instance = app;
         GlobalContextHolder.current = app;

@@ -31,18 +31,19 @@ public final class CollectionOps {
         return new ArrayList<>(items);
     }
 
-    /** joinToString; a null prefix, postfix or transform takes the default. */
+    /** joinToString(separator, prefix, postfix, transform); a null parameter, or a set bit of `mask` (1 separator, 2 prefix, 4 postfix), takes the default. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        StringBuilder out = new StringBuilder(prefix == null || (mask & 2) != 0 ? "" : prefix);
+        CharSequence between = separator == null || (mask & 1) != 0 ? ", " : separator;
         int count = 0;
         for (Object item : items) {
             if (count++ > 0) {
-                out.append(separator);
+                out.append(between);
             }
             Object shown = transform instanceof Function1 ? ((Function1) transform).invoke(item) : item;
             out.append(String.valueOf(shown));
         }
-        return out.append(postfix == null ? "" : postfix).toString();
+        return out.append(postfix == null || (mask & 4) != 0 ? "" : postfix).toString();
     }
 
     /** The elements of the first that the second holds too. */
@@ -58,5 +59,13 @@ public final class CollectionOps {
             out.add(element);
         }
         return out;
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static Object elementAtOrNull(int index, List list) {
+        return getOrNull(index, list);
     }
 }

@@ -18,7 +18,7 @@ interface LayoutEnd {
 }
 
 /** A scroll position in whole units of a size and a fraction of one. */
-interface TimeSpan {
+interface ScrollPosition {
     fun wholeUnits(): Int
     fun unitSize(): Int
     fun fraction(): Float

@@ -37,4 +37,27 @@ public final class Lists {
     public static IndexRange indicesOf(java.util.Collection<?> collection) {
         return new IndexRange(collection.size());
     }
+    /** `listOf(...)`. */
+    public static List of(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** `buildList { }`: the list that the builder fills. */
+    public static MutableOptionList builder() {
+        return new MutableOptionList();
+    }
+
+    public static MutableOptionList build(MutableOptionList builder) {
+        return builder;
+    }
+
+    /** The value of a state that holds a `Dp`. */
+    public static float dpOf(ReadableState state) {
+        return ((Dp) state.getValue()).value;
+    }
+
+    /** `onGloballyPositioned { }`: `onLaidOut` takes the view's height in pixels after each layout. */
+    public static a19 onLayoutChanged(Modifier modifier, UnaryFunction onLaidOut) {
+        return (a19) modifier.then(new LayoutCallback(onLaidOut));
+    }
 }

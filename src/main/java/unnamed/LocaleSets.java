@@ -27,4 +27,12 @@ public final class LocaleSets {
     public static Set<Qualifier> languageSet(String language) {
         return ofLanguage(language);
     }
+
+    public static String append(String first, String second) {
+        return first + second;
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

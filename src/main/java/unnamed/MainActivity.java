@@ -6,20 +6,29 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import com.playmusic.app.R;
 import kotlin.jvm.JvmClassMappingKt;
 
-/** The app's one activity: sets the root content. */
+/** The app's one activity: sets the root content, the navigation host of the screens. */
 public class MainActivity extends Activity {
+    public NavController navController;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        navController = new NavController(AppNavigation.HOME);
+        WindowClass.update(getResources().getConfiguration());
+        AppNavigation navigation = new AppNavigation(navController);
+        navigation.register("appearance", R.string.appearance, new AppearanceScreen());
+        navigation.register(AppNavigation.NOW_PLAYING, R.string.now_playing, new NowPlayingScreen());
+        navigation.register("queue", R.string.queue, new QueueScreen());
+        navigation.register("playlist", R.string.playlist, new PlaylistScreen());
+        navigation.register("output", R.string.output, new OutputScreen());
+        ComposeHostView host = new ComposeHostView(this);
+        host.setContent(navigation);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setText(R.string.app_name);
-        root.addView(title);
+        root.addView(host, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         Button scan = new Button(this);
         scan.setText(R.string.scan_code);
         scan.setOnClickListener(v -> show(new CameraScreen(this)));
@@ -45,6 +54,13 @@ public class MainActivity extends Activity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == PermissionController.REQUEST_CODE && screen instanceof CameraScreen) {
             ((CameraScreen) screen).permissions.onResult(permissions, grantResults);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navController.popBackStack()) {
+            super.onBackPressed();
         }
     }
 }

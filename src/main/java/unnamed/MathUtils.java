@@ -13,4 +13,9 @@ public final class MathUtils {
         }
         throw new IllegalArgumentException("column '" + name + "' does not exist");
     }
+
+    /** `lerp(start, stop, fraction)`. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** Comparisons as Kotlin's Intrinsics.compare has them. */
 public final class StringEquality {
     private StringEquality() {}
@@ -10,5 +12,9 @@ public final class StringEquality {
 
     public static int compareInts(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 }

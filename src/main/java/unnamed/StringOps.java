@@ -30,4 +30,9 @@ public final class StringOps {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return p5d.p0(text.toString(), other.toString(), ignoreCase);
     }
+
+    /** `text.takeLast(count)`. */
+    public static String takeLast(int count, String text) {
+        return text.substring(text.length() - Math.min(count, text.length()));
+    }
 }

@@ -87,6 +87,18 @@ public final class StringResourceSupplement implements Provider {
             case 22:
                 return new StringResource("string:volume",
                         SingletonSets.of(new ResourceFileEntry(RootLocale.INSTANCE, VALUES, 62964L, 22L)));
+            case 23:
+                return new StringResource("string:lyrics_translation_on",
+                        SingletonSets.of(new ResourceFileEntry(RootLocale.INSTANCE, VALUES, 10L, 53L)));
+            case 24:
+                return new StringResource("string:lyrics_translation_off",
+                        SingletonSets.of(new ResourceFileEntry(RootLocale.INSTANCE, VALUES, 64L, 54L)));
+            case 25:
+                return new StringResource("string:now_playing_info",
+                        SingletonSets.of(new ResourceFileEntry(RootLocale.INSTANCE, VALUES, 119L, 40L)));
+            case 26:
+                return new StringResource("string:casting_to",
+                        SingletonSets.of(new ResourceFileEntry(RootLocale.INSTANCE, VALUES, 160L, 38L)));
             default:
                 return new StringResource("string:error",
                         SingletonSets.of(new ResourceFileEntry(RootLocale.INSTANCE, VALUES, 19209L, 37L)));

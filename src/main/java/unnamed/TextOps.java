@@ -27,4 +27,8 @@ public final class TextOps {
         parts.add(text.substring(start));
         return parts;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1176,7 +1176,7 @@ object XmlSerialUtils {
         }
     }
 
-    fun computeByteOffset(span: TimeSpan): Long {
+    fun computeByteOffset(span: ScrollPosition): Long {
         // With 3 whole units of size 4 and fraction 0.5, the result is 12 + 2 = 14.
         return span.wholeUnits().toLong() * span.unitSize() +
                 (span.fraction() * span.unitSize()).roundToLong()

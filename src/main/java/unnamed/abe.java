@@ -25,4 +25,9 @@ public final class abe {
     public static Object A0(Function1 block, AppDatabase db) {
         return B0(db, false, true, block);
     }
+
+    /** Compose foundation's `clickable(enabled, onClickLabel, role, onClick)`; a set bit 0 of `mask` leaves `enabled` to its default, true. */
+    public static a19 C(Modifier modifier, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return (a19) modifier.then(new Clickable(onClick, (mask & 1) != 0 || enabled));
+    }
 }

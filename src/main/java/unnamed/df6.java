@@ -15,4 +15,9 @@ public final class df6 {
     public static x37 H(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new x37(initializer);
     }
+
+    /** Material icons' `Icons.Filled.ArrowDropDown`. */
+    public static p46 B() {
+        return new p46("ArrowDropDown", 0xFF49454F);
+    }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Builds a child serializer on first use (kind 1: a list of strings). */
-public final class ol6 implements Function0<Object> {
+/** A no-argument builder under its short name: kind 1 builds a child serializer on first use (a list of strings); NodeFactory, a subclass, names the node kind of a layout. */
+public class ol6 implements Provider {
     public final byte kind;
 
     public ol6(byte kind) {
@@ -13,7 +12,7 @@ public final class ol6 implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object run() {
         return new SerialAlias(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
     }
 }

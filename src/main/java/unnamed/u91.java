@@ -19,4 +19,17 @@ public final class u91 {
     public static StringBuilder s(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Three group ends in a row. */
+    public static void u(Object composer, boolean first, boolean second, boolean third) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.endGroup(first);
+        c.endGroup(second);
+        c.endGroup(third);
+    }
+
+    /** String concatenation. */
+    public static String j(Object first, String second) {
+        return first + second;
+    }
 }

@@ -7,4 +7,9 @@ public final class ze8 {
     public static int q0(long color) {
         return (int) (color >>> 32);
     }
+
+    /** A float as the panels show it: rounded to a whole number. */
+    public static String m0(float value) {
+        return Integer.toString(Math.round(value));
+    }
 }

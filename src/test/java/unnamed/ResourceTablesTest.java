@@ -102,7 +102,7 @@ public class ResourceTablesTest {
                 read.add(res.id);
             }
         }
-        assertEquals(496 - 1 + 24, read.size());
+        assertEquals(496 - 1 + 28, read.size());
     }
 
     @Test

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Android locals: `LocalContext`, `LocalView`. */
+public final class AndroidLocals {
+    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal("LocalContext", null);
+    /** `LocalView`. */
+    public static final CompositionLocal view = ViewLocals.VIEW;
+
+    private AndroidLocals() {}
+}
