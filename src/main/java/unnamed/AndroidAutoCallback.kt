@@ -117,7 +117,7 @@ class AndroidAutoCallback(
             "home" -> {
                 val subId = parts.getOrNull(2) ?: return false
                 val section = browseSections.firstOrNull { section ->
-                    section.id == parts.getOrNull(1)
+                    section.title == parts.getOrNull(1)
                 }
                 // When no section matches, this is null, so the song list below is empty and the
                 // lookup falls through to findSongById.
@@ -291,7 +291,7 @@ class AndroidAutoCallback(
 
     companion object {
         @JvmStatic
-        fun createMediaItem(id: String, title: String, subtitle: String, iconUri: Uri, mediaType: Int): wk8 {
+        fun createMediaItem(id: String, title: String, subtitle: String?, iconUri: Uri?, mediaType: Int): wk8 {
             val builder = pl8()
             builder.a = title
             builder.f = subtitle
@@ -315,7 +315,7 @@ class AndroidAutoCallback(
             builder.a = item.title
             val artists = item.artists
             builder.f = artists?.joinToString(", ")
-            builder.b = artists?.joinToString(" ")
+            builder.b = artists?.joinToString(", ")
             builder.n = item.thumbnailUrl?.let { Uri.parse(it) }
             builder.s = true
             builder.r = false

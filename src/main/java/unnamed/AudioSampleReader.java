@@ -106,12 +106,12 @@ public final class AudioSampleReader implements StreamPayloadReader {
                   // changes, not on every frame.
                   if (current == null || channelCount != current.channelCount || sampleRate != current.sampleRate || !Objects.equals(sampleMimeType, current.sampleMimeType)) {
                      StreamFormatBuilder builder = new StreamFormatBuilder();
-                     builder.language = this.language;
+                     builder.language = trackId;
                      builder.containerMimeType = MimeTypeNames.normalize(mimeType);
                      builder.sampleMimeType = MimeTypeNames.normalize(sampleMimeType);
                      builder.channelCount = channelCount;
                      builder.sampleRate = sampleRate;
-                     builder.trackId = trackId;
+                     builder.trackId = this.language;
                      builder.trackIndex = trackIndex;
                      builder.peakBitrate = bitrate;
                      // Only audio/ac3 also takes the bitrate as the average. Other parsed types
@@ -192,12 +192,12 @@ public final class AudioSampleReader implements StreamPayloadReader {
                   // change triggers a new format.
                   if (current == null || 2 != current.channelCount || sampleRate != current.sampleRate || !"audio/ac4".equals(current.sampleMimeType)) {
                      StreamFormatBuilder builder = new StreamFormatBuilder();
-                     builder.language = this.language;
+                     builder.language = trackId;
                      builder.containerMimeType = MimeTypeNames.normalize(mimeType);
                      builder.sampleMimeType = MimeTypeNames.normalize("audio/ac4");
                      builder.channelCount = 2;
                      builder.sampleRate = sampleRate;
-                     builder.trackId = trackId;
+                     builder.trackId = this.language;
                      builder.trackIndex = trackIndex;
                      StreamFormat newFormat = this.format = new StreamFormat(builder);
                      this.output.setFormat(newFormat);

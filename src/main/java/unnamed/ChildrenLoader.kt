@@ -114,7 +114,7 @@ internal class ChildrenLoader(
                         )
                         // Song ids end in "/song" and have only 3 parts, so browsing one returns
                         // an empty list.
-                        item?.videoId != null -> SerialKindType.toSongEntry(SerialKindType.toTrack(item))
+                        item?.videoId != null -> SongMapper.toEntity(SongMapper.fromSectionItem(item))
                             .let { browser.createChildItem(it, "home/${section.title}/song") }
                         else -> null
                     }
@@ -131,10 +131,10 @@ internal class ChildrenLoader(
         if (album == null || album.tracks.isNullOrEmpty()) return emptyList()
 
         // The album and each of its songs are stored before the items are returned.
-        browser.playlistProvider.insertAlbum(SerialKindType.toAlbumEntity(album))
+        browser.playlistProvider.insertAlbum(SongMapper.toAlbumEntity(album))
         val tracks = album.tracks ?: return browser.prependPlayAll(mediaId, emptyList())
         val songs = tracks.map { track ->
-            val song = SerialKindType.toSongEntry(track)
+            val song = SongMapper.toEntity(track)
             browser.repository.saveSong(song).t()
             browser.createChildItem(song, mediaId)
         }
@@ -175,4 +175,9 @@ internal class ChildrenLoader(
         val tracks = playlistId?.let { browser.getSortedSongs(it) }?.second ?: emptyList<SongEntry>()
         return browser.prependPlayAll(mediaId, tracks.map { browser.createChildItem(it, mediaId) })
     }
+
+    private fun AndroidAutoCallback.createMediaItem(mediaId: String, title: String, subtitle: String?, artworkUri: Uri?, mediaType: Int) =
+        AndroidAutoCallback.createMediaItem(mediaId, title, subtitle, artworkUri, mediaType)
+
+    private fun AndroidAutoCallback.createChildItem(item: BrowseItem, parentId: String) = AndroidAutoCallback.createSongItem(item, parentId)
 }

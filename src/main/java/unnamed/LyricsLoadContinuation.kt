@@ -30,7 +30,7 @@ internal suspend fun handleBetterLyricsResult(
     track: Track,
     index: Int,
     query: String,
-    result: Resource,
+    result: Resource<*>,
 ) {
     val provider = LyricsProvider.BETTER_LYRICS
     val lyrics = result.data as Lyrics?
@@ -80,7 +80,7 @@ internal suspend fun lyricsLoadTrack(
     }
     callback.currentLibraryId = query
     try {
-        val result = mm1.L(callback.searchRepository.search(query))
+        val result = mm1.L(callback.mediaProvider.search(query))
         // Checked again because the search may outlast a newer request.
         if (requestId != callback.requestCounter.get() && query != callback.currentMediaId) {
             session.b(browser, query, 0, params)

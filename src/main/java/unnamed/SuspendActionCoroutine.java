@@ -788,7 +788,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     ArrayList items = new ArrayList<>(capacity);
                     result = items;
                     for (Track track : (Iterable<Track>)songs) {
-                        items.add(AndroidAutoCallback.createSongItem(callback, track));
+                        items.add(AndroidAutoCallback.createTrackItem(callback, track));
                     }
                 } else {
                     result = ge4.X;

@@ -1,0 +1,10 @@
+package unnamed
+
+/** A song row of the library database, as the browse tree lists it. */
+data class BrowseItem(
+    val id: String,
+    val title: String,
+    val artists: List<String>?,
+    val thumbnailUrl: String?,
+    val explicit: Boolean,
+)

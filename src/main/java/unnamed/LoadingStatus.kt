@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entry is loading. */
+class LoadingStatus

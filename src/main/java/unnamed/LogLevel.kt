@@ -1,0 +1,4 @@
+package unnamed
+
+/** How much a log line matters. */
+enum class LogLevel { DEBUG, WARN }

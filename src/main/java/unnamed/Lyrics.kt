@@ -1,0 +1,4 @@
+package unnamed
+
+/** Lyrics of a song, a line at a time. */
+data class Lyrics(val lines: List<String>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where lyrics come from. */
+enum class LyricsProvider { BETTER_LYRICS }

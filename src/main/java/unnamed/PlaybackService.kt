@@ -1,0 +1,53 @@
+package unnamed
+
+import android.os.Bundle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The media library service that Android Auto binds to: it builds the player, the playback
+ * session and the library session whose callback is AndroidAutoCallback's. A refused explicit
+ * song is told to each connected controller as the custom command "explicit_song_blocked". When
+ * the service ends, the recovery step saves the position and the queue for the next start.
+ */
+class PlaybackService : MediaLibraryService() {
+    private val scope = CoroutineScope(SupervisorJob())
+    lateinit var playback: PlaybackSessionImpl
+    lateinit var callback: AndroidAutoCallback
+    lateinit var session: bl8
+
+    override fun onCreate() {
+        super.onCreate()
+        val serviceScope = CoroutineScope(scope.coroutineContext + MainThreadDispatcher(mainLooper))
+        val db = MusicDatabase(this)
+        val repository = RepositoryImpl(db)
+        val settings = PlayerSettingsImpl(this)
+        val player = tm4(mainLooper)
+        playback = PlaybackSessionImpl(player, repository, PlaybackDao(db), QueueRepository(db))
+        callback = AndroidAutoCallback(
+            application, serviceScope, playback, settings, repository, PlaylistStoreImpl(db),
+            PlaylistProviderImpl(db), HomeMediaProviderImpl(db), SongProviderImpl(db), settings
+        )
+        session = bl8(player, callback.mainHandler)
+        playback.onRestrictedSong = {
+            for (controller in session.connectedControllers) {
+                session.sendCustomCommand(controller, c4c(EXPLICIT_SONG_BLOCKED, Bundle.EMPTY), Bundle.EMPTY)
+            }
+        }
+    }
+
+    override fun onGetSession(controllerInfo: zo8): bl8 = session
+
+    override fun onDestroy() {
+        runBlocking { playbackRecoveryStep(playback) }
+        playback.controller.release()
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    companion object {
+        const val EXPLICIT_SONG_BLOCKED = "explicit_song_blocked"
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Plays queues on the player: setQueue loads a queue's tracks (a downloaded one from its file),
+ * playSong starts one of them, restoreQueue brings back the queue that the recovery step saved,
+ * at its track and position. onRestrictedSong is told when an explicit song is refused.
+ */
+class PlaybackSessionImpl(
+    val player: lda,
+    private val repository: RepositoryImpl,
+    override val dao: PlaybackDao,
+    override val queueRepository: QueueRepository,
+) : PlaybackSession, PlaybackRecoveryManager, jda {
+    var onRestrictedSong: (Unit) -> Unit = {}
+
+    override val queueState = MutableStateFlow(QueueState(PlayerStatus.IDLE, PlayRequest(emptyList(), null, null, null, MediaKind.RADIO, null)))
+    override val playerInfo = MutableStateFlow(PlayerInfo(null))
+    override val controller = PlaybackController(player, queueState)
+
+    init {
+        player.y(this)
+    }
+
+    override fun setQueue(queue: PlaybackQueue) {
+        queueState.value = QueueState(PlayerStatus.STATE_INITIALIZED, queue)
+        val items = queue.tracks.map { SongMapper.toPlayerItem(it, repository.downloadPath(it.id)) }
+        player.setMediaItems(items, maxOf(queue.tracks.indexOf(queue.current), 0), 0)
+    }
+
+    /** Starts the track: at index when the queue holds it there, else where the queue holds it. */
+    override fun playSong(track: Track, source: String, index: Int) {
+        Logger.debug("PlaybackSession", "Play ${track.id} at $index from $source")
+        val tracks = queueState.value.queue.tracks
+        val start = if (tracks.getOrNull(index)?.id == track.id) index else tracks.indexOfFirst { it.id == track.id }.takeIf { it >= 0 } ?: index
+        if (player.currentMediaItemIndex != start) player.seekTo(start, 0)
+        player.prepare()
+        player.play()
+    }
+
+    override suspend fun restoreQueue() {
+        val tracks = queueRepository.savedQueue().tracks
+        if (tracks.isEmpty()) return
+        val index = maxOf(tracks.indexOfFirst { it.id == dao.trackId() }, 0)
+        setQueue(PlayRequest(tracks, tracks[index], null, dao.queueTitle(), MediaKind.LOCAL_PLAYLIST, null))
+        player.seekTo(index, dao.position())
+        player.prepare()
+        player.play()
+    }
+
+    override fun q(reason: Int, item: wk8?) {
+        playerInfo.value = PlayerInfo(queueState.value.queue.tracks.firstOrNull { it.id == item?.mediaId })
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings the player and the car read. */
+interface PlayerSettings

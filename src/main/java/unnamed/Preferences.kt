@@ -1,0 +1,6 @@
+package unnamed
+
+/** The app's settings store. */
+interface Preferences {
+    fun putString(key: String, value: String)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A track of a saved queue. */
+typealias QueueTrack = Track

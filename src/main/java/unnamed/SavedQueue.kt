@@ -1,0 +1,4 @@
+package unnamed
+
+/** The queue kept for the next launch, in play order. */
+data class SavedQueue(val tracks: List<Track>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name the browse tree gives a song row. */
+typealias SongEntry = BrowseItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name search results give a catalogue song. */
+typealias SongItem = SectionItem

@@ -1,0 +1,39 @@
+package unnamed
+
+import android.net.Uri
+
+/** Maps between catalogue items, song rows, tracks and the player's media items. */
+object SongMapper {
+    fun fromSectionItem(item: SectionItem): Track =
+        Track(item.videoId ?: "", item.title, item.subtitle?.let { listOf(Artist(null, it)) }, item.thumbnails, item.isExplicit == true)
+
+    fun toEntity(track: Track): BrowseItem =
+        BrowseItem(track.id, track.title, track.artists?.let { artistNames(it) }, track.thumbnails?.lastOrNull()?.url, track.explicit)
+
+    fun fromEntity(item: BrowseItem): Track =
+        Track(item.id, item.title, item.artists?.map { Artist(null, it) }, item.thumbnailUrl?.let { listOf(Thumbnail(0, 0, it)) }, item.explicit)
+
+    fun toTracks(items: List<BrowseItem>): List<Track> = items.map { fromEntity(it) }
+
+    fun artistNames(artists: List<Artist>): List<String> = artists.map { it.name }
+
+    fun joinNames(names: List<String>): String = names.joinToString(", ")
+
+    fun toAlbumEntity(album: AlbumBrowse): AlbumEntity = AlbumEntity(album.id, album.title, album.tracks?.map { it.id })
+
+    /** The player's item for a track; a downloaded track is read from its file. */
+    fun toPlayerItem(track: Track, file: String?): wk8 {
+        val builder = pl8()
+        builder.a = track.title
+        builder.b = track.artists?.let { joinNames(artistNames(it)) }
+        builder.n = track.thumbnails?.lastOrNull()?.url?.let { Uri.parse(it) }
+        builder.s = true
+        builder.r = false
+        builder.I = 1
+        val source = file?.let { LocalConfiguration(Uri.fromFile(java.io.File(it))) }
+        return wk8(track.id, mk8(kk8()), source, qk8(pk8()), ql8(builder), sk8.d)
+    }
+}
+
+/** A search result as a track. */
+fun toMediaItem(item: SongItem): Track = SongMapper.fromSectionItem(item)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Fetches songs from the online catalogue. */
+interface SongProvider

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A song fetched from the catalogue. */
+data class SongResponse(val track: Track)

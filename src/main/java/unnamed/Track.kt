@@ -1,0 +1,10 @@
+package unnamed
+
+/** A song as the queue and the player hold it. */
+data class Track(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val artists: List<Artist>? = null,
+    @JvmField val thumbnails: List<Thumbnail>? = null,
+    @JvmField val explicit: Boolean = false,
+)

@@ -1,0 +1,145 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.ExecutionException
+
+@RunWith(RobolectricTestRunner::class)
+class AndroidAutoTest {
+    private val car = CarHost().apply { seed() }
+
+    @Test
+    fun carBrowsesTheLibraryAndTheHomeFeed() {
+        val root = car.await(car.browser.getLibraryRoot(car.params)).item
+        assertEquals("root", root.mediaId)
+        assertEquals(listOf("home", "song", "favorite", "downloaded", "playlist"), car.children("root").map { it.first })
+        // Both home pages are read: the second through the first page's continuation.
+        assertEquals(listOf("home/Mix" to "Mix", "home/Later" to "Later"), car.children("home"))
+        assertEquals(listOf("home/Mix/playlist/PL1", "home/Mix/song/h1", "home/Mix/song/h2"), car.children("home/Mix").map { it.first })
+        assertEquals(listOf("song/s1" to "Alpha", "song/s2" to "Bravo", "song/s3" to "Charlie"), car.children("song"))
+        assertEquals(listOf("favorite/play_all", "favorite/s1", "favorite/s2"), car.children("favorite").map { it.first })
+        assertEquals(listOf("downloaded/play_all", "downloaded/s3"), car.children("downloaded").map { it.first })
+        val playlists = car.await(car.browser.getChildren("playlist", 0, 100, car.params)).items
+        assertEquals("playlist/1", playlists.single().mediaId)
+        assertEquals("2 tracks", playlists.single().d.f.toString())
+        // The default order is the order the songs were added in.
+        assertEquals(listOf("playlist/1/play_all", "playlist/1/s1", "playlist/1/s3"), car.children("playlist/1").map { it.first })
+        // A catalogue playlist lists its tracks with Play all, and is stored for playing.
+        assertEquals(listOf("home/Mix/playlist/PL1/play_all", "home/Mix/playlist/PL1/h3", "home/Mix/playlist/PL1/h1"), car.children("home/Mix/playlist/PL1").map { it.first })
+        val favorite = car.await(car.browser.getChildren("favorite", 0, 100, car.params)).items[1].d
+        assertEquals("Ann, Ben", favorite.b.toString())
+        assertEquals(emptyList<Pair<String, String>>(), car.children("nothing"))
+    }
+
+    @Test
+    fun carSearchesAfterTheDebounceAndReusesRecentResults() {
+        car.browser.search("x", car.params)
+        car.await(car.browser.search("l", car.params))
+        // The first query was superseded within the 800 ms wait: it reports no results.
+        assertEquals(listOf("x" to 0, "l" to 2), car.searches)
+        val results = car.await(car.browser.getSearchResult("l", 0, 10, car.params)).items
+        assertEquals(listOf("song/s1", "song/s3"), results.map { it.mediaId })
+        // Within 10 s the same query answers from the cache, without the song added since.
+        car.song("s4", "Lima", "Ivy")
+        car.await(car.browser.search("l", car.params))
+        assertEquals("l" to 2, car.searches.last())
+        car.service.callback.lastUpdateTime -= 10_000
+        car.await(car.browser.search("l", car.params))
+        assertEquals("l" to 3, car.searches.last())
+        car.await(car.browser.search("", car.params))
+        assertEquals("" to 0, car.searches.last())
+        assertTrue(car.await(car.browser.getSearchResult("", 0, 10, car.params)).items.isEmpty())
+    }
+
+    @Test
+    fun pickingASongOrPlaylistSetsTheQueueAndStartsThere() {
+        car.pick("playlist/1/s3").get()
+        assertEquals(listOf("s1", "s3"), car.queue())
+        assertEquals("s3", car.player.a().mediaId)
+        assertTrue(car.player.isPlaying)
+        assertEquals("s3", car.service.playback.playerInfo.value.currentTrack?.id)
+
+        car.children("home")
+        car.pick("home/Mix/song/h2").get()
+        // A home song plays with the songs of its section.
+        assertEquals(listOf("h1", "h2"), car.queue())
+        assertEquals(1, car.player.currentMediaItemIndex)
+
+        car.children("home/Mix/playlist/PL1")
+        car.pick("home/Mix/playlist/PL1/h1").get()
+        assertEquals(listOf("h3", "h1"), car.queue())
+        assertEquals("h1", car.player.a().mediaId)
+
+        car.pick("song/h4").get()
+        assertEquals(listOf("h4"), car.queue())
+    }
+
+    @Test
+    fun anExplicitSongIsRefusedUnderTheContentFilterAndTheCarIsTold() {
+        car.service.callback.player.let { (it as PlayerSettingsImpl).putString(PlayerSettingsImpl.CONTENT_FILTER, "FALSE") }
+        val refused = car.pick("favorite/s2")
+        try {
+            refused.get()
+            throw AssertionError("an explicit song played")
+        } catch (expected: ExecutionException) {
+        }
+        assertEquals(0, car.player.mediaItemCount)
+        car.idle(10)
+        assertEquals(listOf(PlaybackService.EXPLICIT_SONG_BLOCKED), car.commands)
+        // Play all starts at the first song that may play; the explicit one stays in the queue.
+        car.pick("favorite/play_all").get()
+        assertEquals(listOf("s1", "s2"), car.queue())
+        assertEquals("s1", car.player.a().mediaId)
+    }
+
+    @Test
+    fun theSessionGetsTheCarsAnswerToACustomCommand() {
+        val session = car.service.session
+        val answer = session.sendCustomCommand(session.connectedControllers.single(), c4c("ping", null), null)
+        assertFalse(answer.isDone)
+        assertEquals("ok", car.await(answer))
+        assertEquals(listOf("ping"), car.commands)
+    }
+
+    @Test
+    fun playbackResumesTheLastQueueAtItsPositionAfterANewStart() {
+        car.pick("playlist/1/s1").get()
+        car.idle(5_000)
+        car.restart()
+        assertNull(car.player.a())
+        car.await(car.browser.playbackResumption())
+        car.idle(10)
+        assertEquals(listOf("s1", "s3"), car.queue())
+        assertEquals("s1", car.player.a().mediaId)
+        assertTrue(car.player.a0() in 5_000..5_100)
+        assertTrue(car.player.isPlaying)
+    }
+
+    @Test
+    fun aDownloadedAc3SongIsReadAndAFileOfAnotherKindRefused() {
+        car.pick("downloaded/s3").get()
+        val format = car.player.audioFormat
+        assertEquals(48000, format.sampleRate)
+        assertEquals(2, format.channelCount)
+        assertEquals("audio/ac3", format.sampleMimeType)
+        assertEquals("0", format.id)
+        assertNull(format.language)
+        assertEquals(5, car.player.sampleCount)
+        assertEquals(160, car.player.duration)
+        // The song ends after its five frames.
+        car.idle(200)
+        assertFalse(car.player.isPlaying)
+        assertEquals(160, car.player.a0())
+
+        car.song("s5", "Echo", "Joe", path = car.file("s5.ac3", ByteArray(9000) { 'x'.code.toByte() }))
+        car.pick("song/s5").get()
+        assertEquals("s5", car.player.a().mediaId)
+        assertTrue(car.player.playerError.message!!.contains("extractors"))
+        assertFalse(car.player.isPlaying)
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed
+
+import android.content.ContentValues
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import java.time.Duration
+import java.util.concurrent.Future
+
+/**
+ * A short stand-in of the car host: starts the media library service as Android does, connects a
+ * browser to it and makes the host's calls; the library it browses is seeded into the database.
+ */
+class CarHost {
+    val params = yk8(Bundle(), false, false, false)
+    val searches = ArrayList<Pair<String, Int>>()
+    val commands = ArrayList<String>()
+    var controller: ServiceController<PlaybackService> = Robolectric.buildService(PlaybackService::class.java).create()
+    val service: PlaybackService get() = controller.get()
+    val db by lazy { MusicDatabase(service).writableDatabase }
+    lateinit var browser: hi8
+
+    init {
+        connect()
+    }
+
+    fun connect() {
+        browser = hi8(service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)), "car.host", object : ControllerListener {
+            override fun O(command: c4c): g56<*> {
+                commands.add(command.customAction)
+                return mm1.H("ok")
+            }
+
+            override fun onSearchResultChanged(browser: hi8, query: String, itemCount: Int, params: yk8) {
+                searches.add(query to itemCount)
+            }
+        })
+    }
+
+    /** The service ends and Android starts it again. */
+    fun restart() {
+        controller.destroy()
+        controller = Robolectric.buildService(PlaybackService::class.java).create()
+        connect()
+    }
+
+    fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    fun <T> await(future: Future<T>): T {
+        repeat(400) {
+            idle(10)
+            if (future.isDone) return future.get()
+            Thread.sleep(2)
+        }
+        fail("no answer")
+        throw IllegalStateException()
+    }
+
+    /** Ids and titles of a folder's children. */
+    fun children(parentId: String): List<Pair<String, String>> =
+        await(browser.getChildren(parentId, 0, 100, params)).items.map { it.mediaId to it.d.a.toString() }
+
+    fun pick(mediaId: String): Future<ap8> {
+        val future = browser.setMediaItems(listOf(AndroidAutoCallback.createMediaItem(mediaId, "", null, null, 1)))
+        repeat(200) {
+            idle(10)
+            if (future.isDone) return future
+            Thread.sleep(2)
+        }
+        return future
+    }
+
+    val player: tm4 get() = service.playback.player as tm4
+
+    fun queue(): List<String> = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
+
+    fun song(id: String, title: String, artists: String, explicit: Boolean = false, liked: Boolean = false, inLibrary: Long? = null, path: String? = null) {
+        db.insert("song", null, ContentValues().apply {
+            put("videoId", id); put("title", title); put("artists", artists); put("explicit", explicit)
+            put("liked", liked); put("inLibrary", inLibrary); put("downloadPath", path)
+        })
+    }
+
+    fun file(name: String, bytes: ByteArray): String = java.io.File(service.filesDir, name).apply { writeBytes(bytes) }.path
+
+    /** AC-3 sync frames of 256 bytes: 48 kHz, 64 kbit/s, stereo, 1536 samples (32 ms) each. */
+    fun ac3Frames(count: Int): ByteArray {
+        val frame = ByteArray(256)
+        byteArrayOf(0x0B, 0x77, 0, 0, 0x08, 0x40, 0x40).copyInto(frame)
+        return ByteArray(256 * count) { frame[it % 256] }
+    }
+
+    /** Songs, a local playlist, and two home pages with a playlist of the catalogue. */
+    fun seed() {
+        song("s1", "Alpha", "Ann\nBen", liked = true, inLibrary = 3)
+        song("s2", "Bravo", "Cat", explicit = true, liked = true, inLibrary = 2)
+        song("s3", "Charlie", "Dan", inLibrary = 1, path = file("s3.ac3", ac3Frames(5)))
+        db.execSQL("INSERT INTO local_playlist (id, title, inLibrary, tracks) VALUES (1, 'Road trip', 0, ?)", arrayOf("s3\ns1"))
+        db.execSQL("INSERT INTO local_playlist_song VALUES (1, 's3', 0, 20), (1, 's1', 1, 10)")
+        db.execSQL("INSERT INTO home_page VALUES ('', 'p2'), ('p2', NULL)")
+        db.execSQL("INSERT INTO home_section VALUES ('sec1', '', 0, 'Mix', 'For you'), ('sec2', 'p2', 0, 'Later', NULL)")
+        db.execSQL("INSERT INTO home_item VALUES ('sec1', 0, NULL, 'PL1', 'Chill', 'Playlist', NULL, 0), ('sec1', 1, 'h1', NULL, 'Hotel', 'Eve', NULL, 0), ('sec1', 2, 'h2', NULL, 'India', 'Fay', NULL, 0), ('sec2', 0, 'h4', NULL, 'Kilo', 'Gus', NULL, 0)")
+        db.execSQL("INSERT INTO home_playlist_track VALUES ('PL1', 0, 'h3', 'Juliet', 'Hal', NULL, 0), ('PL1', 1, 'h1', 'Hotel', 'Eve', NULL, 0)")
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** Stand-in for media3's SessionCommand: a custom action with its extras. */
+public final class c4c {
+    public final String customAction;
+    public final Bundle customExtras;
+
+    public c4c(String customAction, Bundle customExtras) {
+        this.customAction = customAction;
+        this.customExtras = customExtras;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for media3's Player: currentMediaItem (a), currentPosition (a0), currentTimeline (g0),
+ * addListener (y), and the queue controls the session uses.
+ */
+public interface lda {
+    long TIME_UNSET = -9223372036854775807L;
+
+    wk8 a();
+
+    long a0();
+
+    e5e g0();
+
+    void y(jda listener);
+
+    void removeListener(jda listener);
+
+    void setMediaItems(List<wk8> items, int startIndex, long startPositionMs);
+
+    void prepare();
+
+    void play();
+
+    void pause();
+
+    void seekTo(int index, long positionMs);
+
+    boolean isPlaying();
+
+    int getCurrentMediaItemIndex();
+
+    int getMediaItemCount();
+
+    wk8 getMediaItemAt(int index);
+
+    /** The duration of the current item, or TIME_UNSET while unknown. */
+    long getDuration();
+
+    boolean getShuffleModeEnabled();
+
+    void setShuffleModeEnabled(boolean enabled);
+
+    /** The position in play order of the item at an index. */
+    int getShuffledIndex(int index);
+
+    Exception getPlayerError();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the library calls the code makes through mm1: Guava's Futures.immediateFuture (H)
+// and the first/firstOrNull flow operators (L, t, K), on Guava and kotlinx.coroutines.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+
+object mm1 {
+    @JvmStatic
+    fun <T> H(value: T): g56<T> = qp7<T>().apply { set(value) }
+
+    suspend fun <T> L(flow: Flow<T>): T? = flow.firstOrNull()
+}
+
+suspend fun <T> Flow<T>.L(): T? = firstOrNull()
+
+suspend fun <T> Flow<T>.t(): T = first()
+
+suspend fun <T> Flow<T>.K(): T = first()

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for media3's MediaItem.LiveConfiguration.Builder: every value unset. */
+public final class pk8 {
+    public long targetOffsetMs = -9223372036854775807L;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** Stand-in for media3's MediaMetadata, with the builder's fields under the same letters. */
+public final class ql8 {
+    public final CharSequence a;
+    public final CharSequence b;
+    public final CharSequence f;
+    public final Uri n;
+    public final Boolean r;
+    public final Boolean s;
+    public final Integer I;
+
+    public ql8(pl8 builder) {
+        this.a = builder.a;
+        this.b = builder.b;
+        this.f = builder.f;
+        this.n = builder.n;
+        this.r = builder.r;
+        this.s = builder.s;
+        this.I = builder.I;
+    }
+}

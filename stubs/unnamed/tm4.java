@@ -1,0 +1,320 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import androidx.media3.exoplayer.ExoPlayer;
+import java.io.EOFException;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in for media3's ExoPlayerImpl. It plays a queue on the clock of its application thread:
+ * the position grows while playing, an item with a known duration ends and the next one starts.
+ * A local file (a file: URI) is read as AC-3 through Ac3Extractor, which gives the item's format,
+ * its samples and its duration; a file that is not AC-3 is refused with a player error. Other
+ * items have no duration and play until told otherwise. Listeners hear of each item transition
+ * through ListenerSet events (MediaSessionResultHandler).
+ */
+public class tm4 implements ExoPlayer {
+    public static final int TRANSITION_AUTO = 1;
+    public static final int TRANSITION_SEEK = 2;
+    public static final int TRANSITION_PLAYLIST_CHANGED = 3;
+
+    private final Handler handler;
+    private final List<jda> listeners = new CopyOnWriteArrayList<>();
+    private final List<wk8> items = new ArrayList<>();
+    private final List<Integer> playOrder = new ArrayList<>();
+    private final Runnable itemEnded = this::onItemEnded;
+    private boolean shuffleModeEnabled;
+    private int index;
+    private long positionMs;
+    private long anchorMs;
+    private boolean playing;
+    private long durationMs = TIME_UNSET;
+    private Exception error;
+    /** Set by the video setup; renderer messages are kept by track and message type. */
+    public boolean Z;
+    public final Map<String, Object> rendererMessages = new HashMap<>();
+    /** What the player read of the current local item. */
+    public StreamFormat audioFormat;
+    public int sampleCount;
+    public SeekableTimeMap seekIndex;
+
+    public tm4(Looper applicationLooper) {
+        this.handler = new Handler(applicationLooper);
+    }
+
+    /** verifyApplicationThread. */
+    public void B1() {
+        if (Looper.myLooper() != handler.getLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread");
+        }
+    }
+
+    /** sendRendererMessage. */
+    public void s1(int trackType, int messageType, Object payload) {
+        rendererMessages.put(trackType + "/" + messageType, payload);
+    }
+
+    @Override
+    public wk8 a() {
+        return items.isEmpty() ? null : items.get(index);
+    }
+
+    @Override
+    public long a0() {
+        if (!playing) {
+            return positionMs;
+        }
+        long position = positionMs + SystemClock.elapsedRealtime() - anchorMs;
+        return durationMs == TIME_UNSET ? position : Math.min(position, durationMs);
+    }
+
+    @Override
+    public e5e g0() {
+        return new e5e(new ArrayList<>(items));
+    }
+
+    @Override
+    public void y(jda listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(jda listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public void setMediaItems(List<wk8> newItems, int startIndex, long startPositionMs) {
+        items.clear();
+        items.addAll(newItems);
+        playOrder.clear();
+        for (int i = 0; i < items.size(); i++) {
+            playOrder.add(i);
+        }
+        if (shuffleModeEnabled) {
+            shuffle();
+        }
+        moveTo(Math.min(startIndex, Math.max(items.size() - 1, 0)), startPositionMs, TRANSITION_PLAYLIST_CHANGED);
+    }
+
+    @Override
+    public void prepare() {
+        error = null;
+        load();
+    }
+
+    @Override
+    public void play() {
+        if (playing || items.isEmpty() || error != null) {
+            return;
+        }
+        playing = true;
+        anchorMs = SystemClock.elapsedRealtime();
+        scheduleEnd();
+    }
+
+    @Override
+    public void pause() {
+        positionMs = a0();
+        playing = false;
+        handler.removeCallbacks(itemEnded);
+    }
+
+    @Override
+    public void seekTo(int newIndex, long newPositionMs) {
+        if (newIndex == index && seekIndex != null) {
+            newPositionMs = seekIndex.getSeekPoints(newPositionMs * 1000).first.timeUs / 1000;
+        }
+        moveTo(newIndex, newPositionMs, TRANSITION_SEEK);
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    @Override
+    public int getCurrentMediaItemIndex() {
+        return index;
+    }
+
+    @Override
+    public int getMediaItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public wk8 getMediaItemAt(int i) {
+        return items.get(i);
+    }
+
+    @Override
+    public long getDuration() {
+        return durationMs;
+    }
+
+    @Override
+    public boolean getShuffleModeEnabled() {
+        return shuffleModeEnabled;
+    }
+
+    @Override
+    public void setShuffleModeEnabled(boolean enabled) {
+        shuffleModeEnabled = enabled;
+        Collections.sort(playOrder);
+        if (enabled) {
+            shuffle();
+        }
+    }
+
+    @Override
+    public int getShuffledIndex(int i) {
+        return playOrder.indexOf(i);
+    }
+
+    @Override
+    public Exception getPlayerError() {
+        return error;
+    }
+
+    /** The current item plays first; the others follow in random order. */
+    private void shuffle() {
+        playOrder.remove(Integer.valueOf(index));
+        Collections.shuffle(playOrder);
+        playOrder.add(0, index);
+    }
+
+    private void moveTo(int newIndex, long newPositionMs, int reason) {
+        boolean changed = newIndex != index || reason == TRANSITION_PLAYLIST_CHANGED;
+        boolean wasPlaying = playing;
+        handler.removeCallbacks(itemEnded);
+        playing = false;
+        index = newIndex;
+        positionMs = Math.max(newPositionMs, 0);
+        if (changed) {
+            load();
+            wk8 item = a();
+            sendEvent(new MediaSessionResultHandler(item, reason));
+        }
+        if (wasPlaying) {
+            play();
+        }
+    }
+
+    private void onItemEnded() {
+        positionMs = durationMs;
+        playing = false;
+        int next = playOrder.indexOf(index) + 1;
+        if (next < playOrder.size()) {
+            playing = true;
+            moveTo(playOrder.get(next), 0, TRANSITION_AUTO);
+        }
+    }
+
+    private void scheduleEnd() {
+        if (durationMs != TIME_UNSET) {
+            handler.postDelayed(itemEnded, Math.max(durationMs - a0(), 0));
+        }
+    }
+
+    private void sendEvent(lh2 event) {
+        for (jda listener : listeners) {
+            event.invoke(listener);
+        }
+    }
+
+    /** Reads the current item when it is a local file. */
+    private void load() {
+        durationMs = TIME_UNSET;
+        audioFormat = null;
+        sampleCount = 0;
+        seekIndex = null;
+        wk8 item = a();
+        Uri uri = item == null || item.b == null ? null : item.b.uri;
+        if (uri == null || !"file".equals(uri.getScheme())) {
+            return;
+        }
+        try {
+            readLocal(Files.readAllBytes(new File(uri.getPath()).toPath()));
+        } catch (IOException e) {
+            error = e;
+            playing = false;
+            for (jda listener : listeners) {
+                listener.onPlayerError(e);
+            }
+        }
+    }
+
+    private void readLocal(byte[] bytes) throws IOException {
+        Ac3Extractor extractor = new Ac3Extractor();
+        boolean sniffed;
+        try {
+            sniffed = extractor.sniff(new ExtractorInputImpl(bytes));
+        } catch (EOFException e) {
+            sniffed = false;
+        }
+        if (!sniffed) {
+            throw new IOException("None of the available extractors could read the stream");
+        }
+        LocalTrack track = new LocalTrack();
+        extractor.init(track);
+        ExtractorInputImpl input = new ExtractorInputImpl(bytes);
+        PositionHolder holder = new PositionHolder();
+        while (extractor.read(input, holder) != -1) {
+            // Each read hands one chunk to the reader.
+        }
+        extractor.release();
+        track.index.durationUs = extractor.reader.timeUs;
+        audioFormat = track.format;
+        sampleCount = track.samples;
+        seekIndex = track.index;
+        durationMs = extractor.reader.timeUs / 1000;
+    }
+
+    /** The one audio track of a local file: its format, its samples and where each starts. */
+    private static final class LocalTrack implements ExtractorOutput, SampleSink {
+        StreamFormat format;
+        int samples;
+        long sampleStart;
+        final SeekableTimeMap index = new SeekableTimeMap(TIME_UNSET, new long[0], new long[0]);
+
+        @Override
+        public SampleSink track(int id, int type) {
+            return this;
+        }
+
+        @Override
+        public void endTracks() {}
+
+        @Override
+        public void seekMap(SeekIndex seekMap) {}
+
+        @Override
+        public void setFormat(StreamFormat newFormat) {
+            format = newFormat;
+        }
+
+        @Override
+        public void writeData(int length, ReadableBytes data) {
+            data.skipBytes(length);
+        }
+
+        @Override
+        public void writeMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
+            index.update(timeUs, sampleStart);
+            sampleStart += size;
+            samples++;
+        }
+    }
+}
