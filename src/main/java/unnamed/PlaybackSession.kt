@@ -6,5 +6,6 @@ interface PlaybackSession {
 
     fun playSong(track: Track, source: String, index: Int)
 
-    suspend fun restoreQueue()
+    /** Brings back the saved queue at its track, at the saved position or the one given. */
+    suspend fun restoreQueue(position: Long? = null)
 }

@@ -39,12 +39,12 @@ class PlaybackSessionImpl(
         player.play()
     }
 
-    override suspend fun restoreQueue() {
+    override suspend fun restoreQueue(position: Long?) {
         val tracks = queueRepository.savedQueue().tracks
         if (tracks.isEmpty()) return
         val index = maxOf(tracks.indexOfFirst { it.id == dao.trackId() }, 0)
         setQueue(PlayRequest(tracks, tracks[index], null, dao.queueTitle(), MediaKind.LOCAL_PLAYLIST, null))
-        player.seekTo(index, dao.position())
+        player.seekTo(index, position ?: dao.position())
         player.prepare()
         player.play()
     }

@@ -777,9 +777,9 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 AndroidAutoCallback callback = (AndroidAutoCallback)this.L$0;
                 // The key and the song list are read from the same cached pair, so the songs
                 // always match the key being compared.
-                Pair cachedSongs = callback.cachedSongs;
-                String cachedKey = (String)cachedSongs.first;
-                Iterable songs = (List)cachedSongs.second;
+                kotlin.Pair cachedSongs = callback.getCachedSongs();
+                String cachedKey = (String)cachedSongs.getFirst();
+                Iterable songs = (List)cachedSongs.getSecond();
                 List result;
                 // Songs are returned only when the cached key matches the requested one. Otherwise
                 // ge4.X is used and the cached list is not touched.
