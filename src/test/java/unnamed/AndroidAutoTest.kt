@@ -135,6 +135,9 @@ class AndroidAutoTest {
         car.idle(200)
         assertFalse(car.player.isPlaying)
         assertEquals(160, car.player.a0())
+        // A seek lands on the start of the frame that holds the time.
+        car.player.seekTo(0, 50)
+        assertEquals(32, car.player.a0())
 
         car.song("s5", "Echo", "Joe", path = car.file("s5.ac3", ByteArray(9000) { 'x'.code.toByte() }))
         car.pick("song/s5").get()

@@ -98,7 +98,9 @@ class CarHost {
     fun seed() {
         song("s1", "Alpha", "Ann\nBen", liked = true, inLibrary = 3)
         song("s2", "Bravo", "Cat", explicit = true, liked = true, inLibrary = 2)
-        song("s3", "Charlie", "Dan", inLibrary = 1, path = file("s3.ac3", ac3Frames(5)))
+        // An ID3 tag of 20 bytes comes before the frames.
+        val id3 = byteArrayOf(0x49, 0x44, 0x33, 4, 0, 0, 0, 0, 0, 20) + ByteArray(20)
+        song("s3", "Charlie", "Dan", inLibrary = 1, path = file("s3.ac3", id3 + ac3Frames(5)))
         db.execSQL("INSERT INTO local_playlist (id, title, inLibrary, tracks) VALUES (1, 'Road trip', 0, ?)", arrayOf("s3\ns1"))
         db.execSQL("INSERT INTO local_playlist_song VALUES (1, 's3', 0, 20), (1, 's1', 1, 10)")
         db.execSQL("INSERT INTO home_page VALUES ('', 'p2'), ('p2', NULL)")
