@@ -66,5 +66,11 @@ public class Launcher {
         File shot = new File("target/screen.png");
         screenshot(root, shot);
         System.out.println("Screenshot: " + shot.getAbsolutePath());
+
+        // Android Auto binds the media library service and opens its root folder.
+        CarHost car = new CarHost();
+        for (kotlin.Pair<String, String> item : car.children("root")) {
+            System.out.println("AUTO: " + item.getFirst() + " " + item.getSecond());
+        }
     }
 }
