@@ -121,6 +121,17 @@ class AndroidAutoTest {
     }
 
     @Test
+    fun aShuffledQueueIsSavedInItsPlayOrder() {
+        car.pick("favorite/s2").get()
+        car.player.shuffleModeEnabled = true
+        car.restart()
+        car.await(car.browser.playbackResumption())
+        car.idle(10)
+        assertEquals(listOf("s2", "s1"), car.queue())
+        assertEquals("s2", car.player.a().mediaId)
+    }
+
+    @Test
     fun aDownloadedAc3SongIsReadAndAFileOfAnotherKindRefused() {
         car.pick("downloaded/s3").get()
         val format = car.player.audioFormat
