@@ -117,7 +117,7 @@ class AndroidAutoCallback(
             "home" -> {
                 val subId = parts.getOrNull(2) ?: return false
                 val section = browseSections.firstOrNull { section ->
-                    section.id == parts.getOrNull(1)
+                    section.title == parts.getOrNull(1)
                 }
                 // When no section matches, this is null, so the song list below is empty and the
                 // lookup falls through to findSongById.
@@ -145,7 +145,7 @@ class AndroidAutoCallback(
                         for (song in songs) {
                             (repository as RepositoryImpl).insertSong(SongMapper.toEntity(song)).first()
                         }
-                        val queue = PlaybackQueue(songs, track, "RDAMVM$trackId", "\"${track.title}\" Radio", RadioType.RADIO, null)
+                        val queue = PlayQueue(songs, track, "RDAMVM$trackId", "\"${track.title}\" Radio", RadioType.RADIO, null)
                         val playback = session as PlaybackSessionImpl
                         playback.setQueue(queue)
                         playback.playSong(track, "SONG_CLICK", 0)
@@ -237,7 +237,7 @@ class AndroidAutoCallback(
         val item = songs.getOrNull(targetIndex) ?: return false
         val song = SongMapper.fromEntity(item)
         if (!isSongPlayable(song)) return false
-        val queue = PlaybackQueue(SongMapper.toTracks(songs), song, playlistId, fallback, RadioType.LOCAL_PLAYLIST, null)
+        val queue = PlayQueue(SongMapper.toTracks(songs), song, playlistId, fallback, RadioType.LOCAL_PLAYLIST, null)
         val playback = session as PlaybackSessionImpl
         playback.setQueue(queue)
         playback.playSong(song, "PLAYLIST_CLICK", targetIndex)
@@ -246,7 +246,7 @@ class AndroidAutoCallback(
 
     suspend fun startSongRadio(song: Track): Boolean {
         if (!isSongPlayable(song)) return false
-        val queue = PlaybackQueue(listOf(song), song, "RDAMVM${song.id}", "\"${song.title}\" Radio", RadioType.RADIO, null)
+        val queue = PlayQueue(listOf(song), song, "RDAMVM${song.id}", "\"${song.title}\" Radio", RadioType.RADIO, null)
         val playback = session as PlaybackSessionImpl
         playback.setQueue(queue)
         playback.playSong(song, "SONG_CLICK", 0)
@@ -291,7 +291,7 @@ class AndroidAutoCallback(
 
     companion object {
         @JvmStatic
-        fun createMediaItem(id: String, title: String, subtitle: String, iconUri: Uri, mediaType: Int): wk8 {
+        fun createMediaItem(id: String, title: String, subtitle: String?, iconUri: Uri?, mediaType: Int): wk8 {
             val builder = pl8()
             builder.a = title
             builder.f = subtitle
@@ -315,7 +315,7 @@ class AndroidAutoCallback(
             builder.a = item.title
             val artists = item.artists
             builder.f = artists?.joinToString(", ")
-            builder.b = artists?.joinToString(" ")
+            builder.b = artists?.joinToString(", ")
             builder.n = item.thumbnailUrl?.let { Uri.parse(it) }
             builder.s = true
             builder.r = false

@@ -8,4 +8,16 @@ public final class Checks {
     public static void reportMissing(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

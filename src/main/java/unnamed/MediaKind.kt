@@ -1,6 +1,4 @@
 package unnamed
 
-/** What a queue was made from (also named [QueueType]). */
-enum class MediaKind { RADIO }
-
-typealias QueueType = MediaKind
+/** Where a queue comes from. */
+enum class MediaKind { RADIO, LOCAL_PLAYLIST }

@@ -1,13 +1,11 @@
 package unnamed
 
-/** A queue to play (also named [PlayQueue]): its tracks, the one to start with, its playlist id, title and kind. */
+/** A queue to play (also named [PlayQueue]): its tracks, the one to start with, its playlist id and title, its kind. */
 data class PlayRequest(
-    val tracks: List<Track>,
-    val current: Track,
-    val playlistId: String,
-    val title: String,
-    val type: MediaKind,
-    val params: String?,
+    @JvmField val tracks: List<Track>,
+    @JvmField val current: Track?,
+    @JvmField val playlistId: String?,
+    @JvmField val title: String?,
+    @JvmField val type: MediaKind,
+    @JvmField val params: String?,
 )
-
-typealias PlayQueue = PlayRequest

@@ -2,11 +2,11 @@ package unnamed
 
 import com.maxrave.kotlinytmusicscraper.models.Artist
 
-/** A song as the player and the lists show it. */
+/** A song as the queue and the player hold it. */
 data class Track(
-    val id: String,
-    val title: String,
-    val artists: List<Artist>?,
-    val thumbnails: List<Thumbnail>?,
-    val explicit: Boolean = false,
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val artists: List<Artist>? = null,
+    @JvmField val thumbnails: List<Thumbnail>? = null,
+    @JvmField val explicit: Boolean = false,
 )

@@ -204,7 +204,7 @@ class MusicApiTest {
         // The song plays first; the rest of its radio joins the queue.
         val queue = await(appPlayer().queue) { it != null && it.tracks.size == 8 }!!
         assertEquals("RDAMVMs8", queue.playlistId)
-        assertEquals("s8", queue.current.id)
+        assertEquals("s8", queue.current!!.id)
         assertEquals(MediaKind.RADIO, queue.type)
         assertEquals(listOf("s8", "s9", "s10", "s11", "s1", "s2", "s3", "s12"), ids(queue.tracks))
     }
