@@ -29,6 +29,7 @@ class PresenceTest {
             assertEquals("Ana, Ben", activity["state"]!!.jsonPrimitive.content)
             assertEquals("Listen", activity["buttons"]!!.jsonArray[0].jsonPrimitive.content)
             assertEquals("https://share.test/watch?v=v1", activity["metadata"]!!.jsonObject["button_urls"]!!.jsonArray[0].jsonPrimitive.content)
+            NetTestSupport.await("identify") { gateway.identified.isNotEmpty() }
             assertEquals(listOf("token-1"), gateway.identified.toList())
 
             val client = NetTestSupport.get(PresenceClient::class)
