@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's `LayoutDirection`. */
-public enum LayoutDirectionValue {
+public enum LayoutDirectionValue implements LayoutDirectionInfo {
     Ltr,
     Rtl
 }

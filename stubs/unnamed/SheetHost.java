@@ -25,7 +25,10 @@ public final class SheetHost {
         }
         scroll.addView(column);
         ListScrollState scrollState = state != null ? state : new ListScrollState();
-        scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> scrollState.scrollY = y);
+        scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+            scrollState.scrollY = y;
+            NestedScrolls.dispatch(v, y - oldY);
+        });
         scroll.post(() -> scroll.scrollTo(0, scrollState.scrollY));
         c.startContainer(-1764467223, scroll, column, modifier != null ? modifier : Sizing.FILL);
         LazyListScope scope = new LazyListScope();

@@ -33,6 +33,7 @@ public final class AppNavigation implements p75 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        GlassBottomBar bar = GlassBottomBar.open(c);
         Layouts.column(-1290003463, new v37(1f, true), c);
         NavHost.show(controller, destinations, composer);
         c.endGroup(true);
@@ -46,6 +47,7 @@ public final class AppNavigation implements p75 {
             c.startReplaceGroup(-1290003465);
             c.endGroup(false);
         }
+        bar.close(controller, titles, c);
         return VoidResult.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 internal suspend fun resetScrolling(
     scrolling: ValueCell<Boolean>,
     atTop: ValueCell<Boolean>,

@@ -1,4 +1,9 @@
 package unnamed;
 
-/** A part of the `Renderer` drawing contract (the glass effects' issue gives it its members). */
-public interface Bounds {}
+import android.graphics.RectF;
+
+/** A part of the `Renderer` drawing contract. */
+public interface Bounds {
+    /** A rectangle, in pixels. */
+    RectF rect();
+}

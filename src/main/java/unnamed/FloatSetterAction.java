@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Both type branches behave the same way.
  */
@@ -20,16 +22,16 @@ public final class FloatSetterAction implements BuilderAction {
       VoidResult result = VoidResult.INSTANCE;
       AnimationHost holder = this.holder;
       GlassBackground target = this.target;
-      // The value must be a LuminanceAnimator whose current value is a Number, or a cast throws.
-      LuminanceAnimator animator = (LuminanceAnimator)value;
+      // The value must be an Animatable whose current value is a Number, or a cast throws.
+      Animatable animator = (Animatable)value;
       switch(type) {
       case 0:
          // The target is updated before invalidation, so the redraw sees the new value.
-         target.update(((Number)animator.getCurrentValue()).floatValue());
+         target.update(((Number)animator.getValue()).floatValue());
          holder.invalidator.invalidate();
          return result;
       default:
-         target.update(((Number)animator.getCurrentValue()).floatValue());
+         target.update(((Number)animator.getValue()).floatValue());
          holder.invalidator.invalidate();
          return result;
       }

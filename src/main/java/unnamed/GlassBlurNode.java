@@ -8,7 +8,7 @@ import android.graphics.Paint;
  * in onDetach.
  */
 public final class GlassBlurNode extends State implements DrawModifier {
-    public RenderLayer glassBackground;
+    public LayerHandle glassBackground;
 
     public OutlineSource outlineSource;
 
@@ -29,7 +29,7 @@ public final class GlassBlurNode extends State implements DrawModifier {
 
     @Override
     public final void onAttach() {
-        RenderLayer layer = Lists.layerManager(this).createLayer();
+        LayerHandle layer = Lists.layerManager(this).createLayer();
         layer.setMode(1);
         this.glassBackground = layer;
     }
@@ -39,7 +39,7 @@ public final class GlassBlurNode extends State implements DrawModifier {
         LayerManager manager = Lists.layerManager(this);
         // The field is nulled after release, so draw leaves the shadow out until the next attach
         // creates a new layer.
-        RenderLayer bg = this.glassBackground;
+        LayerHandle bg = this.glassBackground;
         if (bg != null) {
             manager.release(bg);
             this.glassBackground = null;
@@ -61,7 +61,7 @@ public final class GlassBlurNode extends State implements DrawModifier {
         float blurPx;
         long shadowOffset = shadow.offset;
         float shadowRadius = shadow.radius;
-        RenderLayer bg = this.glassBackground;
+        LayerHandle bg = this.glassBackground;
         // When no layer is attached the shadow is not drawn, but skip at the end still runs.
         if (bg != null) {
             long sz = ctx.size();
@@ -116,11 +116,12 @@ public final class GlassBlurNode extends State implements DrawModifier {
             }
 
             bg.setTint(shadow.tint);
-            LayerBackend layer = bg.impl;
-            int ambient = layer.getAmbientShadowColor();
-            if (ambient != 3) {
+            RenderLayer layer = bg.impl;
+            // The shadow layer draws with SrcOver (3).
+            int blendMode = layer.getBlendMode();
+            if (blendMode != 3) {
                 int want = 3;
-                layer.setUsePathForClip(want);
+                layer.setBlendMode(want);
             }
 
             $this$draw.drawWithLayer(

@@ -26,6 +26,7 @@ internal class GlassLuminanceSampler(
     private val dispatcher: Density,
     private val samplingConfig: LayoutDirection,
     private val luminanceAnimator: Animatable<Float, AnimationVector1D>,
+    private val frameCallback: (Animatable<Float, AnimationVector1D>.() -> Unit)? = null,
 ) {
     /**
      * Samples every 2.5 seconds while [scope] is active. Stops after logging the
@@ -71,7 +72,7 @@ internal class GlassLuminanceSampler(
                 if ((targetLuminance - luminanceAnimator.value).absoluteValue >= 0.02f) {
                     // animateTo suspends until the 500 ms tween ends, so a pass that animates
                     // takes about 3 s.
-                    luminanceAnimator.animateTo(targetLuminance, tween(500))
+                    luminanceAnimator.animateTo(targetLuminance, tween(500), block = frameCallback)
                 }
             }
 

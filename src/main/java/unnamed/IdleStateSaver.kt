@@ -1,5 +1,8 @@
 package unnamed
 
+/** Keeps the screen from going idle while the view that carries this modifier is shown. */
+fun Modifier.keepScreenOn(): Modifier = then(IdleStateSaver)
+
 private object IdleStateSaver : SaverBase<IdleState>() {
 
     override fun createState(): IdleState = IdleState()

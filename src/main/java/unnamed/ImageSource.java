@@ -1,4 +1,9 @@
 package unnamed;
 
-/** A part of the `Renderer` drawing contract (the glass effects' issue gives it its members). */
-public interface ImageSource {}
+import android.graphics.Bitmap;
+
+/** A part of the `Renderer` drawing contract. */
+public interface ImageSource {
+    /** An image that a renderer prepares a target with. */
+    Bitmap image();
+}

@@ -1,5 +1,8 @@
 package unnamed
 
+/** Hands the size of the view that carries this modifier to [callback] whenever it changes. */
+fun Modifier.onSizeChanged(callback: Callback): Modifier = then(InvokeCallbackState(callback))
+
 private class InvokeCallbackState(
     val callback: Callback,
 ) : ModuleNodeFactory() {

@@ -36,4 +36,9 @@ public final class Lists {
     public static a19 onLayoutChanged(Modifier modifier, UnaryFunction onLaidOut) {
         return (a19) modifier.then(new LayoutCallback(onLaidOut));
     }
+
+    /** `requireGraphicsContext()` of a node: the layer factory of its view. */
+    public static LayerManager layerManager(State node) {
+        return LayerManager.INSTANCE;
+    }
 }

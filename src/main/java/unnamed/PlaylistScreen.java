@@ -52,7 +52,7 @@ public final class PlaylistScreen implements p75 {
             c.updateRememberedValue(remembered);
         }
         ContentFunction rows = (ContentFunction) remembered;
-        SheetHost.show(null, null, null, null, null, null, false, null, null, scope -> {
+        SheetHost.show(Sizing.FILL.then(new FadeParams(0.1f, true)), null, null, null, null, null, false, null, null, scope -> {
             ((LazyListScope) scope).items(((List<?>) songs.getValue()).size(), null, rows);
             return VoidResult.INSTANCE;
         }, c, 0, 0, 0);

@@ -21,7 +21,7 @@ public final class QueueScreen implements p75 {
                     TrackRef current = controls.currentTrack();
                     return current != null ? current.title : null;
                 }, () -> controls.queue().count, Theme.colors(c).onSurface, c, 0);
-        SheetHost.show(null, null, null, null, null, null, false, null, null, scope -> {
+        SheetHost.show(Sizing.FILL.then(new FadeParams(0.1f, true)), null, null, null, null, null, false, null, null, scope -> {
             ((LazyListScope) scope).items(controls.queue().count, index -> controls.queue().items.get((Integer) index).videoId, rows);
             return VoidResult.INSTANCE;
         }, c, 0, 0, 0);

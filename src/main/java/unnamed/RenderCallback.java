@@ -1,4 +1,7 @@
 package unnamed;
 
-/** A part of the `Renderer` drawing contract (the glass effects' issue gives it its members). */
-public interface RenderCallback {}
+/** A part of the `Renderer` drawing contract. */
+public interface RenderCallback {
+    /** Told when a renderer has drawn a target. */
+    void onRendered(RenderTarget target);
+}

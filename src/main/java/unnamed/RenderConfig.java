@@ -1,4 +1,7 @@
 package unnamed;
 
-/** A part of the `Renderer` drawing contract (the glass effects' issue gives it its members). */
-public interface RenderConfig {}
+/** A part of the `Renderer` drawing contract. */
+public interface RenderConfig {
+    /** Whether a renderer filters the pixels it scales. */
+    boolean filter();
+}

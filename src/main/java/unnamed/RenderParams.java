@@ -1,4 +1,7 @@
 package unnamed;
 
-/** A part of the `Renderer` drawing contract (the glass effects' issue gives it its members). */
-public interface RenderParams {}
+/** A part of the `Renderer` drawing contract. */
+public interface RenderParams {
+    /** How a renderer draws: the alpha, 0..1. */
+    float alpha();
+}

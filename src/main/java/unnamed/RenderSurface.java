@@ -1,4 +1,9 @@
 package unnamed;
 
-/** A part of the `Renderer` drawing contract (the glass effects' issue gives it its members). */
-public interface RenderSurface {}
+import android.graphics.Bitmap;
+
+/** A part of the `Renderer` drawing contract. */
+public interface RenderSurface {
+    /** What a renderer draws from; null takes the renderer's own backdrop. */
+    Bitmap bitmap();
+}

@@ -1,4 +1,9 @@
 package unnamed;
 
-/** A part of the `Renderer` drawing contract (the glass effects' issue gives it its members). */
-public interface RenderTarget {}
+import android.graphics.Canvas;
+
+/** A part of the `Renderer` drawing contract. */
+public interface RenderTarget {
+    /** The canvas that a renderer draws on. */
+    Canvas canvas();
+}

@@ -1,4 +1,9 @@
 package unnamed;
 
-/** A part of the `Renderer` drawing contract (the glass effects' issue gives it its members). */
-public interface Transform {}
+import android.graphics.Matrix;
+
+/** A part of the `Renderer` drawing contract. */
+public interface Transform {
+    /** The transform that an image is drawn with. */
+    Matrix matrix();
+}

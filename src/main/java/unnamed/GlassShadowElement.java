@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The modifier element of the glass's drop shadow: a `GlassBlurNode` for a shape and the shadow its provider gives. */
+public final class GlassShadowElement extends e19<GlassBlurNode> {
+    private final OutlineSource shape;
+    private final Provider shadow;
+
+    public GlassShadowElement(OutlineSource shape, Provider shadow) {
+        this.shape = shape;
+        this.shadow = shadow;
+    }
+
+    @Override
+    public GlassBlurNode b() {
+        return new GlassBlurNode(shape, shadow);
+    }
+
+    @Override
+    public void c(GlassBlurNode node) {
+        node.outlineSource = shape;
+        node.shadowProvider = shadow;
+        ag9.a2(node);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose UI's `ModifierNodeElement` under the name whose members are `createState`/`restoreState`. */
+public abstract class SaverBase<N extends State> extends e19<N> {
+    public abstract N createState();
+
+    public abstract void restoreState(N state);
+
+    @Override
+    public final N b() {
+        return createState();
+    }
+
+    @Override
+    public final void c(N node) {
+        restoreState(node);
+    }
+}
