@@ -75,7 +75,11 @@ class GlassBottomBar(private val context: Context) : GlassFrame.ScrollListener {
         val scope = scope ?: return
         if (buffer?.size != size && (size shr 32) > 0 && size.toInt() > 0) {
             blurJob?.cancel()
-            val script = renderScript ?: RenderScript.create(context).also { renderScript = it }
+            val script = renderScript ?: RenderScript.create(context).also { created ->
+                renderScript = created
+                // The scope ends after its jobs (the blur among them) have ended.
+                scope.coroutineContext[Job]?.invokeOnCompletion { created.destroy() }
+            }
             val fresh = BlurBuffer(script, size)
             buffer = fresh
             blurJob = scope.launch(start = CoroutineStart.UNDISPATCHED) { blur(fresh) }
@@ -184,6 +188,8 @@ class GlassBottomBar(private val context: Context) : GlassFrame.ScrollListener {
                 LayoutDirection.Ltr, animator, onFrame).sample(scope)
         } finally {
             graphics.releaseGraphicsLayer(sampler)
+            backdrop?.let { graphics.releaseGraphicsLayer(it) }
+            backdrop = null
         }
     }
 
