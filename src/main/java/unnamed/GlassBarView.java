@@ -15,7 +15,11 @@ import android.widget.LinearLayout;
 public final class GlassBarView extends LinearLayout {
     private final GlassBackground glass;
     final GlassBottomBar bar;
+    /** The corner radius of the glass, in dp; its shadow has the same outline. */
+    static final float CORNER_RADIUS_DP = 24f;
+
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+    private final Paint tint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public GlassBarView(Context context, GlassBottomBar bar) {
         super(context);
@@ -37,6 +41,8 @@ public final class GlassBarView extends LinearLayout {
         if (blurred != null) {
             canvas.drawBitmap(blurred, null, new Rect(0, 0, getWidth(), getHeight()), paint);
         }
-        canvas.drawColor(glass.tintColor());
+        tint.setColor(glass.tintColor());
+        float radius = CORNER_RADIUS_DP * getResources().getDisplayMetrics().density;
+        canvas.drawRoundRect(0f, 0f, getWidth(), getHeight(), radius, radius, tint);
     }
 }

@@ -242,7 +242,7 @@ class GlassBottomBar(private val context: Context) : GlassFrame.ScrollListener {
             val shadow = Provider { ShadowParams(12f, Offsets.of(0f, 4f), Colors.fromArgb(0xFF000000.toInt()), 0.3f) }
             val modifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f)
                 .then(Sizing(Float.NaN, 64f))
-                .then(GlassShadowElement(OutlineSource.rounded(24f), shadow))
+                .then(GlassShadowElement(OutlineSource.rounded(GlassBarView.CORNER_RADIUS_DP), shadow))
                 .onSizeChanged(Callback { size -> bar.resize(size as Long); VoidResult.INSTANCE })
             c.startContainer(KEY_BAR, view, view, modifier)
             val colors = Theme.colors(c)

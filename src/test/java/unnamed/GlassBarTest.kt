@@ -48,6 +48,19 @@ class GlassBarTest {
     }
 
     @Test
+    fun theBarComesBackThreeSecondsAfterAListStopsScrollingDown() {
+        val root = Launcher.start().get().window.decorView
+        NowPlayingScreen.controls().setQueue(songs(60), 0)
+        Launcher.idle()
+        Launcher.click(root, "Queue")
+        find(root, ScrollView::class.java)!!.scrollTo(0, 400)
+        advance(2900)
+        assertEquals(View.INVISIBLE, find(root, GlassBarView::class.java)!!.visibility)
+        advance(200)
+        assertEquals(View.VISIBLE, find(root, GlassBarView::class.java)!!.visibility)
+    }
+
+    @Test
     fun theGlassEasesTowardABrightBackdropAndStaysWithinItsBounds() {
         val root = Launcher.start().get().window.decorView
         Launcher.idle()
