@@ -229,37 +229,34 @@ class GlassBottomBar(private val context: Context) : GlassFrame.ScrollListener {
 
     /** Closes the content that `open` began and shows the bar under it: a tab per screen, the current one in the primary colour. */
     fun close(controller: NavController, titles: Map<String, Int>, composer: Any) {
-        val bar = this
         val c = composer as ComposerImpl
         c.endProviders()
         c.endGroup(true)
-        run {
-            val view = GlassBarView(c.context, bar)
-            bar.view = view
-            bar.glass.view = view
-            bar.host.invalidator = view
-            view.visibility = if (bar.hidden.value) View.INVISIBLE else View.VISIBLE
-            val shadow = Provider { ShadowParams(12f, Offsets.of(0f, 4f), Colors.fromArgb(0xFF000000.toInt()), 0.3f) }
-            val modifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f)
-                .then(Sizing(Float.NaN, 64f))
-                .then(GlassShadowElement(OutlineSource.rounded(GlassBarView.CORNER_RADIUS_DP), shadow))
-                .onSizeChanged(Callback { size -> bar.resize(size as Long); VoidResult.INSTANCE })
-            c.startContainer(KEY_BAR, view, view, modifier)
-            val colors = Theme.colors(c)
-            for ((route, title) in mapOf(AppNavigation.HOME to R.string.app_name) + titles) {
-                c.startMovableGroup(KEY_TAB, route)
-                val label = c.context.getString(title)
-                val current = route == controller.currentRoute()
-                val tab = v37(1f, true).then(Clickable({ if (!current) controller.navigate(route); VoidResult.INSTANCE }, true))
-                Icons.icon(IconAsset(label, colors.primary.let { Colors.toArgb(it) }), label, tab, if (current) colors.primary else Colors.UNSPECIFIED, c)
-                (view.getChildAt(view.childCount - 1)).isSelected = current
-                c.endGroup(false)
-            }
-            bar.glass.update(bar.glass.luminance)
-            c.endGroup(true)
-            c.endGroup(true)
-            LaunchedEffects.launch(c, bar) { bar.sample(this) }
-            view.post { bar.recordBackdrop() }
+        val view = GlassBarView(c.context, this)
+        this.view = view
+        glass.view = view
+        host.invalidator = view
+        view.visibility = if (hidden.value) View.INVISIBLE else View.VISIBLE
+        val shadow = Provider { ShadowParams(12f, Offsets.of(0f, 4f), Colors.fromArgb(0xFF000000.toInt()), 0.3f) }
+        val modifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f)
+            .then(Sizing(Float.NaN, 64f))
+            .then(GlassShadowElement(OutlineSource.rounded(GlassBarView.CORNER_RADIUS_DP), shadow))
+            .onSizeChanged(Callback { size -> resize(size as Long); VoidResult.INSTANCE })
+        c.startContainer(KEY_BAR, view, view, modifier)
+        val colors = Theme.colors(c)
+        for ((route, title) in mapOf(AppNavigation.HOME to R.string.app_name) + titles) {
+            c.startMovableGroup(KEY_TAB, route)
+            val label = c.context.getString(title)
+            val current = route == controller.currentRoute()
+            val tab = v37(1f, true).then(Clickable({ if (!current) controller.navigate(route); VoidResult.INSTANCE }, true))
+            Icons.icon(IconAsset(label, Colors.toArgb(colors.primary)), label, tab, if (current) colors.primary else Colors.UNSPECIFIED, c)
+            view.getChildAt(view.childCount - 1).isSelected = current
+            c.endGroup(false)
         }
+        glass.update(glass.luminance)
+        c.endGroup(true)
+        c.endGroup(true)
+        LaunchedEffects.launch(c, this) { sample(this) }
+        view.post { recordBackdrop() }
     }
 }
