@@ -1,7 +1,9 @@
 package unnamed
 
-/** A rectangle's edges. */
-class Bounds(val left: Float, val top: Float, val right: Float, val bottom: Float)
+/** A rectangle's edges; rect() is the same rectangle as Android draws it, in pixels. */
+class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    fun rect(): android.graphics.RectF = android.graphics.RectF(left, top, right, bottom)
+}
 
 /** An offset packed as two float bit patterns in a Long. */
 class PackedOffset(val packed: Long)

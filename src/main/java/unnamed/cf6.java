@@ -3,9 +3,25 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** List builders as the code calls them. */
+/** List builders as the code calls them, and Compose UI's layout-node request (Q, W). */
 public final class cf6 {
-    private cf6() {}
+    private final android.view.View view;
+
+    private cf6(android.view.View view) {
+        this.view = view;
+    }
+
+    /** Compose UI's `requireLayoutNode(node)`. */
+    public static cf6 Q(State node) {
+        return new cf6(node.view);
+    }
+
+    /** Asks for a new layout. */
+    public void W(boolean forceRequest) {
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
 
     public static ArrayList f(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));

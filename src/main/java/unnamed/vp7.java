@@ -2,11 +2,18 @@ package unnamed;
 
 import java.util.Set;
 
-/** A read-only set of one element, under the name that some tables use. */
+/** A read-only set of one element (M), and Compose UI's text-style defaults (H), under the short name that the code uses. */
 public final class vp7 {
     private vp7() {}
 
     public static <T> Set<T> M(T element) {
         return SingletonSets.of(element);
+    }
+
+    private static final float DEFAULT_FONT_SIZE_SP = 14f;
+
+    /** Compose UI's `resolveDefaults(style, layoutDirection)`. */
+    public static zsd H(zsd style, j17 layoutDirection) {
+        return new zsd(style.fontSizeSp > 0f ? style.fontSizeSp : DEFAULT_FONT_SIZE_SP, style.bold);
     }
 }
