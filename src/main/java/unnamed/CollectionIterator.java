@@ -53,8 +53,7 @@ public final class CollectionIterator implements Iterator {
     }
 
     /**
-     * Reads the next byte and advances. Reading past the end reports the message and yields 0
-     * instead of throwing.
+     * Reads the next byte and advances. Reading past the end throws NoSuchElementException.
      */
     public final byte nextByte() {
         try {

@@ -79,4 +79,33 @@ public class LibraryCopiesTest {
         DeserializedMemberScope withoutEntries = new DeserializedMemberScope(new StorageManager(), new DeclarationOwner(Name.identifier("RepeatMode")), false);
         assertTrue(withoutEntries.getPropertiesByName(Name.identifier("entries"), location).isEmpty());
     }
+
+    @Test
+    public void attributeIterationSkipsInternalNamesAndRemovesThroughTheIterator() {
+        AttributeList attributes = new AttributeList().put("href", "a").put("/internal", "x").put("title", "t");
+        java.util.Iterator<AttributeEntry> iterator = attributes.iterator();
+        assertEquals("href", iterator.next().key);
+        iterator.remove();
+        assertTrue(iterator.hasNext());
+        AttributeEntry title = iterator.next();
+        assertEquals("title=t", title.key + "=" + title.value);
+        assertTrue(!iterator.hasNext());
+        assertEquals(2, attributes.count);
+        java.util.Iterator<AttributeEntry> changed = attributes.iterator();
+        attributes.put("rel", "r");
+        assertThrows(java.util.ConcurrentModificationException.class, changed::hasNext);
+        java.util.Iterator<Byte> bytes = new ByteStore(new byte[] {7}).iterator();
+        assertEquals(Byte.valueOf((byte) 7), bytes.next());
+        assertThrows(java.util.NoSuchElementException.class, bytes::next);
+    }
+
+    @Test
+    public void cdataAdapterReadsAndWritesTheWrappedSection() throws Exception {
+        org.w3c.dom.Document document = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        org.w3c.dom.CDATASection section = document.createCDATASection("<b>x</b>");
+        CdataNodeAdapter adapter = new CdataNodeAdapter(section);
+        assertEquals(org.w3c.dom.Node.CDATA_SECTION_NODE, adapter.getNodeType());
+        adapter.appendData("!");
+        assertEquals("<b>x</b>!", section.getData());
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** Bytes iterated one by one. */
+public final class ByteStore implements Iterable<Byte> {
+    public final byte[] bytes;
+
+    public ByteStore(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    @Override
+    public Iterator<Byte> iterator() {
+        return new CollectionIterator(this);
+    }
+}
