@@ -10,14 +10,14 @@ public class App extends Application {
         super.onCreate();
         StartedApp app = new StartedApp();
         app.koin.rootScope.declare(Context.class, this);
-        ApiModule.declare(app.koin.rootScope, this);
-        SettingsStore settings = new PreferencesSettingsStore(this);
-        app.koin.rootScope.declare(SettingsStore.class, settings);
-        app.koin.rootScope.declare(PlaybackControls.class, new PlaybackControls(settings));
-        app.koin.rootScope.declare(PlaylistTracks.class, new PlaylistTracks());
         Keys.koinApplication = app;
         KoinContext.instance = app;
         GlobalContextHolder.current = app;
+        ApiModule.declare(app.koin.rootScope, this);
+        SettingsStore settings = new PreferencesSettingsStore((PreferencesRepositoryImpl) app.koin.rootScope.get(KClasses.FACTORY.classOf(PreferencesRepositoryImpl.class), null, null));
+        app.koin.rootScope.declare(SettingsStore.class, settings);
+        app.koin.rootScope.declare(PlaybackControls.class, new PlaybackControls(settings));
+        app.koin.rootScope.declare(PlaylistTracks.class, new PlaylistTracks());
         NetModule.start(app.koin.rootScope, this);
     }
 }

@@ -23,7 +23,7 @@ object NetModule {
         scope.declare(LyricsManager::class.java, lyrics)
         scope.declare(EntryViewModel::class.java, entries)
         entries.start(appScope)
-        val dao = MusicDaoImpl(AppDatabase(context))
+        val dao = MusicDaoImpl(AppDatabase.of(context))
         val prefs = SyncPreferences(context, settings)
         val sync = LibrarySync(dao, prefs, LegacyStore(context), SyncSettingsStore(settings))
         val work = SyncWork(sync, PairedSyncClient(settings), prefs)

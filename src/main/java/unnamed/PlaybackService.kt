@@ -23,7 +23,7 @@ class PlaybackService : MediaLibraryService() {
         val serviceScope = CoroutineScope(scope.coroutineContext + MainThreadDispatcher(mainLooper))
         val db = MusicDatabase(this)
         val repository = RepositoryImpl(db)
-        val settings = PlayerSettingsImpl(this)
+        val settings = PlayerSettingsImpl()
         val player = tm4(mainLooper)
         playback = PlaybackSessionImpl(player, repository, PlaybackDao(db), QueueRepository(db))
         callback = AndroidAutoCallback(

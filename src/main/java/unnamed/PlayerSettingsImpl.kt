@@ -1,23 +1,22 @@
 package unnamed
 
-import android.content.Context
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 /**
- * Settings as text values. contentFilter "FALSE" keeps explicit songs from playing;
+ * Settings as text values, in the app's settings file. contentFilter "FALSE" keeps explicit songs from playing;
  * playlistSortOrder is "newer_first", "custom_order", "title" or anything else for the default.
  */
-class PlayerSettingsImpl(context: Context) : PlayerSettings, Preferences {
-    private val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+class PlayerSettingsImpl : PlayerSettings, Preferences {
+    private val prefs = appService<PreferencesRepositoryImpl>()
 
     val contentFilter: Flow<String> = value(CONTENT_FILTER, "TRUE")
     val playlistSortOrder: Flow<String> = value(PLAYLIST_SORT_ORDER, "default")
 
-    private fun value(key: String, default: String): Flow<String> = flow { emit(prefs.getString(key, default) ?: default) }
+    private fun value(key: String, default: String): Flow<String> = prefs.getString(key).map { it ?: default }
 
     override fun putString(key: String, value: String) {
-        prefs.edit().putString(key, value).apply()
+        prefs.save(key, value)
     }
 
     companion object {

@@ -1,23 +1,21 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-/** The settings store on Android's shared preferences. */
+/** The settings store of the screens: the app's one settings file, through the preferences repository. */
 public final class PreferencesSettingsStore implements SettingsStore {
-    private final SharedPreferences preferences;
+    private final PreferencesRepositoryImpl preferences;
 
-    public PreferencesSettingsStore(Context context) {
-        preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+    public PreferencesSettingsStore(PreferencesRepositoryImpl preferences) {
+        this.preferences = preferences;
     }
 
     @Override
     public String getString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        String value = preferences.current(key);
+        return value != null ? value : defaultValue;
     }
 
     @Override
     public void putString(String key, String value) {
-        preferences.edit().putString(key, value).apply();
+        preferences.save(key, value);
     }
 }

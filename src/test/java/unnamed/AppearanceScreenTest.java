@@ -49,6 +49,8 @@ public class AppearanceScreenTest {
         Launcher.click(root, theme);
         Launcher.click(root, text(ThemeModeStrings.dark));
         assertEquals(text(ThemeModeStrings.dark), summaryOf(root, theme));
+        java.io.File settingsFile = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/settings.preferences_pb");
+        assertEquals("DARK", new PreferencesRepositoryImpl(new PreferencesDataStore(settingsFile::getPath)).current(AppearanceViewModel.THEME_MODE));
 
         Launcher.click(root, text(ProviderStrings.languagesTitle));
         Launcher.click(root, text(LanguageStrings.korean));

@@ -8,7 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Base64
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SyncTest {
@@ -45,6 +47,9 @@ class SyncTest {
             assertEquals(setOf("s1", "p1"), peer.likes)
             assertEquals("Road" to listOf("s1", "s2"), peer.playlists["1"])
             assertEquals(listOf("p1", "s1"), query(dao, "SELECT videoId FROM song WHERE liked = 1 ORDER BY videoId"))
+            // The player reads the same database: the synced likes are its favourites.
+            val player = RepositoryImpl(MusicDatabase(RuntimeEnvironment.getApplication()))
+            assertEquals(listOf("p1", "s1"), runBlocking { player.favoriteSongs().first() }.map { it.id }.sorted())
             assertEquals(listOf("[\"p1\",\"p2\"]"), query(dao, "SELECT tracks FROM local_playlist WHERE title = 'Gym'"))
             assertEquals(emptyList<String>(), query(dao, "SELECT id FROM sync_change WHERE sync_state = 0"))
         } finally {
