@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.InternalAPI
 
 /** An outgoing request body as the logging copy reads it: bytes, a channel to read, a writer, a wrapper, or a stream. */
 abstract class ReadResult
@@ -33,7 +34,13 @@ class ReadResultBase(
 ) : ReadResult()
 
 /** A body whose bytes are also copied into the log's channel. */
-class ReadResultWrapper(val original: ReadResult, val copy: ByteChannel) : ReadResult()
+class ReadResultWrapper(val original: ReadResult, val copy: ReadBuffer) : ReadResult()
 
-/** A byte channel under the name the logging copy uses. */
-typealias ReadBuffer = ByteChannel
+/** A byte channel under the name the logging copy and Mapper use: a Ktor ByteChannel, read and written through. */
+@OptIn(InternalAPI::class)
+class ReadBuffer(autoFlush: Boolean, private val channel: ByteChannel = ByteChannel(autoFlush)) :
+    ByteReadChannel by channel, ByteWriteChannel by channel {
+    override val closedCause: Throwable? get() = channel.closedCause
+
+    override fun cancel(cause: Throwable?) = channel.cancel(cause)
+}
