@@ -1,19 +1,5 @@
 package unnamed;
 
-import java.util.Set;
-
-/** A resource: its id ("string:theme", "drawable:loading") and its files, one per qualifier set. */
-public class ResourceBase {
-    public final String id;
-    public final Set<? extends ResourceItem> items;
-
-    public ResourceBase(String id, Set<? extends ResourceItem> items) {
-        this.id = id;
-        this.items = items;
-    }
-
-    @Override
-    public String toString() {
-        return id;
-    }
+/** A source of the app's resources (fonts, images, strings). */
+public interface ResourceBase {
 }

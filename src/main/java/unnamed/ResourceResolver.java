@@ -59,7 +59,7 @@ public final class ResourceResolver {
     }
 
     /** The entry of res for locale; the root entry where none of its language is listed. */
-    public static ResourceItem itemFor(ResourceBase res, Locale locale) {
+    public static ResourceItem itemFor(ResourceDescriptor res, Locale locale) {
         LanguageQualifier language = new LanguageQualifier(locale.getLanguage());
         RegionQualifier region = new RegionQualifier(locale.getCountry());
         ResourceItem languageOnly = null;
@@ -76,7 +76,7 @@ public final class ResourceResolver {
         return languageOnly != null ? languageOnly : rootItem(res);
     }
 
-    private static ResourceItem rootItem(ResourceBase res) {
+    private static ResourceItem rootItem(ResourceDescriptor res) {
         for (ResourceItem item : res.items) {
             if (item.qualifiers.isEmpty()) {
                 return item;
@@ -124,7 +124,7 @@ public final class ResourceResolver {
             in.skipNBytes(offset);
             byte[] bytes = in.readNBytes((int) size);
             if (bytes.length != size) {
-                throw new IllegalStateException("ResourceBase file " + path + " ends before " + (offset + size));
+                throw new IllegalStateException("Resource file " + path + " ends before " + (offset + size));
             }
             return bytes;
         } catch (IOException e) {

@@ -7,7 +7,7 @@ import java.util.Set;
  * holds its text. t4d, StringResource, LocalizedString and LocalizedStringResource are its other
  * names; StringResources.text reads it.
  */
-public class TextResource extends ResourceBase {
+public class TextResource extends ResourceDescriptor {
     public final String key;
 
     public TextResource(String id, Set<? extends ResourceItem> items) {

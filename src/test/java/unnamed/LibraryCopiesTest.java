@@ -108,4 +108,18 @@ public class LibraryCopiesTest {
         adapter.appendData("!");
         assertEquals("<b>x</b>!", section.getData());
     }
+
+    @Test
+    public void uriPartsAreDecodedWhenAskedAndTheTextIsRebuiltAsWritten() {
+        nm5 uri = nm5.parse("https://example.com:8080/a%20b/c%C3%A9?q=x%26y#top%21");
+        assertEquals("https", uri.getScheme());
+        assertEquals("example.com:8080", uri.getAuthority());
+        assertEquals(java.util.Arrays.asList("a b", "c\u00e9"), uri.getPathSegments());
+        assertEquals("/a b/c\u00e9", uri.getPath());
+        assertEquals("q=x&y", uri.getQuery());
+        assertEquals("top!", uri.getFragment());
+        assertEquals("//example.com:8080/a%20b/c%C3%A9?q=x%26y", uri.getEncodedSchemeSpecificPart());
+        assertEquals("https://example.com:8080/a%20b/c%C3%A9?q=x%26y#top%21", uri.toString());
+        assertEquals("a/b", nm5.parse("a/b").toString());
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value known by a label. */
+public interface LabelledValue {
+}
