@@ -1,17 +1,16 @@
-// Stand-in for the Compose UI popup names that XmlSerialUtils.popup and readCompositionLocal call
-// (remember helpers, effects and the popup window), beside the Compose stand-in's composer and
-// locals. Nothing in the app opens this popup; it shows no window.
+// Placeholder for the Compose names that XmlSerialUtils.popup and readCompositionLocal call and
+// that the Compose stand-in does not hold (the popup window, its effects and remember helpers).
+// Only their shapes are here, so that XmlSerialUtils compiles; nothing calls popup yet.
 package unnamed
 
 import android.view.View
 import java.util.UUID
 
-/** The layout direction and density as the popup names them. */
+typealias CompositionValue = Any
+
 typealias LayoutDir = LayoutDirectionValue
 
 typealias ScreenDensity = Density
-
-interface CompositionValue
 
 object ComposerHooks {
     fun begin(key: Int, composer: ComposeComposer) = Unit

@@ -79,4 +79,47 @@ public class LibraryCopiesTest {
         DeserializedMemberScope withoutEntries = new DeserializedMemberScope(new StorageManager(), new DeclarationOwner(Name.identifier("RepeatMode")), false);
         assertTrue(withoutEntries.getPropertiesByName(Name.identifier("entries"), location).isEmpty());
     }
+
+    @Test
+    public void attributeIterationSkipsInternalNamesAndRemovesThroughTheIterator() {
+        AttributeList attributes = new AttributeList().put("href", "a").put("/internal", "x").put("title", "t");
+        java.util.Iterator<AttributeEntry> iterator = attributes.iterator();
+        assertEquals("href", iterator.next().key);
+        iterator.remove();
+        assertTrue(iterator.hasNext());
+        AttributeEntry title = iterator.next();
+        assertEquals("title=t", title.key + "=" + title.value);
+        assertTrue(!iterator.hasNext());
+        assertEquals(2, attributes.count);
+        java.util.Iterator<AttributeEntry> changed = attributes.iterator();
+        attributes.put("rel", "r");
+        assertThrows(java.util.ConcurrentModificationException.class, changed::hasNext);
+        java.util.Iterator<Byte> bytes = new ByteStore(new byte[] {7}).iterator();
+        assertEquals(Byte.valueOf((byte) 7), bytes.next());
+        assertThrows(java.util.NoSuchElementException.class, bytes::next);
+    }
+
+    @Test
+    public void cdataAdapterReadsAndWritesTheWrappedSection() throws Exception {
+        org.w3c.dom.Document document = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        org.w3c.dom.CDATASection section = document.createCDATASection("<b>x</b>");
+        CdataNodeAdapter adapter = new CdataNodeAdapter(section);
+        assertEquals(org.w3c.dom.Node.CDATA_SECTION_NODE, adapter.getNodeType());
+        adapter.appendData("!");
+        assertEquals("<b>x</b>!", section.getData());
+    }
+
+    @Test
+    public void uriPartsAreDecodedWhenAskedAndTheTextIsRebuiltAsWritten() {
+        nm5 uri = nm5.parse("https://example.com:8080/a%20b/c%C3%A9?q=x%26y#top%21");
+        assertEquals("https", uri.getScheme());
+        assertEquals("example.com:8080", uri.getAuthority());
+        assertEquals(java.util.Arrays.asList("a b", "c\u00e9"), uri.getPathSegments());
+        assertEquals("/a b/c\u00e9", uri.getPath());
+        assertEquals("q=x&y", uri.getQuery());
+        assertEquals("top!", uri.getFragment());
+        assertEquals("//example.com:8080/a%20b/c%C3%A9?q=x%26y", uri.getEncodedSchemeSpecificPart());
+        assertEquals("https://example.com:8080/a%20b/c%C3%A9?q=x%26y#top%21", uri.toString());
+        assertEquals("a/b", nm5.parse("a/b").toString());
+    }
 }
