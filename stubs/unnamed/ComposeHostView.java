@@ -145,10 +145,7 @@ public class ComposeHostView extends FrameLayout {
         return new LocalMap().plus(
                 ViewLocals.VIEW.provides(this),
                 OwnerLocals.OWNER.provides(this),
-                AndroidLocals.LOCAL_CONTEXT.provides(getContext()),
-                PlatformLocals.density.provides(new Density(getResources().getDisplayMetrics().density)),
-                UiLocals.layoutDirection.provides(getHostLayoutDirection()),
-                PlatformLocals.windowInfo.provides(getWindowInfo()));
+                PlatformLocals.density.provides(new Density(getResources().getDisplayMetrics().density)));
     }
 
     public LayoutDirectionValue getHostLayoutDirection() {

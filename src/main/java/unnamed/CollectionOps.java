@@ -68,4 +68,22 @@ public final class CollectionOps {
     public static Object elementAtOrNull(int index, List list) {
         return getOrNull(index, list);
     }
+
+    /** The first element; fails on an empty list. */
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** The elements after the first n. */
+    public static List drop(int n, List list) {
+        return new ArrayList(list.subList(Math.min(n, list.size()), list.size()));
+    }
+
+    /** joinToString with its defaults (see joinToString). */
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -11,6 +11,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * Runs one of several small actions, chosen by {@link #kind}, over the two captured values.
  */
@@ -85,7 +87,7 @@ public final class DispatchingTask implements Provider {
                 // extras is reset to empty on every rebuild. The listener is told only when both
                 // owner and listener are set.
                 selectionState.extras = emptyList;
-                Owner owner = selectionState.owner;
+                SelectionOwner owner = selectionState.owner;
                 if (owner != null) {
                     Listener listener = owner.listener;
                     if (listener != null) {
@@ -105,7 +107,7 @@ public final class DispatchingTask implements Provider {
                 return VoidResult.INSTANCE;
             }
             case 3: {
-                Emitter emitter = (Emitter) this.first;
+                SendChannel emitter = (SendChannel) this.first;
                 TextHolder textHolder = (TextHolder) this.second;
                 Emitter.emit(emitter, new TextValue(textHolder.text));
                 return VoidResult.INSTANCE;
@@ -164,7 +166,7 @@ public final class DispatchingTask implements Provider {
                 return VoidResult.INSTANCE;
             }
             case 8: {
-                TrackInfo trackInfo = (TrackInfo) this.first;
+                TrackTexts trackInfo = (TrackTexts) this.first;
                 MutableValue mutableValue = (MutableValue) this.second;
                 String str2 = trackInfo.title;
                 String str3 = trackInfo.subtitle;
@@ -225,14 +227,14 @@ public final class DispatchingTask implements Provider {
                 return VoidResult.INSTANCE;
             }
             case 16:
-                ((BuilderAction) this.first).invoke((TrackInfo) this.second);
+                ((BuilderAction) this.first).invoke((TrackTexts) this.second);
                 return VoidResult.INSTANCE;
             case 17:
                 ((BuilderAction) this.first).invoke(((ValueHolder) this.second).value);
                 return VoidResult.INSTANCE;
             case 18: {
                 TextSource textSource = (TextSource) this.first;
-                Emitter emitter2 = (Emitter) this.second;
+                SendChannel emitter2 = (SendChannel) this.second;
                 String text = textSource.meta.text;
                 // Null or empty text is not emitted.
                 if (text != null && text.length() != 0) {

@@ -9,4 +9,9 @@ public final class ElementEntry {
         this.descriptor = descriptor;
         this.info = info;
     }
+
+    /** The value the element takes: its default for a class, else what its namespace resolves (DispatchingTask kind 13). */
+    public Provider valueIn(NamespaceResolver resolver) {
+        return new DispatchingTask(this, resolver, (byte) 13);
+    }
 }

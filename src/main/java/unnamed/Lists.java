@@ -60,4 +60,9 @@ public final class Lists {
     public static a19 onLayoutChanged(Modifier modifier, UnaryFunction onLaidOut) {
         return (a19) modifier.then(new LayoutCallback(onLaidOut));
     }
+
+    /** `listOf(...)` under the name `asList`. */
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
 }

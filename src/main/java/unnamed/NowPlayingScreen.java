@@ -24,7 +24,7 @@ public final class NowPlayingScreen implements p75 {
                     new Summary(track.thumbnailUrl, track.title, track.artist),
                     track.description != null && Boolean.TRUE.equals(controls.detailsShown.getValue()), track.description);
         }
-        ScreenState state = new ScreenState(model, (Integer) controls.lyricLine.getValue(), Theme.colors(c).primary,
+        ScreenState state = new ScreenState(model, controls.lyricLine(), Theme.colors(c).primary,
                 controls.castTarget.getValue());
         new ContentLambda2(state, (byte) 6).invoke(track == null, c, 0);
         return VoidResult.INSTANCE;

@@ -12,4 +12,9 @@ public final class PackedSet {
         this.values = values;
         this.controls = controls;
     }
+
+    /** Visits each value in a filled slot (DispatchingTask kind 22). */
+    public void forEach(ItemVisitor visitor) {
+        new DispatchingTask(this, visitor, (byte) 22).run();
+    }
 }

@@ -12,8 +12,6 @@ public final class PlaybackControls {
     /** How far the current song is played, 0 to 1. */
     public final MutableState position = new MutableState(0f);
     public final MutableState lyrics = new MutableState(null);
-    /** The index of the lyric line being sung. */
-    public final MutableState lyricLine = new MutableState(0);
     /** The device the songs are cast to, or null. */
     public final MutableState castTarget = new MutableState(null);
     /** The current song as the lists compare it (a PlaybackItem), or null. */
@@ -65,7 +63,6 @@ public final class PlaybackControls {
         new ToggleAction(detailsShown, detailsToggles, (byte) 1).run();
         current.setValue(index);
         position.setValue(0f);
-        lyricLine.setValue(0);
         nowPlaying.setValue(currentTrack());
         playing.setValue(currentTrack() != null);
     }
@@ -124,5 +121,25 @@ public final class PlaybackControls {
         List<TrackRef> items = new ArrayList<>(queue().items);
         items.add(track);
         queue.setValue(new PlaybackQueue(items));
+    }
+
+    /** How far the current song is played, in ms. */
+    public long positionMs() {
+        return (long) ((Float) position.getValue() * (Long) duration.getValue());
+    }
+
+    /** The index of the lyric line being sung at the position, -1 when none is (DispatchingTask kind 6). */
+    public int lyricLine() {
+        LyricsData data = (LyricsData) lyrics.getValue();
+        List<ItemEntry> lines = data != null ? data.lyrics.lines : null;
+        if (lines == null) {
+            return -1;
+        }
+        List<Segment> segments = new ArrayList<>();
+        for (int i = 0; i < lines.size(); i++) {
+            segments.add(new Segment(lines.get(i).getStartTimeMs(), i));
+        }
+        Segment current = (Segment) new DispatchingTask((Provider) this::positionMs, segments, (byte) 6).run();
+        return current != null ? current.index : -1;
     }
 }

@@ -16,6 +16,9 @@ class RadioGridBuilder
             CoroutineBuilders.launch(scopeOf(this), null, null, InitTask(this, null, 11), 3)
         }
 
+        /** The start button: opens the radio of the chosen genres through [emitter] (DispatchingTask kind 21). */
+        fun startRadio(emitter: Emitter): Provider = DispatchingTask(this, emitter, 21.toByte())
+
         // Merges source with up to 24 song items and genre items. It keeps the first item for each
         // key, then shuffles.
         suspend fun buildRadioGrid(source: List<GridItem>): List<GridItem> {

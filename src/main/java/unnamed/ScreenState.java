@@ -7,11 +7,19 @@ public final class ScreenState {
     public final long accentColor;
     /** The device the song is cast to, or null. */
     public final Object castManager;
+    /** The song's content as a load result: its data is the model, null while no song is current. */
+    public final ResultWrapper<ContentModel> contentState;
 
     public ScreenState(ContentModel model, int visibleIndex, long accentColor, Object castManager) {
         this.model = model;
         this.visibleIndex = visibleIndex;
         this.accentColor = accentColor;
         this.castManager = castManager;
+        this.contentState = new ResultWrapper<>(model, null);
+    }
+
+    /** Sets the flag once the song's content is there; it is never cleared (DispatchingTask kind 7). */
+    public Provider markShown(MutableValue flag) {
+        return new DispatchingTask(this, flag, (byte) 7);
     }
 }

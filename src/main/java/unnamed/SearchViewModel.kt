@@ -23,6 +23,12 @@ class SearchViewModel(@JvmField val service: MusicService) : ViewModel() {
         query.value = text
     }
 
+    /** The search field's submit: searches its text unless it is empty (DispatchingTask kind 27). */
+    fun onSubmit(input: MutableValue): Provider = DispatchingTask(this, input, 27.toByte())
+
+    /** Shows another input in the search field's model (DispatchingTask's default kind). */
+    fun showInput(input: SearchUpdate): Provider = DispatchingTask(this, input, 29.toByte())
+
     /** The shown query's results again, of one kind only (or of all kinds for null). */
     fun refine(kind: String?) {
         filter.value = kind

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A condition that is evaluated when asked. */
+public interface Check {
+    Boolean evaluate();
+}

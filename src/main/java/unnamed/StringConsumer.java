@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes strings. */
+public interface StringConsumer {
+    void accept(String value);
+}
