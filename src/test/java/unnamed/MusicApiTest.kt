@@ -93,10 +93,8 @@ class MusicApiTest {
         assertEquals(listOf("pop", "rock", "jazz"), genres.seed.genres)
         builder.selection.value = mapOf(2 to "jazz")
 
-        // What the builder's start button does (DispatchingTask kind 21).
-        val chosen = Lists.indicesOf(Seeds.toIndices(genres.seed)).mapNotNull { builder.selection.value[it] }
-        val radioId = com.maxrave.kotlinytmusicscraper.pages.RadioBuilderParser.radioId(builder.songs.value, chosen)!!
-        appService<RadioViewModel>().send(RadioRequest(radioId, false), RadioAction(6))
+        // The builder's start button (DispatchingTask kind 21).
+        builder.startRadio(appService<RadioViewModel>()).run()
 
         val queue = await(appPlayer().queue) { it != null }!!
         assertEquals("RDATgjazz", queue.playlistId)
@@ -138,6 +136,19 @@ class MusicApiTest {
         assertEquals(listOf("Blue Sky", "Blue Sky (Live)", "Blue Water", "Blue Hour"), songs.map { it.title })
         assertEquals(1, search.pageIndex.value)
         assertNull(search.state.value.continuation)
+    }
+
+    @Test
+    fun theSearchFieldSubmitsItsTextButNotAnEmptyOneAndShowsAnotherInput() {
+        val search = appService<SearchViewModel>()
+        search.onSubmit(MutableState("blue")).run()
+        search.onSubmit(MutableState("")).run()
+        assertEquals("blue", search.query.value)
+
+        val before = search.state.value
+        search.showInput(SearchUpdate("jazz")).run()
+        assertEquals("jazz", search.state.value.input.query)
+        assertEquals(before.history, search.state.value.history)
     }
 
     @Test

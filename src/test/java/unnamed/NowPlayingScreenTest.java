@@ -79,6 +79,35 @@ public class NowPlayingScreenTest {
         assertTrue(Launcher.texts(root).contains("Second song"));
     }
 
+    @Test
+    public void showsTheLyricLineBeingSungAtThePosition() {
+        View root = Launcher.start().get().getWindow().getDecorView();
+        Launcher.click(root, "Now playing");
+        PlaybackControls controls = NowPlayingScreen.controls();
+        controls.setQueue(Arrays.asList(new TrackRef("a1", "First song", "First artist", null, null, null)), 0);
+        controls.duration.setValue(60000L);
+        Lyrics lines = new Lyrics(Arrays.asList(new ItemEntry(0L, "One"), new ItemEntry(6000L, "Two"), new ItemEntry(12000L, "Three")), "LINE_SYNCED");
+        controls.lyrics.setValue(new LyricsData("a1", lines, null, a88.LRCLIB));
+        List<String> sung = Arrays.asList("One", "Two", "Three");
+
+        controls.seekTo(0.125f);
+        Launcher.idle();
+        assertEquals(Arrays.asList("Two"), lyricTexts(root, sung));
+        // At 11.25 s the line of 6 s has ended (4.5 s after its start) and the next has not begun.
+        controls.seekTo(0.1875f);
+        Launcher.idle();
+        assertEquals(Arrays.asList(), lyricTexts(root, sung));
+        controls.seekTo(0.25f);
+        Launcher.idle();
+        assertEquals(Arrays.asList("Three"), lyricTexts(root, sung));
+    }
+
+    private static List<String> lyricTexts(View root, List<String> lines) {
+        List<String> shown = new java.util.ArrayList<>(Launcher.texts(root));
+        shown.retainAll(lines);
+        return shown;
+    }
+
     static View find(View view, Class<?> type) {
         if (type.isInstance(view)) {
             return view;
