@@ -65,4 +65,9 @@ public final class Lists {
     public static LayerManager layerManager(State node) {
         return LayerManager.INSTANCE;
     }
+
+    /** `listOf(...)` under the name `asList`. */
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
 }
