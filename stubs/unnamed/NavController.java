@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for androidx.navigation's `NavController`: the back stack of routes. Navigating writes
@@ -9,6 +10,7 @@ import java.util.List;
  */
 public final class NavController {
     private final MutableState backStack;
+    private final List<Consumer<String>> listeners = new ArrayList<>();
 
     public NavController(String startRoute) {
         List<String> start = new ArrayList<>();
@@ -30,6 +32,19 @@ public final class NavController {
         List<String> next = new ArrayList<>(entries());
         next.add(route);
         backStack.setValue(next);
+        changed();
+    }
+
+    /** `addOnDestinationChangedListener`: told the current route now and after each change. */
+    public void addOnDestinationChangedListener(Consumer<String> listener) {
+        listeners.add(listener);
+        listener.accept(currentRoute());
+    }
+
+    private void changed() {
+        for (Consumer<String> listener : new ArrayList<>(listeners)) {
+            listener.accept(currentRoute());
+        }
     }
 
     /** Goes back one destination; false when the start destination is showing. */
@@ -39,6 +54,7 @@ public final class NavController {
             return false;
         }
         backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        changed();
         return true;
     }
 }

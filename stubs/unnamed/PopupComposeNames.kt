@@ -1,12 +1,12 @@
-// Placeholder for the Compose names that XmlSerialUtils.popup and readCompositionLocal call and the
-// Compose stand-in does not hold (remember helpers, effects and the popup window): only their
-// shapes, over the stand-in's composer, locals, density and layout direction. Nothing calls popup.
+// Placeholder for the Compose names that XmlSerialUtils.popup and readCompositionLocal call and
+// that the Compose stand-in does not hold (the popup window, its effects and remember helpers).
+// Only their shapes are here, so that XmlSerialUtils compiles; nothing calls popup yet.
 package unnamed
 
 import android.view.View
 import java.util.UUID
 
-interface CompositionValue
+typealias CompositionValue = Any
 
 typealias LayoutDir = LayoutDirectionValue
 

@@ -3,6 +3,7 @@ package unnamed
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.playmusic.app.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
 
 /**
@@ -25,12 +26,10 @@ class AutoSessionCallback(private val callback: AndroidAutoCallback, val kind: B
         return callback.scope.future { lyricsLoadTrack(callback, query, session, browser, params, requestId) as td7 }
     }
 
-    /** SuspendActionCoroutine kind 24 does this once it is built: the cached songs of the query, if they are for it. */
-    override fun onGetSearchResult(session: bl8, browser: zo8, query: String, page: Int, pageSize: Int, params: yk8): ListenableFuture<td7> {
-        val (key, songs) = callback.cachedSongs
-        val items = if (key == query) songs.map { AndroidAutoCallback.createTrackItem(callback, it) } else emptyList()
-        return Futures.immediateFuture(td7.d(items, params))
-    }
+    /** The cached songs of the query, if they are for it (SuspendActionCoroutine kind 24). */
+    @Suppress("UNCHECKED_CAST")
+    override fun onGetSearchResult(session: bl8, browser: zo8, query: String, page: Int, pageSize: Int, params: yk8): ListenableFuture<td7> =
+        callback.scope.future(block = SuspendActionCoroutine(callback, query, params, null, 24.toByte()) as suspend CoroutineScope.() -> td7)
 
     override fun onSetMediaItems(session: bl8, controller: zo8, mediaItems: List<wk8>, startIndex: Int, startPositionMs: Long): ListenableFuture<ap8> =
         callback.scope.future {

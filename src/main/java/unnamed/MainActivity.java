@@ -29,10 +29,16 @@ public class MainActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(host, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        // The bars under the screens: scanning a code and the shell's entries; they hide on the player routes.
+        LinearLayout bars = new LinearLayout(this);
+        bars.setOrientation(LinearLayout.VERTICAL);
         Button scan = new Button(this);
         scan.setText(R.string.scan_code);
         scan.setOnClickListener(v -> show(new CameraScreen(this)));
-        root.addView(scan);
+        bars.addView(scan);
+        ShellModule.addEntries(this, bars);
+        root.addView(bars);
+        ShellModule.followDestinations(navController, bars);
         setContentView(root);
         // A song link shared to the app (or opened with it) starts the song's radio.
         Intent intent = getIntent();

@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
-import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.Button
@@ -11,29 +10,17 @@ import android.widget.LinearLayout
 import com.maxrave.kotlinytmusicscraper.models.simpmusic.FdroidResponse
 import com.playmusic.app.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The shell's parts that run through the merged lambda classes: the settings store at the path that
- * ConstantProvider 0 gives, the settings' input checks (InitAction 0 to 6), saving and restoring
- * settings (SuspendActionCoroutine 5 and 25), the update check, the access and account checks (9, 11),
- * the effects of the navigation host and the screens (0, 3, 8) and the artwork's background colour
- * (28 with TypeCastFunction 8).
+ * The shell's parts that run through the merged lambda classes: the settings' input checks (InitAction
+ * 0 to 6), saving and restoring settings (SuspendActionCoroutine 5 and 25) in the settings store that
+ * ApiModule declares, the update check, the access and account checks (9, 11) and the effects of the
+ * navigation host and the screens (0, 3, 8).
  */
 object ShellModule {
-    /** Declares the settings store, the settings and the main view model in the container. */
-    @JvmStatic
-    fun declare(context: Context, scope: DependencyScope) {
-        val store = PreferencesDataStore(ConstantProvider(0.toByte()))
-        val preferences = PreferencesRepositoryImpl(store)
-        scope.declare(PreferencesRepositoryImpl::class.java, preferences)
-        val releases = ReleaseRepositoryImpl(preferences, context.packageName)
-        val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
-        val viewModel = LibraryViewModel(preferences, releases, versionCode)
-        scope.declare(LibraryViewModel::class.java, viewModel)
-    }
-
     private fun <T : Any> get(type: Class<T>): T = type.cast(Keys.koinApplication.koin.rootScope.get(type.kotlin, null, null))
 
     /** The settings that are edited as text, each with its input check. */
@@ -82,7 +69,7 @@ object ShellModule {
         zre.a(access).launch {
             checkAccess(access, activity).join()
             val state = access.accessState.value
-            val first = ((source.permissions.X as lyc).value as PermissionsState).accounts.firstOrNull()
+            val first = ((source.permissions.X as lyc<*>).value as PermissionsState).accounts.firstOrNull()
             activity.runOnUiThread {
                 when {
                     state == AccessRevoked.INSTANCE -> status.setText(R.string.access_revoked)
@@ -107,7 +94,7 @@ object ShellModule {
 
     /** Checks the release feed, then tells of a newer release, or that the app is up to date. */
     private fun checkForUpdate(activity: Activity, button: Button) {
-        val viewModel = get(LibraryViewModel::class.java)
+        val viewModel = get(MainViewModel::class.java)
         zre.a(viewModel).launch {
             viewModel.checkForUpdate()
             val release = viewModel.newRelease.value as FdroidResponse?
@@ -143,6 +130,20 @@ object ShellModule {
     fun pickAccount(viewModel: AccountViewModel, context: Context): Job =
         run(zre.a(viewModel), SuspendActionCoroutine(viewModel, AccessSource.PERMISSIONS, context, null, 11.toByte()))
 
+    /** Runs the navigation host's effect (kind 0) on each change of destination: the bars hide on the player routes. */
+    @JvmStatic
+    fun followDestinations(controller: NavController, bars: View) {
+        val entry = MutableState(null)
+        val fullscreen = MutableState(false)
+        val hideBars = MutableState(false)
+        controller.addOnDestinationChangedListener { route ->
+            val routeClass = if (route == AppNavigation.NOW_PLAYING) PlayerRoute::class else null
+            entry.value = pb9(dc9(route, routeClass, null))
+            run(CoroutineScope(Dispatchers.Unconfined), barsEffect(entry, fullscreen, hideBars))
+            bars.visibility = if (hideBars.value == true) View.GONE else View.VISIBLE
+        }
+    }
+
     /** The navigation host's effect for the current entry: logs it, and hides the bars on the player routes. */
     @JvmStatic
     fun barsEffect(entry: MutableState, fullscreen: MutableState, hideBars: MutableState): Any =
@@ -150,18 +151,13 @@ object ShellModule {
 
     /** A screen's effect: reloads when asked and no load runs. */
     @JvmStatic
-    fun refreshEffect(session: SessionState, refresher: Refresher, requested: State): Any =
+    fun refreshEffect(session: SessionState, refresher: Refresher, requested: ReadableState): Any =
         SuspendActionCoroutine(session, refresher, requested, null, 3.toByte())
 
     /** A page's effect: carries out the pending action on the page once. */
     @JvmStatic
     fun pendingActionEffect(page: MutableState, sink: FeedSink, viewModel: LibraryViewModel): Any =
         SuspendActionCoroutine(page as Any, sink, viewModel, null, 8.toByte())
-
-    /** The now-playing screen's effect: its background, darkened from the artwork's colour (or the custom colour). */
-    @JvmStatic
-    fun backgroundEffect(artwork: Bitmap, custom: ColorOverride?, background: MutableState): Any =
-        SuspendActionCoroutine(ColorSource(artwork, custom), TypeCastFunction.FOCUS_CAST, background, null, 28.toByte())
 
     /** Runs an effect in a scope, as the screens' effects run. */
     @JvmStatic

@@ -19,7 +19,19 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-public final class SuspendActionCoroutine extends SuspendLambda implements Function2 {
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ProducerScope;
+
+public final class SuspendActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object L$0;
     public final Object L$1;
@@ -49,7 +61,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
             case 2:
                 return new SuspendActionCoroutine((ScopeOwner)this.L$0, (String)this.L$1, (String)this.L$2, continuation, (byte)2);
             case 3:
-                return new SuspendActionCoroutine((SessionState)this.L$0, (Refresher)this.L$1, (State)this.L$2, continuation, (byte)3);
+                return new SuspendActionCoroutine((SessionState)this.L$0, (Refresher)this.L$1, (ReadableState)this.L$2, continuation, (byte)3);
             case 4:
                 return new SuspendActionCoroutine((Context)this.L$2, (MutableState)this.L$0, (MutableState)this.L$1, continuation, (byte)4);
             case 5: {
@@ -176,7 +188,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
             case 16:
                 return ((SuspendActionCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendActionCoroutine)create((iqa)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionCoroutine)create((ProducerScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
                 return ((SuspendActionCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
@@ -207,7 +219,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
         switch(this.kind) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                State backStackEntry = (MutableState)this.L$0;
+                ReadableState backStackEntry = (MutableState)this.L$0;
                 String route = null;
                 pb9 entry = (pb9)backStackEntry.getValue();
                 if (entry != null) {
@@ -290,7 +302,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
             case 3:
                 ResultKt.throwOnFailure(obj);
                 // Refresh happens only when the state is true and the session is not already busy.
-                if ((Boolean)((State)this.L$2).getValue() && !((SessionState)this.L$0).busy) {
+                if ((Boolean)((ReadableState)this.L$2).getValue() && !((SessionState)this.L$0).busy) {
                     ((Refresher)this.L$1).refresh();
                 }
                 return Unit.INSTANCE;
@@ -360,8 +372,8 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 Pair dateRange = resolution.dateRange();
                 if (dateRange != null) {
                     DateRangeViewModel dateRangeViewModel = (DateRangeViewModel)this.L$2;
-                    DateField start = (DateField)dateRange.first;
-                    DateField end = (DateField)dateRange.second;
+                    DateField start = (DateField)dateRange.getFirst();
+                    DateField end = (DateField)dateRange.getSecond();
                     dateRangeViewModel.rangeSet = true;
                     lyc range = dateRangeViewModel.range;
                     Object current;
@@ -436,7 +448,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             case 10: {
-                State queueInfo = (MutableState)this.L$1;
+                ReadableState queueInfo = (MutableState)this.L$1;
                 ResultKt.throwOnFailure(obj);
                 // Auto-play starts only when the list is empty and the queue reports a non-zero
                 // count. The saved position is read before the launch.
@@ -532,7 +544,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
             }
             case 15: {
                 HomeArgsSource source = (HomeArgsSource)this.L$2;
-                Messages eventLog = (EventLog)this.L$1;
+                EventLog eventLog = (EventLog)this.L$1;
                 ResultWrapper resource = (ResultWrapper)this.L$0;
                 ResultKt.throwOnFailure(obj);
                 Pair data = (Pair)resource.data;
@@ -540,7 +552,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 // A failed result, missing data or an empty track list all show the result's
                 // message, or the generic error text when the message is null.
                 if (resource instanceof Success && data != null) {
-                    Object first = data.first;
+                    Object first = data.getFirst();
                     if (!((Collection)first).isEmpty()) {
                         List items = (List)first;
                         // The first track is used both as the starting track and as the item
@@ -550,7 +562,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                         String playlistId = jf2.o("RDAMVM", args.id);
                         String title = args.title;
                         MediaKind mediaKind = MediaKind.RADIO;
-                        String params = (String)data.second;
+                        String params = (String)data.getSecond();
                         eventLog.post(new PlayRequest(items, firstTrack, playlistId, title, mediaKind, params));
                         eventLog.record(v12.x0(items), "PLAYLIST_CLICK", new Integer(0));
                     } else {
@@ -665,7 +677,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 }
             }
             case 17: {
-                iqa scope = (iqa)this.L$0;
+                ProducerScope scope = (ProducerScope)this.L$0;
                 ResultKt.throwOnFailure(obj);
                 Iterable ids = (List)this.L$1;
                 Function2 observer = (Function2)this.L$2;

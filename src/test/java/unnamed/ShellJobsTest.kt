@@ -1,13 +1,10 @@
 package unnamed
 
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -113,27 +110,6 @@ class ShellJobsTest {
     fun theUpdateCheckReportsANewerReleaseAndNothingForTheSameVersion() {
         assertEquals("New version 1.1 available", checkAgainst(mapOf("1.0" to 1L, "1.1" to 2L)))
         assertEquals("The app is up to date", checkAgainst(mapOf("1.0" to 1L)))
-    }
-
-    private fun background(artwork: Int): Int {
-        val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(artwork)
-        val state = States.mutableStateOf(null)
-        runBlocking { (ShellModule.backgroundEffect(bitmap, null, state) as suspend CoroutineScope.() -> Any?)(this) }
-        return state.value as Int
-    }
-
-    private fun luma(color: Int) = 0.299f * Color.red(color) + 0.587f * Color.green(color) + 0.114f * Color.blue(color)
-
-    @Test
-    fun theBackgroundDarkensWithTheArtworksColour() {
-        val red = background(Color.rgb(220, 40, 40))
-        assertTrue(Color.red(red) in 1 until 220 && Color.green(red) < 40 && Color.blue(red) < 40)
-        assertEquals(0xFF, Color.alpha(red))
-        val white = background(Color.WHITE)
-        val navy = background(Color.rgb(20, 30, 120))
-        // A lighter artwork is darkened by a larger share: white keeps less of its lightness than navy.
-        assertTrue(luma(white) / 255f < luma(navy) / luma(Color.rgb(20, 30, 120)))
     }
 
     private fun openAccounts(): MainActivity {

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The message of the message that SuspendActionCoroutine kind 22 builds. No table of the first commit
+ * names its key, so the descriptor has no entries and reading it fails; nothing creates kind 22.
+ */
+public final class MessageStrings {
+    public static final Lazy<Object> message = LazyKt.lazy(() -> new StringResource("string:message", Collections.emptySet()));
+
+    private MessageStrings() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation task that SuspendActionCoroutine kind 26 launches undispatched:
+// its body is the library's own and nothing in the app launches kind 26.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ContentFetch(val root: ContentRoot, val collection: ContentCollection, val source: ContentSource, val action: LazyAction, continuation: Continuation<*>?, val kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = Unit
+}

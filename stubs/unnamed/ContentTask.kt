@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation task that SuspendActionCoroutine kind 12 launches undispatched:
+// its body is the library's own and nothing in the app launches kind 12; only its shape is here.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ContentTask(val source: ContentSource, val target: ContentTarget, continuation: Continuation<*>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = Unit
+}
