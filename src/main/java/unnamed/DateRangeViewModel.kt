@@ -9,4 +9,7 @@ class DateRangeViewModel(@JvmField val channels: ChannelViewModel) : ViewModel()
     @JvmField var startJob: Job? = null
     @JvmField var endJob: Job? = null
     @JvmField var rangeJob: Job? = null
+
+    /** What the channel screen runs for its link (SuspendActionCoroutine kind 7): loads the channel it names, and limits it to the link's days. */
+    fun linkEffect(link: String?): Any = SuspendActionCoroutine(link, channels, this, null, 7.toByte())
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import android.util.Log
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -45,6 +46,18 @@ class MainViewModel(
         zre.a(this).launch { observeRemoteSong(id) }
         zre.a(this).launch { collectSong(id) }
         zre.a(this).launch { refreshSong(id) }
+    }
+
+    /** Starts the radio of a home item (SuspendActionCoroutine kind 15): its tracks play from the first one, or the load's error shows. */
+    fun startHomeRadio(item: HomeArgs): Job = zre.a(this).launch {
+        @Suppress("UNCHECKED_CAST")
+        val start = SuspendActionCoroutine(player, item, null, 15.toByte()) as suspend (Resource<Pair<List<Track>, String?>>) -> Unit
+        RadioPlaylistLoader("RDAMVM${item.id}", service, item.id, item.title, "").load(
+            FlowCollector { result ->
+                val data = result.data
+                start(if (result is Success && data != null) Success(Pair(data.first.tracks, data.second), null) else ErrorResult(null, result.message))
+            },
+        )
     }
 
     /** The rest of the radio of [track], which a queue just started with, joins the queue. */

@@ -9,6 +9,9 @@ class PlaylistViewModel : ViewModel(), Owner {
 
     @JvmField val state = lyc(PlaylistState(null, null))
 
+    /** What the playlist screen runs for its id (SuspendActionCoroutine kind 18): loads the playlist unless it shows already. */
+    fun openEffect(id: String): Any = SuspendActionCoroutine(id, this, MutableState(state.value), null, 18.toByte())
+
     fun load(id: String) {
         zre.a(this).launch {
             val page = loadPage(this@PlaylistViewModel, id, 0) as Resource<*>

@@ -26,6 +26,9 @@ class RadioViewModel(private val service: MusicService) : ViewModel(), Emitter {
         loadingFlag.value = false
     }
 
+    /** What the radio screen runs for its station (SuspendActionCoroutine kind 19): loads it unless it shows already. */
+    fun stationEffect(stationId: String): Any = SuspendActionCoroutine(stationId, this, MutableState(stateFlow.value), null, 19.toByte())
+
     /** Opens the station that the radio builder made, then hands the loaded radio to [onLoaded]. */
     override fun send(request: RadioRequest, onLoaded: RadioAction) {
         zre.a(this).launch {

@@ -7,4 +7,7 @@ class RemoteOwner(@JvmField val protocol: MusicService) : ViewModel() {
 
     /** 0 when [scope] holds albums, 1 when it holds singles. */
     @JvmField var mode: Byte = 0
+
+    /** What the "more albums" screen runs for its arguments (SuspendActionCoroutine kind 14): the albums ("album") or singles ("single") of the artist [id]. */
+    fun moreEffect(id: String?, type: String?): Any = SuspendActionCoroutine(id, type, this, null, 14.toByte())
 }

@@ -23,6 +23,9 @@ class SearchViewModel(@JvmField val service: MusicService) : ViewModel() {
         query.value = text
     }
 
+    /** What the search screen runs when the submitted query changes (SuspendActionCoroutine kind 1): a query other than the shown one clears the results and searches. */
+    fun queryEffect(): Any = SuspendActionCoroutine(query.value, this, MutableState(state.value), null, 1.toByte())
+
     /** The shown query's results again, of one kind only (or of all kinds for null). */
     fun refine(kind: String?) {
         filter.value = kind

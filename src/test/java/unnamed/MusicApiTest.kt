@@ -5,7 +5,6 @@ import com.maxrave.kotlinytmusicscraper.models.AlbumItem
 import com.maxrave.kotlinytmusicscraper.models.SongItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -38,18 +37,21 @@ class MusicApiTest {
 
     private fun ids(tracks: List<Track>) = tracks.map { it.id }
 
+    /** Runs a screen's effect as the screen does when its key changes. */
+    private fun effect(effect: Any) = runBlocking { ShellModule.run(this, effect).join() }
+
     @Test
     fun aSongsRadioLoadsItsFirstPageAndThreeContinuations() {
         val radio = appService<RadioViewModel>()
-        runBlocking { radio.loadStation("RDAMVMs5") }
+        effect(radio.stationEffect("RDAMVMs5"))
 
-        val loaded = radio.stateFlow.value as RadioLoaded
+        val loaded = await(radio.stateFlow) { it is RadioLoaded } as RadioLoaded
         // The seed, its artist's songs, its genre's, then the rest: 4 pages of 2, the 5th page's token kept.
         assertEquals(listOf("s5", "s6", "s7", "s11", "s10", "s8", "s9", "s12"), ids(loaded.playlist.tracks))
         assertEquals("RDAMVMs5", loaded.playlist.id)
         assertEquals(8, loaded.playlist.count)
         assertEquals("8", loaded.continuation)
-        assertEquals(false, radio.loadingFlag.value)
+        await(radio.loadingFlag) { !it }
     }
 
     @Test
@@ -75,12 +77,12 @@ class MusicApiTest {
     @Test
     fun anArtistsAlbumsThenSingles() {
         val owner = appService<RemoteOwner>()
-        zre.a(owner).launch(block = RemoteCallCoroutine(owner, "ar1", null, 0))
+        effect(owner.moreEffect("ar1", "album"))
         val albums = await(owner.scope) { it is Success<*> }
         assertEquals(listOf("First Light", "Night Roads"), ((albums as Success<*>).data as List<*>).map { (it as AlbumItem).title })
         assertEquals(0.toByte(), owner.mode)
 
-        zre.a(owner).launch(block = RemoteCallCoroutine(owner, "ar1", null, 1))
+        effect(owner.moreEffect("ar1", "single"))
         val singles = await(owner.scope) { it is Success<*> && (it.data as List<*>).any { item -> (item as AlbumItem).title == "Paper Boats" } }
         assertEquals(listOf("Paper Boats", "Blue Sky"), ((singles as Success<*>).data as List<*>).map { (it as AlbumItem).title })
         assertEquals(1.toByte(), owner.mode)
@@ -119,9 +121,8 @@ class MusicApiTest {
     @Test
     fun aSearchRefinedToSongsPagesOn() {
         val search = appService<SearchViewModel>()
-        // What the search screen does when the query changes (SuspendActionCoroutine kind 1).
-        search.searchJob = zre.a(search).launch(block = SearchAction(search, "blue", null, 0))
-        zre.a(search).launch(block = SearchAction(search, "blue", null, 1))
+        search.setQuery("blue")
+        effect(search.queryEffect())
         await(search.status) { it == LoadState.DONE }
         assertEquals("blue", search.state.value.input.query)
         assertEquals(listOf("songs", "albums", "playlists"), search.state.value.refinements)
@@ -143,7 +144,7 @@ class MusicApiTest {
     @Test
     fun aPlaylistOpens() {
         val playlists = appService<PlaylistViewModel>()
-        playlists.load("PL1")
+        effect(playlists.openEffect("PL1"))
         val playlist = await(playlists.state) { it.playlist != null }.playlist!!
         assertEquals("Blue Mix", playlist.title)
         assertEquals("Dee", playlist.author)
@@ -152,16 +153,8 @@ class MusicApiTest {
 
     @Test
     fun aChannelForADateRange() {
-        val channel = appService<ChannelViewModel>()
         val range = appService<DateRangeViewModel>()
-        // What the channel screen does with its link (SuspendActionCoroutine kind 7).
-        val resolution = ResolutionParser.parse("ar1?from=2024-01-01&to=2024-02-29")
-        zre.a(channel).launch(block = ObserveAction(18, null, channel, resolution as Remote, false))
-        val (start, end) = resolution.dateRange()!!
-        range.range.value = RangeState.copy(range.range.value, null, null, null, null, 0, start, end, null, null, null, null, null, null, null, 16287)
-        val lower = TimeBounds.of(start, 0, 0, 12)
-        val upper = TimeBounds.of(end, 23, 59, 8)
-        for (kind in 0..2) zre.a(range).launch(block = RangeAction(range, lower, upper, null, kind.toByte()))
+        effect(range.linkEffect("ar1?from=2024-01-01&to=2024-02-29"))
 
         val state = await(range.range) { it.loadingSongs == false && it.loadingEarliest == false && it.loadingLatest == false }
         assertEquals(listOf("s1", "s12"), state.songs.map { (it as SongItem).id })
@@ -207,6 +200,22 @@ class MusicApiTest {
         assertEquals("s8", queue.current!!.id)
         assertEquals(MediaKind.RADIO, queue.type)
         assertEquals(listOf("s8", "s9", "s10", "s11", "s1", "s2", "s3", "s12"), ids(queue.tracks))
+    }
+
+    @Test
+    fun aHomeItemsRadioPlaysFromItsFirstTrackAndAFailedOneShowsWhy() {
+        val main = appService<MainViewModel>()
+        runBlocking { main.startHomeRadio(HomeArgs("s5", "Low Tide")).join() }
+        val queue = appPlayer().queue.value!!
+        assertEquals("RDAMVMs5", queue.playlistId)
+        assertEquals("Low Tide", queue.title)
+        assertEquals("s5", appPlayer().current.value!!.id)
+        assertEquals(8, queue.tracks.size)
+
+        runBlocking { main.startHomeRadio(HomeArgs("missing", "Nothing")).join() }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains("404"))
+        assertEquals("RDAMVMs5", appPlayer().queue.value!!.playlistId)
     }
 
     @Test

@@ -112,6 +112,19 @@ class ShellJobsTest {
         assertEquals("The app is up to date", checkAgainst(mapOf("1.0" to 1L)))
     }
 
+    @Test
+    fun theBarsHideOnThePlayerRouteAndShowAgainAtHome() {
+        val activity = Launcher.start().get()
+        val scan = Launcher.find(activity.window.decorView, "Scan code")
+        assertTrue(scan.isShown)
+        activity.navController.navigate(AppNavigation.NOW_PLAYING)
+        Launcher.idle()
+        assertTrue(!scan.isShown)
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("MainActivity").any { it.msg == "Current destination: now_playing" })
+        activity.onBackPressed()
+        assertTrue(scan.isShown)
+    }
+
     private fun openAccounts(): MainActivity {
         val activity = Launcher.start().get()
         assertTrue(click(activity.window.decorView, "Accounts"))

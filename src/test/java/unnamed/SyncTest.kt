@@ -1,6 +1,7 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -39,7 +40,8 @@ class SyncTest {
             run("INSERT INTO local_playlist (title, inLibrary, tracks) VALUES ('Road', 1, '[\"s1\",\"s2\"]')")
 
             val work = NetTestSupport.get(SyncWork::class)
-            val synced = runBlocking { work.runOnce { ProbeResult("desk-1", "127.0.0.1", listOf("127.0.0.1"), peer.httpPort) } }
+            // Discovery finds the desktop at the address that the settings name.
+            val synced = runBlocking { work.runOnce(work.discovery!!) }
 
             assertTrue(synced)
             assertEquals(setOf("s1", "p1"), peer.likes)
@@ -47,6 +49,21 @@ class SyncTest {
             assertEquals(listOf("p1", "s1"), query(dao, "SELECT videoId FROM song WHERE liked = 1 ORDER BY videoId"))
             assertEquals(listOf("[\"p1\",\"p2\"]"), query(dao, "SELECT tracks FROM local_playlist WHERE title = 'Gym'"))
             assertEquals(emptyList<String>(), query(dao, "SELECT id FROM sync_change WHERE sync_state = 0"))
+        } finally {
+            peer.close()
+        }
+    }
+
+    @Test
+    fun discoveryDropsAReplyToAnotherProbe() {
+        val peer = DesktopPeerStub("phone-1", key, "desk-1")
+        peer.start()
+        try {
+            pair(peer)
+            peer.replyNonce = { "0$it" }
+            val work = NetTestSupport.get(SyncWork::class)
+            assertFalse(runBlocking { work.runOnce(work.discovery!!) })
+            assertTrue(peer.requests.isEmpty())
         } finally {
             peer.close()
         }
