@@ -64,6 +64,11 @@ public class MainActivity extends Activity {
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ShellModule.onActivityResult(this, requestCode, resultCode, data);
+    }
+
+    @Override
     public void onBackPressed() {
         if (!navController.popBackStack()) {
             super.onBackPressed();

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.Button
@@ -50,6 +51,25 @@ object ShellModule {
         accounts.setText(R.string.accounts)
         accounts.setOnClickListener { activity.show(accountsScreen(activity)) }
         root.addView(accounts)
+        val restore = Button(activity)
+        restore.setText(R.string.restore_backup)
+        restore.setOnClickListener {
+            activity.startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json"), RESTORE_REQUEST)
+        }
+        root.addView(restore)
+    }
+
+    private const val RESTORE_REQUEST = 25
+
+    /** The backup file that the user picked: its settings are restored, then the settings show. */
+    @JvmStatic
+    fun onActivityResult(activity: MainActivity, requestCode: Int, resultCode: Int, data: Intent?) {
+        val backup = data?.data
+        if (requestCode != RESTORE_REQUEST || resultCode != Activity.RESULT_OK || backup == null) return
+        zre.a(get(MainViewModel::class.java)).launch {
+            restoreBackup(activity, backup)
+            activity.runOnUiThread { activity.show(SettingsScreen(activity, get(PreferencesRepositoryImpl::class.java), fields())) }
+        }
     }
 
     /** The access and account-picker screen: whether the app may see the device's accounts, and the account to use. */

@@ -76,7 +76,7 @@ class ShellJobsTest {
     @Test
     fun aBackupRestoresItsSettingsAndSkipsAKeyOfTheWrongType() {
         val app = RuntimeEnvironment.getApplication()
-        Launcher.start()
+        val activity = Launcher.start().get()
         preferences().save(PreferenceKeys.PROXY_PORT.a, "8080")
         val backup = File(app.cacheDir, "settings-backup.json")
         backup.writeText("""{"values":{
@@ -85,7 +85,11 @@ class ShellJobsTest {
             "auto_check_for_update":{"type":"b","raw":"false"},
             "crossfade_duration":{"type":"d","raw":"2.5"},
             "unknown_key":{"type":"s","raw":"x"}}}""")
-        runBlocking { ShellModule.restoreBackup(app, Uri.fromFile(backup)) }
+        assertTrue(click(activity.window.decorView, "Restore backup"))
+        val picker = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(backup)))
+        waitFor(activity, "fr")
 
         newStart()
         val stored = runBlocking { preferences().store.data.first().a().mapKeys { it.key.a } }
