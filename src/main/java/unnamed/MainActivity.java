@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import com.playmusic.app.R;
 import kotlin.jvm.JvmClassMappingKt;
@@ -29,10 +30,18 @@ public class MainActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(host, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        // The bars under the screens, in one row: scanning a code and the shell's entries; they hide on the player routes.
+        LinearLayout bars = new LinearLayout(this);
+        bars.setOrientation(LinearLayout.HORIZONTAL);
+        HorizontalScrollView barRow = new HorizontalScrollView(this);
+        barRow.addView(bars);
         Button scan = new Button(this);
         scan.setText(R.string.scan_code);
         scan.setOnClickListener(v -> show(new CameraScreen(this)));
-        root.addView(scan);
+        bars.addView(scan);
+        ShellModule.addEntries(this, bars);
+        root.addView(barRow);
+        ShellModule.followDestinations(navController, barRow);
         setContentView(root);
         // A song link shared to the app (or opened with it) starts the song's radio.
         Intent intent = getIntent();
@@ -55,6 +64,11 @@ public class MainActivity extends Activity {
         if (requestCode == PermissionController.REQUEST_CODE && screen instanceof CameraScreen) {
             ((CameraScreen) screen).permissions.onResult(permissions, grantResults);
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ShellModule.onActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override

@@ -29,6 +29,9 @@ class SearchViewModel(@JvmField val service: MusicService) : ViewModel() {
     /** Shows another input in the search field's model (DispatchingTask's default kind). */
     fun showInput(input: SearchUpdate): Provider = DispatchingTask(this, input, 29.toByte())
 
+    /** What the search screen runs when the submitted query changes (SuspendActionCoroutine kind 1): a query other than the shown one clears the results and searches. */
+    fun queryEffect(): Any = SuspendActionCoroutine(query.value, this, MutableState(state.value), null, 1.toByte())
+
     /** The shown query's results again, of one kind only (or of all kinds for null). */
     fun refine(kind: String?) {
         filter.value = kind

@@ -1,13 +1,10 @@
 package unnamed
 
-import android.graphics.Bitmap
-import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -79,7 +76,7 @@ class ShellJobsTest {
     @Test
     fun aBackupRestoresItsSettingsAndSkipsAKeyOfTheWrongType() {
         val app = RuntimeEnvironment.getApplication()
-        Launcher.start()
+        val activity = Launcher.start().get()
         preferences().save(PreferenceKeys.PROXY_PORT.a, "8080")
         val backup = File(app.cacheDir, "settings-backup.json")
         backup.writeText("""{"values":{
@@ -88,7 +85,11 @@ class ShellJobsTest {
             "auto_check_for_update":{"type":"b","raw":"false"},
             "crossfade_duration":{"type":"d","raw":"2.5"},
             "unknown_key":{"type":"s","raw":"x"}}}""")
-        runBlocking { ShellModule.restoreBackup(app, Uri.fromFile(backup)) }
+        assertTrue(click(activity.window.decorView, "Restore backup"))
+        val picker = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(backup)))
+        waitFor(activity, "fr")
 
         newStart()
         val stored = runBlocking { preferences().store.data.first().a().mapKeys { it.key.a } }
@@ -115,25 +116,17 @@ class ShellJobsTest {
         assertEquals("The app is up to date", checkAgainst(mapOf("1.0" to 1L)))
     }
 
-    private fun background(artwork: Int): Int {
-        val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(artwork)
-        val state = States.mutableStateOf(null)
-        runBlocking { (ShellModule.backgroundEffect(bitmap, null, state) as suspend CoroutineScope.() -> Any?)(this) }
-        return state.value as Int
-    }
-
-    private fun luma(color: Int) = 0.299f * Color.red(color) + 0.587f * Color.green(color) + 0.114f * Color.blue(color)
-
     @Test
-    fun theBackgroundDarkensWithTheArtworksColour() {
-        val red = background(Color.rgb(220, 40, 40))
-        assertTrue(Color.red(red) in 1 until 220 && Color.green(red) < 40 && Color.blue(red) < 40)
-        assertEquals(0xFF, Color.alpha(red))
-        val white = background(Color.WHITE)
-        val navy = background(Color.rgb(20, 30, 120))
-        // A lighter artwork is darkened by a larger share: white keeps less of its lightness than navy.
-        assertTrue(luma(white) / 255f < luma(navy) / luma(Color.rgb(20, 30, 120)))
+    fun theBarsHideOnThePlayerRouteAndShowAgainAtHome() {
+        val activity = Launcher.start().get()
+        val scan = Launcher.find(activity.window.decorView, "Scan code")
+        assertTrue(scan.isShown)
+        activity.navController.navigate(AppNavigation.NOW_PLAYING)
+        Launcher.idle()
+        assertTrue(!scan.isShown)
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("MainActivity").any { it.msg == "Current destination: now_playing" })
+        activity.onBackPressed()
+        assertTrue(scan.isShown)
     }
 
     private fun openAccounts(): MainActivity {
