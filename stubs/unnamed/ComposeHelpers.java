@@ -21,7 +21,7 @@ public final class ComposeHelpers {
         view.setScaleType(scale != null ? scale : ImageView.ScaleType.FIT_CENTER);
         view.setContentDescription(description);
         if (placeholder != null) {
-            view.setImageDrawable(placeholder.drawable());
+            view.setImageDrawable(placeholder.drawable(c.context.getResources().getDisplayMetrics().density));
         }
         c.emit(view, modifier);
         ImageLoader.load(request, view);

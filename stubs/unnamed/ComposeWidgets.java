@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 public final class ComposeWidgets {
     private ComposeWidgets() {}
 
-    /** The placeholder painter of an image: a plain grey. */
+    /** The placeholder painter of an artwork: light rings of the first pattern (TaskDispatchLambda 3) on grey. */
     public static PainterHolder placeholderPainter(int kind, int variant, Object composer) {
-        return new PainterHolder(0xFF9E9E9E);
+        return new PainterHolder(0xFF9E9E9E, new TaskDispatchLambda(Colors.fromArgb(0xFFE0E0E0), PatternKind.GROOVES, (byte) 3));
     }
 
     /** `ColumnScope.AnimatedVisibility(visible) { content() }`: the content shows while `visible`. */

@@ -6,14 +6,12 @@ import android.graphics.Canvas;
  * Stand-in for Compose UI's `ContentDrawScope`: draws on an Android canvas; `skip()` draws the
  * content that the modifier decorates (`drawContent()`).
  */
-public final class DrawScope extends DensityInfo {
-    public final DrawContext drawContext;
+public final class DrawScope extends ContentCanvas {
     private final LayoutDirectionValue layoutDirection;
     private final Runnable content;
 
     public DrawScope(Canvas canvas, long size, float density, LayoutDirectionValue layoutDirection, Runnable content) {
-        super(density);
-        this.drawContext = new DrawContext(new DrawCanvas(canvas), size);
+        super(canvas, size, density);
         this.layoutDirection = layoutDirection;
         this.content = content;
     }
@@ -27,6 +25,11 @@ public final class DrawScope extends DensityInfo {
         if (content != null) {
             content.run();
         }
+    }
+
+    @Override
+    public void drawContent() {
+        skip();
     }
 
     /** `layer.record(size) { block }`: records the block into the layer at an integer size (width << 32 | height). */

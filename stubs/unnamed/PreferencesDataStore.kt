@@ -1,6 +1,7 @@
 /* Stand-in for AndroidX DataStore<Preferences>: the settings, read from and written to the file that
  * produceFile names, in DataStore's protobuf form (PreferenceMap). Edits run one at a time; each is
- * written to the file before edit returns, and readers of data see it then. */
+ * written to a temporary file that the system's file system (NioSupport) moves over the settings
+ * file before edit returns, and readers of data see it then. */
 package unnamed
 
 import java.io.ByteArrayOutputStream
@@ -31,7 +32,7 @@ class PreferencesDataStore(private val produceFile: () -> Any?) {
         file.parentFile?.mkdirs()
         val temp = File(file.path + ".tmp")
         temp.writeBytes(PreferencesProto.encode(values))
-        if (!temp.renameTo(file)) error("Unable to rename $temp to $file")
+        (NioSupport.SYSTEM.value as NioSupport).atomicMove(temp, file)
         current.value = values
         prefs
     }

@@ -13,7 +13,7 @@ import android.graphics.Picture;
  * scale, rotation and translation.
  */
 public final class SoftwareLayer implements RenderLayer {
-    private static final BlendMode[] BLEND_MODES = {
+    static final BlendMode[] BLEND_MODES = {
         BlendMode.CLEAR, BlendMode.SRC, BlendMode.DST, BlendMode.SRC_OVER, BlendMode.DST_OVER, BlendMode.SRC_IN,
         BlendMode.DST_IN, BlendMode.SRC_OUT, BlendMode.DST_OUT, BlendMode.SRC_ATOP, BlendMode.DST_ATOP, BlendMode.XOR,
         BlendMode.PLUS, BlendMode.MODULATE, BlendMode.SCREEN, BlendMode.OVERLAY, BlendMode.DARKEN, BlendMode.LIGHTEN,

@@ -11,6 +11,11 @@ import android.widget.EditText;
  * an edit calls `onChange` with the new text, the keyboard's action calls `onAction`.
  */
 public final class TextFields {
+    /** `TextStyle.Default` at its resolved size (14 sp). */
+    private static final zsd DEFAULT_STYLE = new zsd(14f, false);
+    /** `LocalFontFamilyResolver`'s resolver. */
+    private static final l05 FONTS = new l05();
+
     private TextFields() {}
 
     public static void render(String text, FieldState state, FieldState otherState, int lineCount, int minLines, int maxLength,
@@ -38,6 +43,21 @@ public final class TextFields {
             c.updateRememberedValue(remembered);
         }
         SelectionController selection = (SelectionController) remembered;
+        // The text's layout (foundation's TextDelegate, PrebuiltDatabase): kept while the text and the
+        // density stay; its intrinsics, rebuilt when the direction changes or fonts load, give the
+        // field its minimum width, as a field that wraps its content would be wide.
+        float density = c.context.getResources().getDisplayMetrics().density;
+        float fontScale = c.context.getResources().getConfiguration().fontScale;
+        Object rememberedLayout = c.rememberedValue();
+        PrebuiltDatabase layout = rememberedLayout instanceof PrebuiltDatabase ? (PrebuiltDatabase) rememberedLayout : null;
+        if (layout == null || !((ey) layout.queryExecutor).text.equals(text) || ((aq3) layout.versionBytes).density != density
+                || ((aq3) layout.versionBytes).fontScale != fontScale) {
+            layout = new PrebuiltDatabase(new ey(text), DEFAULT_STYLE, lineCount == 1, new aq3(density, fontScale), FONTS, null);
+            c.updateRememberedValue(layout);
+        }
+        layout.updateSession((LayoutDirectionValue) c.consume(UiLocals.layoutDirection));
+        DEFAULT_STYLE.applyTo(field);
+        field.setMinimumWidth((int) Math.ceil(((e22) layout.lastKey).maxIntrinsicWidth) + field.getPaddingLeft() + field.getPaddingRight());
         SelectionController selected = selection;
         field.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
             selected.select(field.getId(), field.getSelectionStart(), field.getSelectionEnd());

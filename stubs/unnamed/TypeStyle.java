@@ -5,4 +5,8 @@ public class TypeStyle extends TextStyle {
     public TypeStyle(float fontSizeSp, boolean bold) {
         super(fontSizeSp, bold);
     }
+
+    public TypeStyle(float fontSizeSp, boolean bold, FontResource font) {
+        super(fontSizeSp, bold, font);
+    }
 }

@@ -5,4 +5,8 @@ public class zsd extends TypeStyle {
     public zsd(float fontSizeSp, boolean bold) {
         super(fontSizeSp, bold);
     }
+
+    public zsd(float fontSizeSp, boolean bold, FontResource font) {
+        super(fontSizeSp, bold, font);
+    }
 }

@@ -19,5 +19,6 @@ public class App extends Application {
         KoinContext.instance = app;
         GlobalContextHolder.current = app;
         NetModule.start(app.koin.rootScope, this);
+        ProfileInstaller.writeProfile(this, new TaskExecutor(new android.os.Handler(android.os.Looper.getMainLooper())));
     }
 }

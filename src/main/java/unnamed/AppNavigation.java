@@ -29,10 +29,11 @@ public final class AppNavigation implements p75 {
         titles.put(route, title);
     }
 
-    /** The current screen, and under it, while a song is current and its screen is not showing, the floating player card. */
+    /** The current screen, and under it, while a song is current and its screen is not showing, the floating player card; texts in the app's typography. */
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(new ProvidedValue[] {Typographies.LOCAL.provides(AppFonts.typography())});
         GlassBottomBar bar = GlassBottomBar.open(c);
         Layouts.column(-1290003463, new v37(1f, true), c);
         NavHost.show(controller, destinations, composer);
@@ -48,6 +49,7 @@ public final class AppNavigation implements p75 {
             c.endGroup(false);
         }
         bar.close(controller, titles, c);
+        c.endProviders();
         return VoidResult.INSTANCE;
     }
 

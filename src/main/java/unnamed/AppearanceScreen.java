@@ -18,7 +18,7 @@ public final class AppearanceScreen implements p75 {
             SettingsController controller = new SettingsController(viewModel, viewModel.callbacks, viewModel.languages, viewModel.customColor);
             remembered = new AppearanceSettingsContent(new ResolvedPadding(0f, 0f, 0f, 0f), new ListScrollState(), controller,
                     viewModel.themeMode, viewModel.playerStyle, viewModel.lyricsStyle, viewModel.colorSource, viewModel.colorToggle,
-                    new MutableState(false), viewModel.animatedLyrics, viewModel.backgroundPulse, viewModel.romanizationSwitch,
+                    (MutableState) new LazyValueProvider((byte) 26).run(), viewModel.animatedLyrics, viewModel.backgroundPulse, viewModel.romanizationSwitch,
                     new MutableState(new Dp(8f)), viewModel.downloadStatus);
             c.updateRememberedValue(remembered);
         }

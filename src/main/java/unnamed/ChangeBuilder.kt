@@ -23,7 +23,7 @@ class ChangeBuilder(private val service: MusicDao, private val kind: Int) {
         val changes = ArrayList<PendingChange>()
         for ((type, sql) in FLAGS) keys(sql).forEach { changes += change(type, it, "SET", "1", now, deviceId) }
         keys("SELECT id FROM local_playlist").forEach { id ->
-            (abe.B0(dao.db, true, false, PlaylistLookup(id.toLong(), dao, 6)) as LocalPlaylist?)?.let { changes += playlistChanges(it, deviceId, now) }
+            (abe.B0(dao.db, true, false, TaskDispatchLambda(id.toLong(), dao, 6)) as LocalPlaylist?)?.let { changes += playlistChanges(it, deviceId, now) }
         }
         if (historyEnabled) keys("SELECT syncId FROM playback_event WHERE syncId IS NOT NULL").forEach { changes += change("history", it, "INSERT", null, now, deviceId) }
         return changes

@@ -7,6 +7,9 @@ import android.os.CancellationSignal;
 import com.maxrave.kotlinytmusicscraper.models.body.FormData;
 import com.maxrave.kotlinytmusicscraper.models.simpmusic.FdroidResponse;
 
+import io.ktor.util.date.WeekDay;
+import kotlinx.serialization.internal.EnumSerializer;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
@@ -85,7 +88,7 @@ public final class LazyValueProvider implements Provider {
             case 12:
                 return VoidResult.INSTANCE;
             case 13:
-                return new DestinationInfo("com.maxrave.simpmusic.ui.navigation.destination.player.FullscreenDestination", DestinationSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerialDescriptor("com.maxrave.simpmusic.ui.navigation.destination.player.FullscreenDestination", FullscreenRoute.INSTANCE, new Annotation[0]);
             case 14:
                 return new MutableFloat(0.0f);
             case 15:
@@ -120,9 +123,9 @@ public final class LazyValueProvider implements Provider {
             default:
                 // Describes all Weekday constants, in declaration order, under the given serial
                 // name.
-                Weekday[] weekdayArrValues = Weekday.values();
+                WeekDay[] weekdayArrValues = WeekDay.values();
                 weekdayArrValues.getClass();
-                return new EnumDescriptor("io.ktor.util.date.WeekDay", weekdayArrValues);
+                return new EnumSerializer("io.ktor.util.date.WeekDay", weekdayArrValues);
         }
     }
 }

@@ -11,7 +11,7 @@ class MusicDaoImpl(@JvmField val db: AppDatabase) : MusicDao, PlaylistDao {
 
     /** The song ids of a local playlist, in order. */
     fun playlistSongs(id: Long): List<String> =
-        (abe.B0(db, true, false, PlaylistLookup(id, this, 6)) as LocalPlaylist?)?.tracks.orEmpty()
+        (abe.B0(db, true, false, TaskDispatchLambda(id, this, 6)) as LocalPlaylist?)?.tracks.orEmpty()
 
     /** Marks changes as pending (0) or applied by the peer (1). */
     fun setSyncState(ids: List<String>, state: Long) {
@@ -22,6 +22,6 @@ class MusicDaoImpl(@JvmField val db: AppDatabase) : MusicDao, PlaylistDao {
     /** The local playlist a sync key names: its syncId, or its id. */
     fun playlistByKey(key: String): LocalPlaylist? {
         val id = abe.B0(db, true, false, KeyedIdListQuery("SELECT id FROM local_playlist WHERE syncId = ? OR id = ?", key, listOf(key), 1)) as String?
-        return id?.let { abe.B0(db, true, false, PlaylistLookup(it.toLong(), this, 6)) as LocalPlaylist? }
+        return id?.let { abe.B0(db, true, false, TaskDispatchLambda(it.toLong(), this, 6)) as LocalPlaylist? }
     }
 }

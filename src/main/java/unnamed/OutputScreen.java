@@ -14,13 +14,13 @@ public final class OutputScreen implements p75 {
         if (remembered == ComposerMarkers.EMPTY) {
             SettingsStore store = (SettingsStore) GlobalContextHolder.current.container.rootScope
                     .get(KClasses.FACTORY.classOf(SettingsStore.class), null, null);
-            MutableState level = new MutableState(null);
-            MutableState remember = new MutableState(false);
+            MutableState level = (MutableState) new LazyValueProvider((byte) 23).run();
+            MutableState remember = (MutableState) new LazyValueProvider((byte) 19).run();
             dac model = new dac(controls, store, level, remember, () -> {
                 navController.popBackStack();
                 return VoidResult.INSTANCE;
             });
-            remembered = new Object[] {model, new MutableState(false), level, remember};
+            remembered = new Object[] {model, new LazyValueProvider((byte) 20).run(), level, remember};
             c.updateRememberedValue(remembered);
         }
         Object[] panel = (Object[]) remembered;

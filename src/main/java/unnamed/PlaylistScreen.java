@@ -16,7 +16,7 @@ public final class PlaylistScreen implements p75 {
                 .get(KClasses.FACTORY.classOf(PlaylistTracks.class), null, null);
         Object rememberedFilter = c.rememberedValue();
         if (rememberedFilter == ComposerMarkers.EMPTY) {
-            rememberedFilter = new MutableState[] {new MutableState(null), new MutableState(false)};
+            rememberedFilter = new MutableState[] {(MutableState) new LazyValueProvider((byte) 23).run(), (MutableState) new LazyValueProvider((byte) 16).run()};
             c.updateRememberedValue(rememberedFilter);
         }
         MutableState artist = ((MutableState[]) rememberedFilter)[0];

@@ -68,11 +68,11 @@ public final class PrebuiltDatabase {
         return null;
     }
 
-    public final void updateSession(j17 config) {
+    public final void updateSession(LayoutDirectionValue config) {
         e22 session = (e22) this.lastKey;
         // config is compared by reference, so an equal but distinct object still rebuilds the
         // session; z() returning true also forces a rebuild.
-        if (session == null || config != ((j17) this.cache) || session.z()) {
+        if (session == null || config != ((LayoutDirectionValue) this.cache) || session.z()) {
             this.cache = config;
             session = new e22((ey) this.queryExecutor, vp7.H((zsd) this.parent, config), ge4.X, (aq3) this.versionBytes, (l05) this.outer, this.callback, (az7) this.databaseFile);
         }

@@ -9,9 +9,9 @@ public final class QueueScreen implements p75 {
         PlaybackControls controls = NowPlayingScreen.controls();
         Object remembered = c.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
-            MutableState selected = new MutableState(null);
+            MutableState selected = (MutableState) new LazyValueProvider((byte) 23).run();
             ItemClickAction play = track -> controls.playAt(controls.queue().items.indexOf(track));
-            remembered = new ItemListContent(controls.queue, controls, new MutableState(false), play,
+            remembered = new ItemListContent(controls.queue, controls, (MutableState) new LazyValueProvider((byte) 24).run(), play,
                     new Navigator((NavController) c.consume(NavHost.CONTROLLER)), selected, selected);
             c.updateRememberedValue(remembered);
         }

@@ -4,6 +4,7 @@ import com.maxrave.kotlinytmusicscraper.models.simpmusic.FdroidResponse
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 /** The app's releases, as the release feed lists them; the feed's address is a setting. */
@@ -21,7 +22,8 @@ class ReleaseRepositoryImpl(private val preferences: PreferencesRepositoryImpl, 
                 error("Release feed answered ${connection.responseCode}")
             }
             val body = connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
-            return json.decodeFromString(FdroidResponse.createSerializer(), body)
+            @Suppress("UNCHECKED_CAST")
+            return json.decodeFromString(serializer.value as KSerializer<FdroidResponse>, body)
         } finally {
             connection.disconnect()
         }
@@ -29,5 +31,8 @@ class ReleaseRepositoryImpl(private val preferences: PreferencesRepositoryImpl, 
 
     companion object {
         const val DEFAULT_FEED = "https://f-droid.org"
+
+        /** The feed answer's serializer, built once (LazyValueProvider 3). */
+        private val serializer = lazy(LazyThreadSafetyMode.PUBLICATION, LazyValueProvider(3))
     }
 }

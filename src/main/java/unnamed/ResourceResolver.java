@@ -1,15 +1,20 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -17,10 +22,11 @@ import java.util.regex.Pattern;
  * Reads what the resource descriptors point at: picks the file entry for a locale, reads the
  * addressed line of a .cvr file (or a whole drawable file) from the classpath and decodes it.
  * StringResources.text, ComposeSupport.stringOf/formatString, st7.J and Messages.resolve read
- * strings through it; screens load icons with drawable(...).
+ * strings through it; screens load icons with drawable(...), text styles their fonts with font(...).
  */
 public final class ResourceResolver {
     private static final Pattern ARGUMENT = Pattern.compile("%(\\d+)\\$[ds]");
+    private static final Map<String, Typeface> FONTS = new HashMap<>();
 
     private ResourceResolver() {}
 
@@ -106,6 +112,26 @@ public final class ResourceResolver {
             throw new IllegalStateException("Cannot decode the image " + item.path);
         }
         return new BitmapDrawable(resources, bitmap);
+    }
+
+    /** The typeface of a font resource, loaded once: its file is copied out of the classpath into the app's cache. */
+    public static synchronized Typeface font(FontResource res, Context context) {
+        ResourceItem item = itemFor(res, Locale.getDefault());
+        Typeface typeface = FONTS.get(item.path);
+        if (typeface == null) {
+            File file = new File(new File(context.getCacheDir(), "fonts"), item.path.substring(item.path.lastIndexOf('/') + 1));
+            if (!file.exists()) {
+                file.getParentFile().mkdirs();
+                try {
+                    java.nio.file.Files.write(file.toPath(), readPart(item.path, item.offset, item.size));
+                } catch (IOException e) {
+                    throw new IllegalStateException("Cannot copy the font " + item.path, e);
+                }
+            }
+            typeface = Typeface.createFromFile(file);
+            FONTS.put(item.path, typeface);
+        }
+        return typeface;
     }
 
     private static boolean exists(String path) {

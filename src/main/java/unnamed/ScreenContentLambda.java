@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements p75 {
 
         Object rememberedMenu = c.rememberedValue();
         if (rememberedMenu == ComposerMarkers.EMPTY) {
-            rememberedMenu = new MutableState(false);
+            rememberedMenu = new LazyValueProvider((byte) 17).run();
             c.updateRememberedValue(rememberedMenu);
         }
         MutableState menuOpen = (MutableState) rememberedMenu;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements p75 {
         c.endGroup(true);
         Object rememberedHint = c.rememberedValue();
         if (rememberedHint == ComposerMarkers.EMPTY) {
-            rememberedHint = new MutableState(false);
+            rememberedHint = new LazyValueProvider((byte) 18).run();
             c.updateRememberedValue(rememberedHint);
         }
         MutableState hint = (MutableState) rememberedHint;

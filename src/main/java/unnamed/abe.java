@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.database.sqlite.SQLiteDatabase;
+import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
 /** Runs a block on the database's connection, in a transaction when asked. */
@@ -11,7 +13,11 @@ public final class abe {
             if (!inTransaction) {
                 return block.invoke(db.connection());
             }
-            db.connection().db.beginTransaction();
+            if (readOnly) {
+                beginReadOnly(db.connection().db);
+            } else {
+                db.connection().db.beginTransaction();
+            }
             try {
                 Object result = block.invoke(db.connection());
                 db.connection().db.setTransactionSuccessful();
@@ -20,6 +26,24 @@ public final class abe {
                 db.connection().db.endTransaction();
             }
         }
+    }
+
+    /**
+     * A deferred transaction (SQLite's BEGIN DEFERRED, which takes no write lock) through the
+     * database's hidden per-thread session; an exclusive one where the platform lacks it.
+     */
+    private static void beginReadOnly(SQLiteDatabase database) {
+        Method getThreadSession = (Method) ThreadSessionHolder.lazyMethod.getValue();
+        Method beginTransaction = (Method) ThreadSessionHolder.beginTransactionMethod.getValue();
+        if (getThreadSession != null && beginTransaction != null) {
+            try {
+                beginTransaction.invoke(getThreadSession.invoke(database), 0, null, 0, null);
+                return;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot begin a read-only transaction", e);
+            }
+        }
+        database.beginTransaction();
     }
 
     public static Object A0(Function1 block, AppDatabase db) {
