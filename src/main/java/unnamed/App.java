@@ -19,5 +19,6 @@ public class App extends Application {
         app.koin.rootScope.declare(PlaybackControls.class, new PlaybackControls(settings));
         app.koin.rootScope.declare(PlaylistTracks.class, new PlaylistTracks());
         NetModule.start(app.koin.rootScope, this);
+        ProfileInstaller.writeProfile(this, new TaskExecutor(new android.os.Handler(android.os.Looper.getMainLooper())));
     }
 }
