@@ -6,8 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Messages of the settings checks: 23 a language code, 18 a number: a suspending block that gives the text, picked by kind. */
-public final class MessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
+/**
+ * Messages of the settings checks, a suspending block that gives the text, picked by kind: 23 and 7
+ * a language code, 18 a number, 17 an empty field, 9 an email address, 13 a proxy host, 19 a whole
+ * number. `PromptTask`, `LabelTask` and `HintTask` are its other names.
+ */
+public class MessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final byte kind;
 
     public MessageTask(int arity, Continuation completion, byte kind) {
@@ -28,6 +32,20 @@ public final class MessageTask extends SuspendLambda implements Function2<Object
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return AppStrings.get(kind == 23 ? R.string.invalid_language_code : R.string.invalid_number);
+        switch (kind) {
+            case 23:
+            case 7:
+                return AppStrings.get(R.string.invalid_language_code);
+            case 17:
+                return AppStrings.get(R.string.field_required);
+            case 9:
+                return AppStrings.get(R.string.invalid_email);
+            case 13:
+                return AppStrings.get(R.string.invalid_proxy_host);
+            case 19:
+                return AppStrings.get(R.string.invalid_whole_number);
+            default:
+                return AppStrings.get(R.string.invalid_number);
+        }
     }
 }
