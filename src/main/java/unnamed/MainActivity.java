@@ -25,6 +25,9 @@ public class MainActivity extends Activity {
         navigation.register("queue", R.string.queue, new QueueScreen());
         navigation.register("playlist", R.string.playlist, new PlaylistScreen());
         navigation.register("output", R.string.output, new OutputScreen());
+        navigation.register("search", R.string.search, new SearchScreen());
+        navigation.register("radio", R.string.radio, new RadioScreen());
+        navigation.register(MoreAlbumsScreen.ROUTE, R.string.more_albums, new MoreAlbumsScreen());
         ComposeHostView host = new ComposeHostView(this);
         host.setContent(navigation);
         LinearLayout root = new LinearLayout(this);

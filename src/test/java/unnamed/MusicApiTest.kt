@@ -253,7 +253,7 @@ class MusicApiTest {
         assertEquals(0f, TitleMatcher.matchScore("Blue Sky", "Blue Sky", listOf("Ada Lane"), listOf("Ben Moss")))
     }
 
-    private companion object {
+    internal companion object {
         val CATALOGUE = """
             {"artists": [
               {"id": "ar1", "name": "Ada Lane", "albums": [{"id": "al1", "title": "First Light", "year": 2019}, {"id": "al2", "title": "Night Roads", "year": 2022}],

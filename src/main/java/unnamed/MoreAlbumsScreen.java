@@ -1,0 +1,58 @@
+package unnamed;
+
+/** The "more albums" screen. */
+import android.net.Uri;
+import com.maxrave.kotlinytmusicscraper.models.AlbumItem;
+import com.playmusic.app.R;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+public final class MoreAlbumsScreen implements p75 {
+    static final String ROUTE = "more_albums";
+
+    /** The route that opens an artist's albums. */
+    static String route(String artistId) {
+        return ROUTE + "?id=" + Uri.encode(artistId);
+    }
+
+    /** The artist of the route (`?id=`): tabs for its albums and singles, and a row per album or single. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        RemoteOwner owner = (RemoteOwner) SearchScreen.get(RemoteOwner.class);
+        String id = Uri.parse(((NavController) c.consume(NavHost.CONTROLLER)).currentRoute()).getQueryParameter("id");
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = new MutableState("album");
+            c.updateRememberedValue(remembered);
+        }
+        MutableState type = (MutableState) remembered;
+        String shown = (String) type.getValue();
+        LaunchedEffects.launch(c, id + "/" + shown, (Function2) owner.moreEffect(id, shown));
+        Layouts.row(-1290003472, null, c);
+        tab(R.string.albums, "album", type, c);
+        tab(R.string.singles, "single", type, c);
+        c.endGroup(true);
+        Object result = FlowStates.collectAsState(owner.scope, c);
+        List<AlbumItem> albums = result instanceof Success && ((Success<?>) result).data instanceof List
+                ? (List<AlbumItem>) ((Success<?>) result).data : Collections.emptyList();
+        SheetHost.show(Sizing.FILL, null, null, null, null, null, false, null, null, scope -> {
+            ((LazyListScope) scope).items(albums.size(), null, (itemScope, index, rowComposer, flags) -> {
+                SearchScreen.row(albums.get((Integer) index).getTitle(), null, (ComposerImpl) rowComposer);
+                return VoidResult.INSTANCE;
+            });
+            return VoidResult.INSTANCE;
+        }, c, 0, 0, 0);
+        return VoidResult.INSTANCE;
+    }
+
+    private static void tab(int title, String value, MutableState type, ComposerImpl c) {
+        ColorScheme colors = Theme.colors(c);
+        Texts.text(c.context.getString(title), Paddings.padding(EmptyModifier.INSTANCE.then(new Clickable(() -> {
+            type.setValue(value);
+            return VoidResult.INSTANCE;
+        }, true)), 16f, 12f, 16f, 12f, 0), value.equals(type.getValue()) ? colors.primary : colors.onSurfaceVariant, 0L, null, null, 0L,
+                null, null, 0L, 0, false, 1, 0, null, Typographies.current(null, false, c, 3).title, c, 0, 0, 0);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/** The search screen. */
+import com.maxrave.kotlinytmusicscraper.models.ArtistItem;
+import com.maxrave.kotlinytmusicscraper.models.YTItem;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SearchScreen implements p75 {
+    /** The search field, whose submit searches its text, and a row per result; an artist's row opens the artist's albums. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        SearchViewModel viewModel = (SearchViewModel) get(SearchViewModel.class);
+        NavController navController = (NavController) c.consume(NavHost.CONTROLLER);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = new MutableState("");
+            c.updateRememberedValue(remembered);
+        }
+        MutableState typed = (MutableState) remembered;
+        String query = (String) FlowStates.collectAsState(viewModel.query, c);
+        LaunchedEffects.launch(c, query, (Function2) viewModel.queryEffect());
+        TextFields.render((String) typed.getValue(), new FieldState(), null, 1, 1, 0, null, null, null, value -> {
+            typed.setValue(value);
+            return VoidResult.INSTANCE;
+        }, value -> viewModel.onSubmit(typed).run(), null, c, 0, 0);
+        List<YTItem> items = (List<YTItem>) FlowStates.collectAsState(viewModel.items, c);
+        ContentFunction rows = (scope, index, rowComposer, flags) -> {
+            YTItem item = items.get((Integer) index);
+            row(item.getTitle(), item instanceof ArtistItem ? () -> {
+                navController.navigate(MoreAlbumsScreen.route(item.getId()));
+                return VoidResult.INSTANCE;
+            } : null, (ComposerImpl) rowComposer);
+            return VoidResult.INSTANCE;
+        };
+        SheetHost.show(Sizing.FILL, null, null, null, null, null, false, null, null, scope -> {
+            ((LazyListScope) scope).items(items != null ? items.size() : 0, null, rows);
+            return VoidResult.INSTANCE;
+        }, c, 0, 0, 0);
+        return VoidResult.INSTANCE;
+    }
+
+    /** A view model or service from the app's container. */
+    static Object get(Class<?> type) {
+        return GlobalContextHolder.current.container.rootScope.get(KClasses.FACTORY.classOf(type), null, null);
+    }
+
+    /** A row of text, tapped with `onClick` when given. */
+    static void row(String text, Function0<Object> onClick, ComposerImpl c) {
+        Modifier row = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+        if (onClick != null) {
+            row = row.then(new Clickable(onClick, true));
+        }
+        Texts.text(text, Paddings.padding(row, 16f, 12f, 16f, 12f, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                Typographies.current(null, false, c, 3).body, c, 0, 0, 0);
+    }
+}
