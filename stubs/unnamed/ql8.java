@@ -4,6 +4,8 @@ import android.net.Uri;
 
 /** Stand-in for media3's MediaMetadata, with the builder's fields under the same letters. */
 public final class ql8 {
+    public static final int MEDIA_TYPE_VIDEO = 6;
+
     public final CharSequence a;
     public final CharSequence b;
     public final CharSequence f;

@@ -9,14 +9,14 @@ import java.util.concurrent.ConcurrentHashMap
 class LyricsManager(private val service: LyricsService, private val settings: ServiceSettings) {
     val logTag = "LyricsManager"
     val loaded = ConcurrentHashMap<String, LyricsData>()
-    private val saved = ConcurrentHashMap<String, Lyrics>()
+    val dao = LyricsDao()
     var lyricsEntity: LyricsEntity? = null
         private set
 
     /** Loads the lyrics of the song at the queue index, or gives the ones already loaded. */
     suspend fun load(track: Track, index: Int): LyricsData? {
         loaded[track.id]?.let { return it }
-        val cached = saved[track.id]
+        val cached = dao[track.id]
         if (cached != null) {
             applyLyrics(track.id, index, cached, true, LyricsProvider.BETTER_LYRICS)
         } else {
@@ -49,7 +49,7 @@ class LyricsManager(private val service: LyricsService, private val settings: Se
     }
 
     fun saveLyrics(videoId: String, lyrics: Lyrics) {
-        saved[videoId] = lyrics
+        dao[videoId] = lyrics
     }
 
     fun log(message: String, level: LogLevel) = Logger.log(logTag, "$level $message")

@@ -4,13 +4,15 @@ import android.os.Bundle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 /**
  * The media library service that Android Auto binds to: it builds the player, the playback
  * session and the library session whose callback is AndroidAutoCallback's. A refused explicit
  * song is told to each connected controller as the custom command "explicit_song_blocked". When
- * the service ends, the recovery step saves the position and the queue for the next start.
+ * the service ends, the recovery step saves the position and the queue for the next start. Each item
+ * that starts switches the lyrics store by its kind (playbackStateStep: video or audio).
  */
 class PlaybackService : MediaLibraryService() {
     private val scope = CoroutineScope(SupervisorJob())
@@ -31,6 +33,13 @@ class PlaybackService : MediaLibraryService() {
             PlaylistProviderImpl(db), HomeMediaProviderImpl(db), SongProviderImpl(db), settings
         )
         session = bl8(player, callback.mainHandler)
+        val lyrics = Keys.koinApplication.koin.rootScope.get(LyricsManager::class, null, null) as LyricsManager
+        player.y(object : jda {
+            override fun q(reason: Int, item: wk8?) {
+                val isVideo = item?.d?.I == ql8.MEDIA_TYPE_VIDEO
+                serviceScope.launch { playbackStateStep(lyrics, isVideo) }
+            }
+        })
         playback.onRestrictedSong = {
             for (controller in session.connectedControllers) {
                 session.sendCustomCommand(controller, c4c(EXPLICIT_SONG_BLOCKED, Bundle.EMPTY), Bundle.EMPTY)

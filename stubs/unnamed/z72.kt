@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+
+/**
+ * Stand-in for an entry of mo3's table (outside library, unidentified): a value that is set once;
+ * y() awaits it.
+ */
+class z72 {
+    private val value = CompletableDeferred<Any?>()
+
+    fun complete(result: Any?) = value.complete(result)
+
+    suspend fun y(): Any? = value.await()
+}
