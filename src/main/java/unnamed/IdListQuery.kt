@@ -1,6 +1,5 @@
 package unnamed
 
-import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
@@ -23,8 +22,9 @@ class IdListQuery(private val sql: String, private val ids: List<String>, privat
                 long("inLibrary"))
             4 -> PodcastDto(text("podcastId")!!, text("title")!!, text("author"), text("thumbnailUrl"), text("description"), text("channelId"),
                 long("bookmarkedAt"), long("inLibrary"))
-            else -> PlaybackEventEntity(long("id")!!, text("syncId"), LocalDateTime.ofInstant(Instant.ofEpochMilli(long("timestamp")!!), ZoneOffset.UTC),
-                text("songId")!!, text("albumId"), long("playTime")!!, long("duration")!!, text("deviceId"))
+            else -> { val ms = long("timestamp")!!; val at = Instants.fromEpochSeconds(Math.floorDiv(ms, 1000L), Math.floorMod(ms, 1000L).toInt() * 1_000_000)
+                PlaybackEventEntity(long("id")!!, text("syncId"), LocalDateTime.ofEpochSecond(at.seconds, at.nanos, ZoneOffset.UTC),
+                text("songId")!!, text("albumId"), long("playTime")!!, long("duration")!!, text("deviceId")) }
         }
     }
 }

@@ -20,7 +20,7 @@ class PairedSyncClient(private val settings: ServiceSettings) {
             SyncProtocol.json.a(SyncRequest.serializer(), request).toByteArray())
         val connection = URL("http://${peer.host}:${peer.port}/sync").openConnection() as HttpURLConnection
         try {
-            connection.requestMethod = "POST"
+            connection.requestMethod = HttpMethod.POST.value
             connection.doOutput = true
             connection.setRequestProperty("X-Device-Id", target.deviceId)
             connection.outputStream.use { it.write(body) }

@@ -2,6 +2,6 @@ package unnamed
 
 /** The orders of the library lists the car browses. */
 object TrackSorter {
-    val songs: Comparator<BrowseItem> = compareBy(String.CASE_INSENSITIVE_ORDER) { it.title }
-    val playlists: Comparator<LocalPlaylist> = compareBy(String.CASE_INSENSITIVE_ORDER) { it.title }
+    val songs: Comparator<BrowseItem> = Comparator { a, b -> CompareChain.start().compareWith(a.title, b.title, String.CASE_INSENSITIVE_ORDER).result() }
+    val playlists: Comparator<LocalPlaylist> = Comparator { a, b -> CompareChain.start().compareWith(a.title, b.title, String.CASE_INSENSITIVE_ORDER).result() }
 }

@@ -48,4 +48,25 @@ class FeedTest {
             server.stop()
         }
     }
+    @Test
+    fun aBrokenFeedStoresNoEpisodesAndNotifiesNothing() {
+        val server = FeedServerStub()
+        try {
+            val url = server.start()
+            server.serve("/broken.xml", "<rss><channel><item><guid>ep-9</title></item></channel></rss>")
+            val dao = NetTestSupport.get(MusicDaoImpl::class)
+            abe.B0(dao.db, false, true, StatementBlock("INSERT INTO podcast_table (podcastId, title, rssUrl) VALUES (?, ?, ?), (?, ?, ?)",
+                listOf("pod-1", "Gone", "$url/missing.xml", "pod-2", "Broken", "$url/broken.xml")))
+            val work = NetTestSupport.get(RssFeedNotifyWork::class)
+            val notifications = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+            assertEquals(mapOf("pod-1" to 0, "pod-2" to 0), runBlocking { work.checkAll() })
+            assertEquals(0L, abe.B0(dao.db, true, false) { c: DbConnection ->
+                StatementBlock.rows(c, "SELECT COUNT(*) FROM podcast_episode_table", emptyList()) { it.getLong(0) }[0]
+            })
+            assertEquals(0, notifications.allNotifications.size)
+        } finally {
+            server.stop()
+        }
+    }
 }
