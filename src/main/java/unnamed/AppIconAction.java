@@ -19,7 +19,8 @@ public final class AppIconAction implements Provider {
     public Object run() {
         List<ContainerRef> choices = new ArrayList<>();
         for (Object option : options) {
-            choices.add(new ContainerRef(((ThemeOption) option).style, ((ThemeOption) option).label));
+            // The label comes with the option's icon, which the chooser shows beside it.
+            choices.add(new ContainerRef(((ThemeOption) option).style, new ContainerRef(((ThemeOption) option).label, ((ThemeOption) option).icon)));
         }
         viewModel.callbacks.choose(choices, current, icon -> {
             viewModel.setAppIcon((AmbientColors) icon);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -72,11 +73,20 @@ public final class SettingsListContent implements BuilderAction {
                 });
                 c.emit(box, null);
             } else {
+                Object label = option.second;
+                Layouts.row(-1206934130, null, c);
+                if (label instanceof ContainerRef) {
+                    ImageView icon = new ImageView(c.context);
+                    icon.setImageDrawable(ResourceResolver.drawable((IconResource) ((ContainerRef) label).second, c.context.getResources()));
+                    c.emit(icon, null);
+                    label = ((ContainerRef) label).first;
+                }
                 RadioButton button = new RadioButton(c.context);
-                button.setText((String) option.second);
+                button.setText((String) label);
                 button.setChecked(chooser.selected.contains(option.first));
                 button.setOnClickListener(view -> chooser.onDone.invoke(option.first));
                 c.emit(button, null);
+                c.endGroup(true);
             }
         }
         Layouts.row(-1206934129, null, c);

@@ -75,6 +75,10 @@ public class AppearanceScreenTest {
         assertTrue(switchOf(root, text(ProviderStrings.subToggleTitle)).isEnabled());
 
         Launcher.click(root, text(ThemeStyleStrings.title));
+        ViewGroup pixelRow = (ViewGroup) Launcher.find(root, text(ThemeStyleStrings.pixel)).getParent();
+        android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) pixelRow.getChildAt(0)).getDrawable()).getBitmap();
+        assertTrue(shown.sameAs(android.graphics.BitmapFactory.decodeStream(getClass().getClassLoader().getResourceAsStream(
+                "composeResources/simpmusic.composeapp.generated.resources/drawable/app_icon_option_pixel.png"))));
         Launcher.click(root, text(ThemeStyleStrings.pixel));
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(
