@@ -28,6 +28,8 @@ public class MainActivity extends Activity {
         navigation.register("search", R.string.search, new SearchScreen());
         navigation.register("radio", R.string.radio, new RadioScreen());
         navigation.register(MoreAlbumsScreen.ROUTE, R.string.more_albums, new MoreAlbumsScreen());
+        navigation.register(RemotePlaylistScreen.ROUTE, R.string.online_playlist, new RemotePlaylistScreen());
+        navigation.register(ChannelScreen.ROUTE, R.string.channel, new ChannelScreen());
         ComposeHostView host = new ComposeHostView(this);
         host.setContent(navigation);
         LinearLayout root = new LinearLayout(this);

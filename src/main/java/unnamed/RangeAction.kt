@@ -6,6 +6,7 @@ import java.time.LocalDateTime
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 
@@ -18,10 +19,11 @@ class RangeAction(private val vm: DateRangeViewModel, private val lower: TimeBou
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.range.update { loading(it, true) }
-        vm.channels.songs.filterNotNull().collectLatest { all ->
+        // The albums are set after the songs when a channel loads: both are followed, so the range's albums and singles are not missed.
+        vm.channels.songs.filterNotNull().combine(vm.channels.albums) { all, albums -> all to albums.orEmpty() }.collectLatest { (all, allAlbums) ->
             val songs = all.filter { song -> released(song)?.let { it >= lower.time && it <= upper.time } ?: false }.sortedBy { released(it) }
             val years = lower.time.year..upper.time.year
-            val albums = vm.channels.albums.value.orEmpty().filter { it.year != null && it.year in years }
+            val albums = allAlbums.filter { it.year != null && it.year in years }
             val now = LocalDateTime.now()
             vm.range.update {
                 when (kind.toInt()) {

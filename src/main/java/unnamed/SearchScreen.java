@@ -2,13 +2,14 @@ package unnamed;
 
 /** The search screen. */
 import com.maxrave.kotlinytmusicscraper.models.ArtistItem;
+import com.maxrave.kotlinytmusicscraper.models.PlaylistItem;
 import com.maxrave.kotlinytmusicscraper.models.YTItem;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SearchScreen implements p75 {
-    /** The search field, whose submit searches its text, and a row per result; an artist's row opens the artist's albums. */
+    /** The search field, whose submit searches its text, and a row per result; an artist's row opens the artist's albums, a playlist's row the playlist. */
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -31,6 +32,9 @@ public final class SearchScreen implements p75 {
             YTItem item = items.get((Integer) index);
             row(item.getTitle(), item instanceof ArtistItem ? () -> {
                 navController.navigate(MoreAlbumsScreen.route(item.getId()));
+                return VoidResult.INSTANCE;
+            } : item instanceof PlaylistItem ? () -> {
+                navController.navigate(RemotePlaylistScreen.route(item.getId()));
                 return VoidResult.INSTANCE;
             } : null, (ComposerImpl) rowComposer);
             return VoidResult.INSTANCE;

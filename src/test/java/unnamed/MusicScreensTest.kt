@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MusicScreensTest {
     private lateinit var service: MusicServiceStub
+    private lateinit var activity: MainActivity
     private lateinit var root: View
 
     @Before
@@ -23,7 +25,8 @@ class MusicScreensTest {
         service = MusicServiceStub(MusicApiTest.CATALOGUE, 2)
         RuntimeEnvironment.getApplication().getSharedPreferences(MusicService.SETTINGS, 0).edit()
             .putString(MusicService.KEY_BASE_URL, service.baseUrl).commit()
-        root = Launcher.start().get().window.decorView
+        activity = Launcher.start().get()
+        root = activity.window.decorView
     }
 
     @After
@@ -72,5 +75,22 @@ class MusicScreensTest {
         Launcher.click(root, "jazz")
         Launcher.click(root, "Start radio")
         waitFor("Low Tide", "Blue Water", "Tide Pool")
+    }
+
+    @Test
+    fun aPlaylistFoundBySearchShowsItsSongs() {
+        search("mix")
+        waitFor("Blue Mix")
+        Launcher.click(root, "Blue Mix")
+        waitFor("Dee", "Blue Sky", "Blue Water", "Blue Hour")
+    }
+
+    @Test
+    fun aChannelLinkShowsItsSongsAndSinglesOfTheRange() {
+        activity.navController.navigate(ChannelScreen.route("ar1?from=2024-01-01&to=2024-02-29"))
+        waitFor("Ada Lane", "Echo", "Singles")
+        val texts = Launcher.texts(root)
+        // The song, then the single of the same name; the songs out of the range are not shown.
+        assertEquals(listOf("Blue Sky", "Echo", "Singles", "Blue Sky"), texts.subList(texts.indexOf("Ada Lane") + 1, texts.indexOf("Singles") + 2))
     }
 }

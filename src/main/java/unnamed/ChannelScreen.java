@@ -1,0 +1,50 @@
+package unnamed;
+
+/** The screen of a channel within a date range. */
+import android.net.Uri;
+import com.maxrave.kotlinytmusicscraper.models.AlbumItem;
+import com.maxrave.kotlinytmusicscraper.models.SongItem;
+import com.playmusic.app.R;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+public final class ChannelScreen implements p75 {
+    static final String ROUTE = "channel";
+
+    /** The route that opens a channel link ("ar1?from=2024-01-01&to=2024-02-29"). */
+    static String route(String link) {
+        return ROUTE + "?link=" + Uri.encode(link);
+    }
+
+    /** The link of the route (`?link=`), opened through kind 7: the channel's title, its songs in the range, then its singles. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        DateRangeViewModel viewModel = (DateRangeViewModel) SearchScreen.get(DateRangeViewModel.class);
+        String link = Uri.parse(((NavController) c.consume(NavHost.CONTROLLER)).currentRoute()).getQueryParameter("link");
+        LaunchedEffects.launch(c, link, (Function2) viewModel.linkEffect(link));
+        RangeState state = (RangeState) FlowStates.collectAsState(viewModel.range, c);
+        List<String> rows = new ArrayList<>();
+        if (state.channelTitle != null) {
+            rows.add(state.channelTitle);
+        }
+        for (Object song : state.songs) {
+            rows.add(((SongItem) song).getTitle());
+        }
+        if (!state.singles.isEmpty()) {
+            rows.add(c.context.getString(R.string.singles));
+            for (Object single : state.singles) {
+                rows.add(((AlbumItem) single).getTitle());
+            }
+        }
+        SheetHost.show(Sizing.FILL, null, null, null, null, null, false, null, null, scope -> {
+            ((LazyListScope) scope).items(rows.size(), null, (itemScope, index, rowComposer, flags) -> {
+                SearchScreen.row(rows.get((Integer) index), null, (ComposerImpl) rowComposer);
+                return VoidResult.INSTANCE;
+            });
+            return VoidResult.INSTANCE;
+        }, c, 0, 0, 0);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** The screen of a playlist of the music service. */
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+public final class RemotePlaylistScreen implements p75 {
+    static final String ROUTE = "remote_playlist";
+
+    /** The route that opens the playlist `id`. */
+    static String route(String id) {
+        return ROUTE + "?id=" + Uri.encode(id);
+    }
+
+    /** The playlist of the route (`?id=`), opened through kind 18: its title, author and a row per song. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        PlaylistViewModel viewModel = (PlaylistViewModel) SearchScreen.get(PlaylistViewModel.class);
+        String id = Uri.parse(((NavController) c.consume(NavHost.CONTROLLER)).currentRoute()).getQueryParameter("id");
+        if (id != null) {
+            LaunchedEffects.launch(c, id, (Function2) viewModel.openEffect(id));
+        }
+        PlaylistState state = (PlaylistState) FlowStates.collectAsState(viewModel.state, c);
+        Playlist playlist = state.playlist;
+        List<String> rows = new ArrayList<>();
+        if (playlist != null) {
+            rows.add(playlist.title);
+            rows.add(playlist.author);
+            for (Track track : playlist.tracks) {
+                rows.add(track.title);
+            }
+        } else if (state.error != null) {
+            rows.add(state.error);
+        }
+        SheetHost.show(Sizing.FILL, null, null, null, null, null, false, null, null, scope -> {
+            ((LazyListScope) scope).items(rows.size(), null, (itemScope, index, rowComposer, flags) -> {
+                SearchScreen.row(rows.get((Integer) index), null, (ComposerImpl) rowComposer);
+                return VoidResult.INSTANCE;
+            });
+            return VoidResult.INSTANCE;
+        }, c, 0, 0, 0);
+        return VoidResult.INSTANCE;
+    }
+}
