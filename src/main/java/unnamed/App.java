@@ -16,9 +16,10 @@ public class App extends Application {
         ApiModule.declare(app.koin.rootScope, this);
         SettingsStore settings = new PreferencesSettingsStore((PreferencesRepositoryImpl) app.koin.rootScope.get(KClasses.FACTORY.classOf(PreferencesRepositoryImpl.class), null, null));
         app.koin.rootScope.declare(SettingsStore.class, settings);
-        app.koin.rootScope.declare(PlaybackControls.class, new PlaybackControls(settings));
+        PlaybackControls controls = new PlaybackControls(settings, new NowPlaying());
+        app.koin.rootScope.declare(PlaybackControls.class, controls);
         app.koin.rootScope.declare(PlaylistTracks.class, new PlaylistTracks());
-        NetModule.start(app.koin.rootScope, this);
+        NetModule.start(app.koin.rootScope, this, controls);
         ProfileInstaller.writeProfile(this, new TaskExecutor(new android.os.Handler(android.os.Looper.getMainLooper())));
     }
 }

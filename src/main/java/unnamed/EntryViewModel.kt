@@ -26,8 +26,8 @@ class EntryLoader(private val manager: LyricsManager) {
         LyricsResult(track, if (track == null) null else manager.load(track, index))
 }
 
-/** The now-playing screen's lyrics: reloads them each time the playing song changes. */
-class EntryViewModel(val loader: EntryLoader, private val nowPlaying: NowPlaying) {
+/** The now-playing screen's lyrics: reloads them each time the playing song changes and shows the current song's in `shown`. */
+class EntryViewModel(val loader: EntryLoader, private val nowPlaying: NowPlaying, val shown: MutableState) {
     val uiState = lyc(EntryUiState())
 
     fun start(scope: CoroutineScope): Job = scope.launch {

@@ -23,6 +23,7 @@ internal suspend fun loadEntryPair(viewModel: EntryViewModel, source: EntrySourc
         )
         if (uiState.l(value, updated)) break
     }
+    if (currentResult.lyrics != null) viewModel.shown.setValue(currentResult.lyrics)
 }
 
 internal suspend fun handleBetterLyricsResult(

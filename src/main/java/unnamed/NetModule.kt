@@ -8,10 +8,10 @@ import kotlinx.coroutines.SupervisorJob
 /** Creates the network services (presence, lyrics, sync, feeds), declares them in the container and starts their work. */
 object NetModule {
     @JvmStatic
-    fun start(scope: DependencyScope, context: Context) {
+    fun start(scope: DependencyScope, context: Context, controls: PlaybackControls) {
         val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val settings = ServiceSettings(context)
-        val nowPlaying = NowPlaying()
+        val nowPlaying = controls.following
         val presence = PresenceClient(settings, appScope)
         scope.declare(ServiceSettings::class.java, settings)
         scope.declare(NowPlaying::class.java, nowPlaying)
@@ -19,7 +19,7 @@ object NetModule {
         scope.declare(PresenceClient::class.java, presence)
         PresenceUpdater(nowPlaying, presence, settings).start(appScope)
         val lyrics = LyricsManager(LyricsService(settings), settings)
-        val entries = EntryViewModel(EntryLoader(lyrics), nowPlaying)
+        val entries = EntryViewModel(EntryLoader(lyrics), nowPlaying, controls.lyrics)
         scope.declare(LyricsManager::class.java, lyrics)
         scope.declare(EntryViewModel::class.java, entries)
         entries.start(appScope)

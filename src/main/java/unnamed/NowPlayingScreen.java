@@ -1,6 +1,8 @@
 package unnamed;
 
 /** The now-playing screen. */
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import com.playmusic.app.R;
 
 public final class NowPlayingScreen implements p75 {
@@ -26,7 +28,21 @@ public final class NowPlayingScreen implements p75 {
         }
         ScreenState state = new ScreenState(model, controls.lyricLine(), Theme.colors(c).primary,
                 controls.castTarget.getValue());
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = new MutableState(null);
+            c.updateRememberedValue(remembered);
+        }
+        // The background: the artwork's colour darkened (ArtworkBackground.effect), once the song's artwork file is read.
+        MutableState background = (MutableState) remembered;
+        Bitmap artwork = track != null && track.thumbnailUrl != null ? BitmapFactory.decodeFile(track.thumbnailUrl) : null;
+        if (artwork != null) {
+            LaunchedEffects.launch(c, track.thumbnailUrl, (kotlin.jvm.functions.Function2) ArtworkBackground.effect(artwork, null, background));
+        }
+        Object colour = background.getValue();
+        Layouts.column(-1, colour != null ? BackgroundModifiers.background(EmptyModifier.INSTANCE, Colors.fromArgb((Integer) colour)) : EmptyModifier.INSTANCE, c);
         new ContentLambda2(state, (byte) 6).invoke(track == null, c, 0);
+        c.endGroup(true);
         return VoidResult.INSTANCE;
     }
 

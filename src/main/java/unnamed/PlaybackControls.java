@@ -1,7 +1,9 @@
 package unnamed;
 
 /** The player's state as the screens show and change it: the queue, the current song, playing or paused, the position, lyrics and cast target. */
+import com.maxrave.kotlinytmusicscraper.models.Artist;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public final class PlaybackControls {
@@ -31,9 +33,12 @@ public final class PlaybackControls {
     public final MutableState outputLevel = new MutableState(0f);
     /** Whether the now-playing screen shows the lyrics' translation: "TRUE" or "FALSE". */
     public final StoredState translation;
+    /** The song and queue that the lyrics, presence and tempo follow; set on each song change. */
+    public final NowPlaying following;
 
-    public PlaybackControls(SettingsStore store) {
+    public PlaybackControls(SettingsStore store, NowPlaying following) {
         translation = new StoredState(store, "lyrics_translation", "TRUE");
+        this.following = following;
     }
 
     public PlaybackQueue queue() {
@@ -65,6 +70,16 @@ public final class PlaybackControls {
         position.setValue(0f);
         nowPlaying.setValue(currentTrack());
         playing.setValue(currentTrack() != null);
+        List<Track> tracks = new ArrayList<>();
+        for (TrackRef track : queue().items) {
+            tracks.add(new Track(track.videoId, track.title, track.artist == null ? null : Collections.singletonList(new Artist(track.artist, null)), null, false));
+        }
+        following.getQueue().setValue(tracks);
+        Track song = index >= 0 && index < tracks.size() ? tracks.get(index) : null;
+        if (!java.util.Objects.equals(song, following.getTrack().getValue())) {
+            lyrics.setValue(null);
+        }
+        following.getTrack().setValue(song);
     }
 
     public void play() {

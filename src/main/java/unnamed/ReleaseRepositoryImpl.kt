@@ -13,7 +13,7 @@ class ReleaseRepositoryImpl(private val preferences: PreferencesRepositoryImpl, 
 
     /** The feed's entry for this app. */
     suspend fun latestRelease(): FdroidResponse {
-        val base = preferences.getString(PreferenceKeys.UPDATE_FEED_URL.a).first() ?: DEFAULT_FEED
+        val base = preferences.getString(PreferenceKeys.UPDATE_FEED_URL.a).first() ?: error("No update feed is set")
         val connection = URL("${base.trimEnd('/')}/api/v1/packages/$packageName").openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = 10_000
@@ -30,8 +30,6 @@ class ReleaseRepositoryImpl(private val preferences: PreferencesRepositoryImpl, 
     }
 
     companion object {
-        const val DEFAULT_FEED = "https://f-droid.org"
-
         /** The feed answer's serializer, built once (LazyValueProvider 3). */
         private val serializer = lazy(LazyThreadSafetyMode.PUBLICATION, LazyValueProvider(3))
     }

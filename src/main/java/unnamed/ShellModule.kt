@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 
 /**
  * The shell's parts that run through the merged lambda classes: the settings' input checks (InitAction
@@ -112,10 +113,14 @@ object ShellModule {
         return screen
     }
 
-    /** Checks the release feed, then tells of a newer release, or that the app is up to date. */
+    /** Checks the release feed, then tells of a newer release, or that the app is up to date; with no feed set, says so and contacts nothing. */
     private fun checkForUpdate(activity: Activity, button: Button) {
         val viewModel = get(MainViewModel::class.java)
         zre.a(viewModel).launch {
+            if (get(PreferencesRepositoryImpl::class.java).getString(PreferenceKeys.UPDATE_FEED_URL.a).first() == null) {
+                activity.runOnUiThread { button.text = activity.getString(R.string.no_update_feed) }
+                return@launch
+            }
             viewModel.checkForUpdate()
             val release = viewModel.newRelease.value as FdroidResponse?
             activity.runOnUiThread {

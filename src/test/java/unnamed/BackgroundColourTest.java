@@ -28,5 +28,12 @@ public class BackgroundColourTest {
         int grey = background(Color.rgb(160, 160, 160), null);
         assertTrue(Color.red(grey) < 160 && Math.abs(Color.red(grey) - Color.blue(grey)) <= 2);
         assertEquals(Color.BLACK, background(Color.TRANSPARENT, null));
+        // A lighter artwork is darkened by a larger share: white keeps less of its lightness than navy.
+        int navy = Color.rgb(20, 30, 120);
+        assertTrue(luma(background(Color.WHITE, null)) / 255f < luma(background(navy, null)) / luma(navy));
+    }
+
+    private static float luma(int color) {
+        return 0.299f * Color.red(color) + 0.587f * Color.green(color) + 0.114f * Color.blue(color);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.maxrave.kotlinytmusicscraper.models.Artist
-
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,13 +13,12 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class LyricsTest {
     private val api = LyricsApiStub()
-    private lateinit var nowPlaying: NowPlaying
+    private val controls get() = NowPlayingScreen.controls()
 
     @Before
     fun setUp() {
         val settings = NetTestSupport.get(ServiceSettings::class)
         settings.put(ServiceSettings.LYRICS_API_URL, api.start())
-        nowPlaying = NetTestSupport.get(NowPlaying::class)
     }
 
     @After
@@ -41,9 +38,7 @@ class LyricsTest {
         api.translation("es", "hello rain", "hola lluvia")
         api.translation("es", "goodbye sun", "adios sol")
         api.translation("es", "cold night", "noche fria")
-        val first = Track("v1", "Rain", listOf(Artist("Ana", null)), null)
-        nowPlaying.queue.value = listOf(first, Track("v2", "Snow", listOf(Artist("Ben", null)), null))
-        nowPlaying.track.value = first
+        controls.setQueue(listOf(TrackRef("v1", "Rain", "Ana", null, null, null), TrackRef("v2", "Snow", "Ben", null, null, null)), 0)
 
         val data = loaded().result.lyrics!!
         assertEquals(LyricsProvider.BETTER_LYRICS, data.lyricsProvider)
@@ -60,7 +55,7 @@ class LyricsTest {
         api.fail("betterlyrics")
         api.give("applemusic", "v3", "Wind", "Cy", "blow")
         api.give("lrclib", "v3", "Wind", "Cy", "not reached")
-        nowPlaying.track.value = Track("v3", "Wind", listOf(Artist("Cy", null)), null)
+        controls.setQueue(listOf(TrackRef("v3", "Wind", "Cy", null, null, null)), 0)
 
         val data = loaded().result.lyrics!!
         assertEquals(LyricsProvider.APPLE_MUSIC, data.lyricsProvider)
@@ -73,9 +68,9 @@ class LyricsTest {
     fun theLyricsClientTakesCompressedAnswersKeepsTheApisCookieAndLogsItsCalls() {
         api.give("betterlyrics", "v4", "Dust", "Di", "first line")
         api.give("betterlyrics", "v5", "Ash", "Ed", "second line")
-        nowPlaying.track.value = Track("v4", "Dust", listOf(Artist("Di", null)), null)
+        controls.setQueue(listOf(TrackRef("v4", "Dust", "Di", null, null, null)), 0)
         assertEquals("first line", loaded().result.lyrics!!.lyrics.lines!![0].text)
-        nowPlaying.track.value = Track("v5", "Ash", listOf(Artist("Ed", null)), null)
+        controls.setQueue(listOf(TrackRef("v5", "Ash", "Ed", null, null, null)), 0)
         NetTestSupport.await("second lyrics") { (NetTestSupport.get(EntryViewModel::class).uiState.value.status as? LoadedStatus)?.result?.lyrics?.lyrics?.lines?.get(0)?.text == "second line" }
 
         val first = api.headers.first()
@@ -83,5 +78,14 @@ class LyricsTest {
         assertNull(first["cookie"])
         assertEquals("visitor=v1", api.headers.last()["cookie"])
         assertTrue(ShadowLog.getLogsForTag("AppLyrics").any { it.msg.contains("/betterlyrics/lyrics") })
+    }
+
+    @Test
+    fun theNowPlayingScreenShowsThePlayingSongsLyrics() {
+        api.give("betterlyrics", "v6", "Tide", "Fe", "under the tide")
+        val root = Launcher.start().get().window.decorView
+        Launcher.click(root, "Now playing")
+        controls.setQueue(listOf(TrackRef("v6", "Tide", "Fe", null, null, null)), 0)
+        NetTestSupport.await("lyrics shown") { Launcher.idle(); Launcher.texts(root).contains("under the tide") }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.maxrave.kotlinytmusicscraper.models.Artist
-
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -20,8 +18,8 @@ class PresenceTest {
             settings.put(ServiceSettings.GATEWAY_URL, gateway.start())
             settings.put(ServiceSettings.GATEWAY_TOKEN, "token-1")
             settings.put(ServiceSettings.SHARE_BASE_URL, "https://share.test/watch?v=")
-            val nowPlaying = NetTestSupport.get(NowPlaying::class)
-            nowPlaying.track.value = Track("v1", "Night Drive", listOf(Artist("Ana", null), Artist("Ben", null)), null)
+            val controls = NowPlayingScreen.controls()
+            controls.setQueue(listOf(TrackRef("v1", "Night Drive", "Ana, Ben", null, null, null)), 0)
 
             NetTestSupport.await("presence") { gateway.presences.isNotEmpty() }
             val activity = gateway.presences[0]["activities"]!!.jsonArray[0].jsonObject
@@ -35,7 +33,7 @@ class PresenceTest {
             val client = NetTestSupport.get(PresenceClient::class)
             gateway.push("""{"d":{"heartbeat_interval":1},"t":"HELLO"}""")
             NetTestSupport.await("refusal") { client.refused == 1 }
-            nowPlaying.track.value = Track("v2", "Morning", listOf(Artist("Cy", null)), null)
+            controls.setQueue(listOf(TrackRef("v2", "Morning", "Cy", null, null, null)), 0)
             NetTestSupport.await("second presence") { gateway.presences.size == 2 }
         } finally {
             gateway.stop()

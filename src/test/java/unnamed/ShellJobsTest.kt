@@ -112,6 +112,9 @@ class ShellJobsTest {
 
     @Test
     fun theUpdateCheckReportsANewerReleaseAndNothingForTheSameVersion() {
+        val activity = Launcher.start().get()
+        assertTrue(click(activity.window.decorView, "Check for update"))
+        waitFor(activity, "No update feed is set")
         assertEquals("New version 1.1 available", checkAgainst(mapOf("1.0" to 1L, "1.1" to 2L)))
         assertEquals("The app is up to date", checkAgainst(mapOf("1.0" to 1L)))
     }

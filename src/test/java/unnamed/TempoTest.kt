@@ -1,7 +1,5 @@
 package unnamed
 
-import com.maxrave.kotlinytmusicscraper.models.Artist
-
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -37,7 +35,7 @@ class TempoTest {
     fun theTempoOfAClickTrackIsFound() {
         val analyzer = NetTestSupport.get(TempoAnalyzer::class)
         val nowPlaying = NetTestSupport.get(NowPlaying::class)
-        nowPlaying.track.value = Track("click", "Click", emptyList(), null)
+        NowPlayingScreen.controls().setQueue(listOf(TrackRef("click", "Click", null, null, null, null)), 0)
 
         val result = analyzer.analyze("click", clicks(128.0, 60), 44100, 2)!!
         assertEquals(128.0, result.bpm, 0.5)
