@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** Values read by index. */
-public final class ValueList implements Iterable<Object> {
+public class ValueList implements Iterable<Object> {
     private final Object[] items;
 
     public ValueList(Object... items) {

@@ -2,20 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Values read by index. */
-public final class ValueSet implements Iterable<Object> {
-    private final Object[] items;
-
+/** Values read by index, as a set's iteration reads them. */
+public final class ValueSet extends ValueList {
     public ValueSet(Object... items) {
-        this.items = items;
-    }
-
-    public int size() {
-        return items.length;
-    }
-
-    public Object get(int index) {
-        return items[index];
+        super(items);
     }
 
     @Override
