@@ -13,7 +13,8 @@ import org.json.JSONObject
  * gives it: {"songs": [{id, title, artist, genre, plays, released, likeStatus, thumbnail}], "artists": [{id,
  * name, albums: [{id, title, year}], singles: [...]}], "playlists": [{id, title, author, songs}]}.
  * Every answer is computed from the catalogue: a radio starts with its seeds and goes on through
- * the catalogue, search matches titles, radios and searches come in pages of [pageSize].
+ * the catalogue, search matches titles, radios and searches come in pages of [pageSize]; the home
+ * feed has a section for each genre (its songs) and one of the playlists, [pageSize] sections a page.
  */
 class MusicServiceStub(catalogueJson: String, private val pageSize: Int) : AutoCloseable {
     private val catalogue = JSONObject(catalogueJson)
@@ -57,6 +58,7 @@ class MusicServiceStub(catalogueJson: String, private val pageSize: Int) : AutoC
         }
         "/song" -> songs.find { it.getString("id") == q["id"] }?.let(::song)
         "/charts" -> JSONObject().put("items", JSONArray(songs.sortedByDescending { it.optLong("plays") }.take(q.getValue("limit").toInt()).map(::song)))
+        "/home" -> page(home(), q["continuation"])
         "/genres" -> JSONObject().put("items", JSONArray(songs.mapNotNull { it.optString("genre").ifEmpty { null } }.distinct()))
         "/channel" -> artists[q["id"]]?.let { artist ->
             JSONObject().put("title", artist.getString("name"))
@@ -102,6 +104,16 @@ class MusicServiceStub(catalogueJson: String, private val pageSize: Int) : AutoC
         val onward = List(songs.size) { songs[(start + it) % songs.size] }
         val radio = (seeds + onward.filter { it.getString("artist") in seedArtists } + onward.filter { it.optString("genre") in seedGenres } + onward).distinct()
         return page(radio.map(::song), continuation).put("title", title)
+    }
+
+    /** The home feed's sections: one for each genre, with its songs, then one of the playlists. */
+    private fun home(): List<JSONObject> {
+        val genres = songs.groupBy { it.optString("genre") }.filterKeys { it.isNotEmpty() }
+        val sections = genres.map { (genre, songs) ->
+            JSONObject().put("id", "genre:$genre").put("title", genre).put("items", JSONArray(songs.map { song(it).put("type", "song") }))
+        }
+        val lists = playlists.map { JSONObject().put("type", "playlist").put("id", it.getString("id")).put("title", it.getString("title")).put("author", it.optString("author")) }
+        return sections + JSONObject().put("id", "playlists").put("title", "Playlists").put("items", JSONArray(lists))
     }
 
     /** An artist's albums or singles: field 1 of the encoded filter in [params] is 1 for albums, 2 for singles. */

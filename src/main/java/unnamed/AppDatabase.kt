@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper
 
 /**
  * The app's one database on Android's SQLite: songs, albums, artists, playlists, podcasts, history,
- * the sync change log, and the home feed and saved queue of the player (which reads it through
- * MusicDatabase). One helper per application: of(context).
+ * the sync change log, and the saved queue of the player (which reads it through MusicDatabase).
+ * One helper per application: of(context).
  */
 class AppDatabase(context: Context, name: String? = "library.db") : SQLiteOpenHelper(context, name, null, 1) {
     private var open: AndroidSqlConnection? = null
@@ -33,11 +33,6 @@ class AppDatabase(context: Context, name: String? = "library.db") : SQLiteOpenHe
             "CREATE TABLE playback_event (id INTEGER PRIMARY KEY AUTOINCREMENT, syncId TEXT, timestamp INTEGER NOT NULL, songId TEXT NOT NULL, albumId TEXT, playTime INTEGER NOT NULL, duration INTEGER NOT NULL, deviceId TEXT)",
             "CREATE TABLE playback_event_artist (eventId INTEGER NOT NULL, artistId TEXT NOT NULL)",
             "CREATE TABLE sync_change (id TEXT PRIMARY KEY NOT NULL, type TEXT NOT NULL, key TEXT NOT NULL, operation TEXT NOT NULL, value TEXT, timestamp INTEGER NOT NULL, origin TEXT NOT NULL, sync_state INTEGER NOT NULL DEFAULT 0)",
-            "CREATE TABLE local_playlist_song (playlistId INTEGER NOT NULL, songId TEXT NOT NULL, position INTEGER NOT NULL, inPlaylist INTEGER NOT NULL)",
-            "CREATE TABLE home_page (cursor TEXT PRIMARY KEY NOT NULL, nextCursor TEXT)",
-            "CREATE TABLE home_section (id TEXT PRIMARY KEY NOT NULL, pageCursor TEXT NOT NULL, position INTEGER NOT NULL, title TEXT NOT NULL, subtitle TEXT)",
-            "CREATE TABLE home_item (sectionId TEXT NOT NULL, position INTEGER NOT NULL, videoId TEXT, playlistId TEXT, title TEXT NOT NULL, subtitle TEXT, thumbnail TEXT, explicit INTEGER NOT NULL DEFAULT 0)",
-            "CREATE TABLE home_playlist_track (playlistId TEXT NOT NULL, position INTEGER NOT NULL, videoId TEXT NOT NULL, title TEXT NOT NULL, artists TEXT, thumbnail TEXT, explicit INTEGER NOT NULL DEFAULT 0)",
             "CREATE TABLE playback_state (key TEXT PRIMARY KEY NOT NULL, value TEXT)",
             "CREATE TABLE saved_queue (position INTEGER PRIMARY KEY NOT NULL, videoId TEXT NOT NULL, title TEXT NOT NULL, artists TEXT, thumbnailUrl TEXT, explicit INTEGER NOT NULL)",
         )

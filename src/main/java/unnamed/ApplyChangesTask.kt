@@ -26,6 +26,7 @@ class ApplyChangesTask(
 
     private fun savePlaylist(id: Long?, key: String, title: String, youtubeId: String?, tracks: List<String>) {
         val text = dao.converters().formatList(tracks)
+        for (song in tracks) run("INSERT OR IGNORE INTO song (videoId, title) VALUES (?, ?)", song, song)
         if (id == null) {
             run("INSERT INTO local_playlist (title, inLibrary, youtubePlaylistId, tracks, syncId) VALUES (?, ?, ?, ?, ?)", title, SyncUtils.now(), youtubeId, text, key)
         } else {

@@ -4,6 +4,6 @@ import kotlinx.coroutines.flow.Flow
 
 /** The online catalogue: search. */
 interface MediaProvider {
-    /** Songs whose title or artist holds the query; a blank query matches none. */
+    /** The songs that the catalogue finds for the query. */
     fun search(query: String): Flow<Resource<ArrayList<SongItem>>>
 }

@@ -30,7 +30,7 @@ class PlaybackService : MediaLibraryService() {
         playback = PlaybackSessionImpl(player, repository, PlaybackDao(db), QueueRepository(db))
         callback = AndroidAutoCallback(
             application, serviceScope, playback, settings, repository, PlaylistStoreImpl(db),
-            PlaylistProviderImpl(db), HomeMediaProviderImpl(db), SongProviderImpl(db), settings
+            PlaylistProviderImpl(db, appService()), HomeMediaProviderImpl(appService()), SongProviderImpl(RemoteRepositoryImpl(appService())), settings
         )
         session = bl8(player, callback.mainHandler)
         val lyrics = Keys.koinApplication.koin.rootScope.get(LyricsManager::class, null, null) as LyricsManager

@@ -1,22 +1,18 @@
 package unnamed
 
-import com.maxrave.kotlinytmusicscraper.models.Artist
+import com.maxrave.data.mapping.SongItemtoTrack
 
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-/** Catalogue playlists on the database's home tables; stored albums in the album table. */
-class PlaylistProviderImpl(private val db: MusicDatabase) : PlaylistProvider {
+/** The music service's playlists; stored albums in the album table. */
+class PlaylistProviderImpl(private val db: MusicDatabase, private val service: MusicService) : PlaylistProvider {
     override fun getAlbum(id: String, viewCountLabel: String): Flow<Resource<AlbumBrowse>> = flow {
-        val title = db.query("SELECT title FROM home_item WHERE playlistId = ?", id) { it.getString(0) }.firstOrNull()
-        if (title == null) {
-            emit(ErrorResult(null, "No playlist $id"))
-            return@flow
-        }
-        val tracks = db.query("SELECT * FROM home_playlist_track WHERE playlistId = ? ORDER BY position", id) { catalogueTrack(it) }
-        emit(Success(AlbumBrowse(id, title, tracks)))
+        service.youTube.playlist(id)
+            .onSuccess { emit(Success(AlbumBrowse(id, it.title, it.songs.SongItemtoTrack()), null)) }
+            .onFailure { emit(ErrorResult(null, it.message)) }
     }
 
     override suspend fun insertAlbum(album: AlbumEntity) {
@@ -32,14 +28,5 @@ class PlaylistProviderImpl(private val db: MusicDatabase) : PlaylistProvider {
         emit(db.query("SELECT * FROM album WHERE browseId = ?", id) { cursor ->
             with(MusicDatabase) { albumEntity(cursor.text("browseId")!!, cursor.text("title")!!, split(cursor.text("songIds"))) }
         }.firstOrNull())
-    }
-
-    companion object {
-        fun catalogueTrack(cursor: android.database.Cursor): Track = with(MusicDatabase) {
-            Track(
-                cursor.text("videoId")!!, cursor.text("title")!!, split(cursor.text("artists"))?.map { Artist(it, null) },
-                cursor.text("thumbnail")?.let { listOf(Thumbnail(0, 0, it)) }, cursor.flag("explicit")
-            )
-        }
     }
 }

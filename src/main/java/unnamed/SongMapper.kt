@@ -3,6 +3,7 @@ package unnamed
 import com.maxrave.kotlinytmusicscraper.models.Artist
 
 import android.net.Uri
+import com.maxrave.data.mapping.toTrack
 
 /** Maps between catalogue items, song rows, tracks and the player's media items. */
 object SongMapper {
@@ -38,4 +39,4 @@ object SongMapper {
 }
 
 /** A search result as a track. */
-fun toMediaItem(item: SongItem): Track = SongMapper.fromSectionItem(item)
+fun toMediaItem(item: SongItem): Track = item.toTrack()

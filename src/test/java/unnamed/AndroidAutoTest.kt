@@ -18,42 +18,45 @@ class AndroidAutoTest {
         val root = car.await(car.browser.getLibraryRoot(car.params)).item
         assertEquals("root", root.mediaId)
         assertEquals(listOf("home", "song", "favorite", "downloaded", "playlist"), car.children("root").map { it.first })
-        // Both home pages are read: the second through the first page's continuation.
-        assertEquals(listOf("home/Mix" to "Mix", "home/Later" to "Later"), car.children("home"))
-        assertEquals(listOf("home/Mix/playlist/PL1", "home/Mix/song/h1", "home/Mix/song/h2"), car.children("home/Mix").map { it.first })
         assertEquals(listOf("song/s1" to "Alpha", "song/s2" to "Bravo", "song/s3" to "Charlie"), car.children("song"))
         assertEquals(listOf("favorite/play_all", "favorite/s1", "favorite/s2"), car.children("favorite").map { it.first })
         assertEquals(listOf("downloaded/play_all", "downloaded/s3"), car.children("downloaded").map { it.first })
         val playlists = car.await(car.browser.getChildren("playlist", 0, 100, car.params)).items
         assertEquals("playlist/1", playlists.single().mediaId)
         assertEquals("2 tracks", playlists.single().d.f.toString())
-        // The default order is the order the songs were added in.
         assertEquals(listOf("playlist/1/play_all", "playlist/1/s1", "playlist/1/s3"), car.children("playlist/1").map { it.first })
-        // A catalogue playlist lists its tracks with Play all, and is stored for playing.
-        assertEquals(listOf("home/Mix/playlist/PL1/play_all", "home/Mix/playlist/PL1/h3", "home/Mix/playlist/PL1/h1"), car.children("home/Mix/playlist/PL1").map { it.first })
         val favorite = car.await(car.browser.getChildren("favorite", 0, 100, car.params)).items[1].d
         assertEquals("Ann, Ben", favorite.b.toString())
         assertEquals(emptyList<Pair<String, String>>(), car.children("nothing"))
+        car.musicService().use {
+            // The service's home feed comes in pages of two sections: the second through the first page's continuation.
+            assertEquals(listOf("home/pop" to "pop", "home/rock" to "rock", "home/jazz" to "jazz", "home/Playlists" to "Playlists"), car.children("home"))
+            assertEquals(listOf("home/jazz/song/s5" to "Low Tide", "home/jazz/song/s6" to "Blue Water", "home/jazz/song/s10" to "Tide Pool"), car.children("home/jazz"))
+            assertEquals(listOf("home/Playlists/playlist/PL1", "home/Playlists/playlist/PL2"), car.children("home/Playlists").map { it.first })
+            // A service playlist lists its tracks with Play all, and is stored for playing.
+            assertEquals(listOf("home/Playlists/playlist/PL2/play_all", "home/Playlists/playlist/PL2/s3", "home/Playlists/playlist/PL2/s8"),
+                car.children("home/Playlists/playlist/PL2").map { it.first })
+        }
+        // With the service gone, Home is empty.
+        assertEquals(emptyList<Pair<String, String>>(), car.children("home"))
     }
 
     @Test
-    fun carSearchesAfterTheDebounceAndReusesRecentResults() {
+    fun carSearchesTheServiceAfterTheDebounceAndReusesRecentResults() {
+        val music = car.musicService()
         car.browser.search("x", car.params)
-        car.await(car.browser.search("l", car.params))
+        car.await(car.browser.search("tide", car.params))
         // The first query was superseded within the 800 ms wait: it reports no results.
-        assertEquals(listOf("x" to 0, "l" to 2), car.searches)
-        val results = car.await(car.browser.getSearchResult("l", 0, 10, car.params)).items
-        assertEquals(listOf("song/s1", "song/s3"), results.map { it.mediaId })
-        // Within 10 s the same query answers from the cache, without the song added since.
-        car.song("s4", "Lima", "Ivy")
-        car.await(car.browser.search("l", car.params))
-        assertEquals("l" to 2, car.searches.last())
+        assertEquals(listOf("x" to 0, "tide" to 2), car.searches)
+        val results = car.await(car.browser.getSearchResult("tide", 0, 10, car.params)).items
+        assertEquals(listOf("song/s5" to "Low Tide", "song/s10" to "Tide Pool"), results.map { it.mediaId to it.d.a.toString() })
+        // Within 10 s the same query answers from the cache, though the service has gone.
+        music.close()
+        car.await(car.browser.search("tide", car.params))
+        assertEquals("tide" to 2, car.searches.last())
         car.service.callback.lastUpdateTime -= 10_000
-        car.await(car.browser.search("l", car.params))
-        assertEquals("l" to 3, car.searches.last())
-        car.await(car.browser.search("", car.params))
-        assertEquals("" to 0, car.searches.last())
-        assertTrue(car.await(car.browser.getSearchResult("", 0, 10, car.params)).items.isEmpty())
+        car.await(car.browser.search("tide", car.params))
+        assertEquals("tide" to 0, car.searches.last())
     }
 
     @Test
@@ -64,19 +67,24 @@ class AndroidAutoTest {
         assertTrue(car.player.isPlaying)
         assertEquals("s3", car.service.playback.playerInfo.value.currentTrack?.id)
 
-        car.children("home")
-        car.pick("home/Mix/song/h2").get()
-        // A home song plays with the songs of its section.
-        assertEquals(listOf("h1", "h2"), car.queue())
-        assertEquals(1, car.player.currentMediaItemIndex)
+        car.musicService().use {
+            car.children("home")
+            car.pick("home/jazz/song/s6").get()
+            // A home song plays with the songs of its section.
+            assertEquals(listOf("s5", "s6", "s10"), car.queue())
+            assertEquals(1, car.player.currentMediaItemIndex)
 
-        car.children("home/Mix/playlist/PL1")
-        car.pick("home/Mix/playlist/PL1/h1").get()
-        assertEquals(listOf("h3", "h1"), car.queue())
-        assertEquals("h1", car.player.a().mediaId)
+            car.children("home/Playlists/playlist/PL2")
+            car.pick("home/Playlists/playlist/PL2/s8").get()
+            assertEquals(listOf("s3", "s8"), car.queue())
+            assertEquals("s8", car.player.a().mediaId)
 
-        car.pick("song/h4").get()
-        assertEquals(listOf("h4"), car.queue())
+            // A song that only the service holds is fetched from it; one that it lacks is refused.
+            car.pick("song/s7").get()
+            assertEquals(listOf("s7"), car.queue())
+            assertEquals("Harbor", car.service.playback.playerInfo.value.currentTrack?.title)
+            assertTrue(runCatching { car.pick("song/none").get() }.isFailure)
+        }
     }
 
     @Test

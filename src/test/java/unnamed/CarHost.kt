@@ -50,8 +50,10 @@ class CarHost {
 
     fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
+    /** Runs the main looper until the future is done (ten seconds at most, as the service may answer over the network). */
     fun <T> await(future: Future<T>): T {
-        repeat(400) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
             idle(10)
             if (future.isDone) return future.get()
             Thread.sleep(2)
@@ -66,11 +68,7 @@ class CarHost {
 
     fun pick(mediaId: String): Future<ap8> {
         val future = browser.setMediaItems(listOf(AndroidAutoCallback.createMediaItem(mediaId, "", null, null, 1)))
-        repeat(200) {
-            idle(10)
-            if (future.isDone) return future
-            Thread.sleep(2)
-        }
+        runCatching { await(future) }
         return future
     }
 
@@ -94,18 +92,18 @@ class CarHost {
         return ByteArray(256 * count) { frame[it % 256] }
     }
 
-    /** Songs, a local playlist, and two home pages with a playlist of the catalogue. */
+    /** Starts the stand-in music service on a free port and points the app's setting at it. */
+    fun musicService() = MusicServiceStub(MusicApiTest.CATALOGUE, 2).also {
+        service.getSharedPreferences(MusicService.SETTINGS, 0).edit().putString(MusicService.KEY_BASE_URL, it.baseUrl).commit()
+    }
+
+    /** Songs, and a local playlist whose tracks are stored as the sync stores them. */
     fun seed() {
         song("s1", "Alpha", "Ann\nBen", liked = true, inLibrary = 3)
         song("s2", "Bravo", "Cat", explicit = true, liked = true, inLibrary = 2)
         // An ID3 tag of 20 bytes comes before the frames.
         val id3 = byteArrayOf(0x49, 0x44, 0x33, 4, 0, 0, 0, 0, 0, 20) + ByteArray(20)
         song("s3", "Charlie", "Dan", inLibrary = 1, path = file("s3.ac3", id3 + ac3Frames(5)))
-        db.execSQL("INSERT INTO local_playlist (id, title, inLibrary, tracks) VALUES (1, 'Road trip', 0, ?)", arrayOf("s3\ns1"))
-        db.execSQL("INSERT INTO local_playlist_song VALUES (1, 's3', 0, 20), (1, 's1', 1, 10)")
-        db.execSQL("INSERT INTO home_page VALUES ('', 'p2'), ('p2', NULL)")
-        db.execSQL("INSERT INTO home_section VALUES ('sec1', '', 0, 'Mix', 'For you'), ('sec2', 'p2', 0, 'Later', NULL)")
-        db.execSQL("INSERT INTO home_item VALUES ('sec1', 0, NULL, 'PL1', 'Chill', 'Playlist', NULL, 0), ('sec1', 1, 'h1', NULL, 'Hotel', 'Eve', NULL, 0), ('sec1', 2, 'h2', NULL, 'India', 'Fay', NULL, 0), ('sec2', 0, 'h4', NULL, 'Kilo', 'Gus', NULL, 0)")
-        db.execSQL("INSERT INTO home_playlist_track VALUES ('PL1', 0, 'h3', 'Juliet', 'Hal', NULL, 0), ('PL1', 1, 'h1', 'Hotel', 'Eve', NULL, 0)")
+        db.execSQL("INSERT INTO local_playlist (id, title, inLibrary, tracks) VALUES (1, 'Road trip', 0, ?)", arrayOf("[\"s1\",\"s3\"]"))
     }
 }

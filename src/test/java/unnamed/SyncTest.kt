@@ -60,6 +60,31 @@ class SyncTest {
     }
 
     @Test
+    fun aSyncedPlaylistBrowsesWithItsSongsAndPlaysInTheCar() {
+        val peer = DesktopPeerStub("phone-1", key, "desk-1")
+        peer.start()
+        try {
+            pair(peer)
+            peer.playlists["desk-gym"] = "Gym" to listOf("p2", "p1")
+            val car = CarHost()
+            car.song("p1", "Run", "Ann")
+            val work = NetTestSupport.get(SyncWork::class)
+            assertTrue(runBlocking { work.runOnce(work.discovery!!) })
+
+            val gym = car.await(car.browser.getChildren("playlist", 0, 100, car.params)).items.single()
+            assertEquals("Gym" to "2 tracks", gym.d.a.toString() to gym.d.f.toString())
+            // A song that the library lacks is listed under its id.
+            assertEquals(listOf("play_all" to "Play all", "p2" to "p2", "p1" to "Run"),
+                car.children(gym.mediaId).map { it.first.removePrefix(gym.mediaId + "/") to it.second })
+            car.pick(gym.mediaId + "/play_all").get()
+            assertEquals(listOf("p2", "p1"), car.queue())
+            assertTrue(car.player.isPlaying)
+        } finally {
+            peer.close()
+        }
+    }
+
+    @Test
     fun discoveryDropsAReplyToAnotherProbe() {
         val peer = DesktopPeerStub("phone-1", key, "desk-1")
         peer.start()

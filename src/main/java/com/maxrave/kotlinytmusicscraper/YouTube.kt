@@ -8,6 +8,7 @@ import com.maxrave.kotlinytmusicscraper.models.SongItem
 import com.maxrave.kotlinytmusicscraper.models.WatchEndpoint
 import com.maxrave.kotlinytmusicscraper.models.YTItem
 import com.maxrave.kotlinytmusicscraper.pages.ChannelPage
+import com.maxrave.kotlinytmusicscraper.pages.HomePage
 import com.maxrave.kotlinytmusicscraper.pages.NextResult
 import com.maxrave.kotlinytmusicscraper.pages.PlaylistPage
 import com.maxrave.kotlinytmusicscraper.pages.SearchResult
@@ -51,6 +52,15 @@ class YouTube(private val baseUrl: () -> String) {
 
     /** The most played songs. */
     suspend fun charts(limit: Int): Result<List<SongItem>> = call { songs(get("charts", "limit" to limit.toString()).getJSONArray("items")) }
+
+    /** A page of the home feed: the first when [continuation] is null. */
+    suspend fun home(continuation: String?): Result<HomePage> = call {
+        val page = get("home", "continuation" to continuation)
+        val sections = objects(page.getJSONArray("items")).map {
+            HomePage.Section(it.getString("id"), it.getString("title"), it.optString("subtitle").ifEmpty { null }, objects(it.getJSONArray("items")).map { item(it) })
+        }
+        HomePage(sections, continuation(page))
+    }
 
     suspend fun genres(): Result<List<String>> = call {
         val items = get("genres").getJSONArray("items")
