@@ -8,9 +8,9 @@ import java.util.Base64
 class PairedSyncClient(private val settings: ServiceSettings) {
     /** The paired desktop to look for, when a pairing is set. */
     fun target(): ProbeTarget? {
-        val device = settings.prefs.getString(ServiceSettings.SYNC_DEVICE_ID, null) ?: return null
-        val key = settings.prefs.getString(ServiceSettings.SYNC_KEY, null) ?: return null
-        val port = settings.prefs.getString(ServiceSettings.SYNC_PORT, null)?.toIntOrNull() ?: return null
+        val device = settings.pairing(ServiceSettings.SYNC_DEVICE_ID) ?: return null
+        val key = settings.pairing(ServiceSettings.SYNC_KEY) ?: return null
+        val port = settings.pairing(ServiceSettings.SYNC_PORT)?.toIntOrNull() ?: return null
         return ProbeTarget(device, Base64.getDecoder().decode(key), port)
     }
 
@@ -34,7 +34,7 @@ class PairedSyncClient(private val settings: ServiceSettings) {
     }
 
     companion object {
-        /** The address the settings name for discovery; none when unset. Discovery sends nowhere else. */
+        /** The address the settings name for discovery; none when unset. Where set, discovery sends there in place of its own addresses. */
         @JvmStatic
         fun broadcastAddresses(): List<String> {
             val settings = GlobalContextHolder.current.container.rootScope.get(ServiceSettings::class, null, null) as ServiceSettings

@@ -35,6 +35,10 @@ object ShellModule {
         SettingField(PreferenceKeys.CONTRIBUTOR_EMAIL, R.string.contributor_email, InitAction(4.toByte())),
         SettingField(PreferenceKeys.PROXY_HOST, R.string.proxy_host, InitAction(5.toByte())),
         SettingField(PreferenceKeys.PROXY_PORT, R.string.proxy_port, InitAction(6.toByte())),
+        SettingField(bna(ServiceSettings.SYNC_ADDRESS), R.string.sync_address, InitAction(5.toByte())),
+        SettingField(bna(ServiceSettings.SYNC_PORT), R.string.sync_port, InitAction(6.toByte())),
+        SettingField(bna(ServiceSettings.SYNC_DEVICE_ID), R.string.sync_device_id, InitAction(3.toByte())),
+        SettingField(bna(ServiceSettings.SYNC_KEY), R.string.sync_key, InitAction(3.toByte())),
     )
 
     /** The root screen's entry to the settings. */

@@ -577,7 +577,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
             }
             case 16: {
                 ResultKt.throwOnFailure(obj);
-                // Sends an encrypted probe to the addresses the settings name and waits for the first valid reply.
+                // Sends an encrypted probe to multicast and broadcast addresses and waits for the first valid reply.
                 try {
                     DatagramSocket socket = new DatagramSocket();
                     ProbeTarget target = (ProbeTarget)this.L$1;
@@ -594,7 +594,9 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                         // than 255 bytes wraps and the receiver would misread where the id ends.
                         // For example, 300 bytes is sent as 44.
                         byte[] request = eb0.J0(eb0.J0(eb0.J0(SyncProtocol.REQUEST_PREFIX, new byte[]{(byte)idBytes.length}), idBytes), sealed);
-                        List hosts = cf6.D(new String[0]);
+                        List hosts = cf6.D(new String[]{"239.255.48.17", "255.255.255.255"});
+                        // The address that the settings name, where set, takes the place of these.
+                        if (!PairedSyncClient.broadcastAddresses().isEmpty()) hosts = cf6.D(new String[0]);
                         for (String host : (List<String>)v12.h1(v12.l1(v12.O0(hosts, PairedSyncClient.broadcastAddresses())))) {
                             // A send failure on one host is swallowed so the remaining addresses
                             // are still tried. If every send fails, the loop below just waits out

@@ -6,7 +6,7 @@ import android.content.Context
 class SyncPreferences(context: Context, private val settings: ServiceSettings) {
     private val prefs = context.getSharedPreferences("sync_state", Context.MODE_PRIVATE)
 
-    suspend fun deviceId(): String = settings.prefs.getString(ServiceSettings.SYNC_DEVICE_ID, null) ?: ""
+    suspend fun deviceId(): String = settings.pairing(ServiceSettings.SYNC_DEVICE_ID) ?: ""
 
     suspend fun state() = SyncState(prefs.getLong("lastSyncTime", 0L), prefs.getBoolean("legacyImported", false))
 
