@@ -1,6 +1,7 @@
 // Stand-in for the paired desktop (a program on another machine that cannot be had here): on
 // 127.0.0.1 it answers sealed discovery probes over UDP with a sealed knock reply, and sync
-// requests over HTTP from its own library of likes and playlists, taking in the phone's changes.
+// requests over HTTP from its own library (likes, follows and favourites, playlists, plays and
+// settings), taking in the phone's changes.
 package unnamed
 
 import com.sun.net.httpserver.HttpExchange
@@ -12,8 +13,11 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.concurrent.thread
 
 class DesktopPeerStub(private val deviceId: String, private val key: ByteArray, private val desktopId: String) : HttpStub() {
-    val likes = LinkedHashSet<String>()
-    val playlists = LinkedHashMap<String, Pair<String, List<String>>>()
+    /** The keys set for each kind of flag: song_like, album_like, artist_follow, playlist_like, podcast_fav. */
+    val flags = LinkedHashMap<String, MutableSet<String>>()
+    val playlists = LinkedHashMap<String, PlaylistPayload>()
+    val history = LinkedHashMap<String, PlaybackEvent>()
+    val settings = LinkedHashMap<String, String>()
     val requests = CopyOnWriteArrayList<SyncRequest>()
     @Volatile var replyNonce: ((String) -> String)? = null
     private val created = System.currentTimeMillis() - 1
@@ -47,26 +51,34 @@ class DesktopPeerStub(private val deviceId: String, private val key: ByteArray, 
         if (exchange.requestURI.path == "/sync") Triple(200, "application/octet-stream", sync(exchange.requestBody.readBytes()))
         else Triple(404, "text/plain", "not found")
 
-    private fun changes(since: Long, origin: String): List<SyncChange> {
+    private fun changes(since: Long): List<SyncChange> {
         if (created <= since) return emptyList()
         val now = System.currentTimeMillis()
-        return likes.map { SyncChange(UUID.randomUUID().toString(), "song_like", it, "SET", "1", now, desktopId) } +
-            playlists.map { (key, playlist) ->
-                SyncChange(UUID.randomUUID().toString(), "lp", key, "UPSERT", null, now, desktopId,
-                    PlaylistPayload(playlist.first, null, null, playlist.second.joinToString(",")))
-            }
+        fun change(type: String, key: String, operation: String, value: String?, playlist: PlaylistPayload? = null) =
+            SyncChange(UUID.randomUUID().toString(), type, key, operation, value, now, desktopId, playlist)
+        return flags.flatMap { (type, keys) -> keys.map { change(type, it, "SET", "1") } } +
+            playlists.map { (key, playlist) -> change("lp", key, "UPSERT", null, playlist) } +
+            history.keys.map { change("history", it, "INSERT", null) }
     }
 
     /** Opens a sealed request, applies its changes to the desktop's library and seals the answer. */
     fun sync(body: ByteArray): ByteArray {
         val request = SyncProtocol.json.b(SyncRequest.serializer(), SyncCrypto.open(key, SyncProtocol.context("sync", deviceId, false), body)!!.decodeToString())
         requests += request
-        val answer = SyncResponse(request.requestId, request.changes.map { it.id }, changes(request.lastSyncTime, request.deviceId), emptyList(), emptyList())
+        val answered = changes(request.lastSyncTime)
+        val events = history.values.filter { event -> answered.any { it.key == event.syncId } }
+        val answer = SyncResponse(request.requestId, request.changes.map { it.id }, answered, events, emptyList(), settings.toMap())
+        request.playbackEvents.forEach { history[it.syncId] = it }
+        settings += request.settings
         for (change in request.changes) {
+            val key = change.key.substringBefore('|')
             when (change.type) {
-                "song_like" -> if (change.value == "1") likes += change.key else likes -= change.key
-                "lp" -> (change.value?.let { SyncProtocol.json.b(PlaylistPayload.serializer(), it) } ?: change.playlist)
-                    ?.let { playlists[change.key] = it.name to it.songIds.split(',').filter(String::isNotEmpty) }
+                "history" -> Unit
+                // A playlist's change carries the playlist as it now stands (an "lp" upsert in its value).
+                "lp", "lp_order", "lp_track" -> if (change.type == "lp" && change.operation == "DELETE") playlists -= key
+                    else (change.playlist ?: change.value?.takeIf { change.type == "lp" }?.let { SyncProtocol.json.b(PlaylistPayload.serializer(), it) })
+                        ?.let { playlists[key] = it }
+                else -> flags.getOrPut(change.type) { LinkedHashSet() }.let { if (change.value == "1") it += change.key else it -= change.key }
             }
         }
         return SyncCrypto.seal(key, SyncProtocol.context("sync", deviceId, true), SyncProtocol.json.a(SyncResponse.serializer(), answer).toByteArray())

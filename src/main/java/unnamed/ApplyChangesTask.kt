@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.serializer
 
 /**
  * Applies the peer's changes to the library: likes, follows and favourites, local playlists (made,
- * renamed, reordered, deleted, songs added or removed) and, when history syncs, its plays. Playlists
+ * renamed, reordered, deleted, songs added or removed) and, when history syncs, its plays with their artists. Playlists
  * whose songs changed are noted for a rebuild of their changes.
  */
 class ApplyChangesTask(
@@ -54,7 +54,7 @@ class ApplyChangesTask(
                     run("UPDATE playlist SET liked = ? WHERE id = ?", on, change.key)
                 }
                 "podcast_fav" -> {
-                    run("INSERT OR IGNORE INTO podcast_table (podcastId, title) VALUES (?, ?)", change.key, change.key)
+                    run("INSERT OR IGNORE INTO podcast_table (podcastId, title, rssUrl) VALUES (?, ?, ?)", change.key, change.key, sync.cache.settings.podcastFeed(change.key))
                     run("UPDATE podcast_table SET favorite = ? WHERE podcastId = ?", on, change.key)
                 }
                 "lp" -> {
@@ -88,6 +88,9 @@ class ApplyChangesTask(
                     if (historyEnabled && event != null) {
                         run("INSERT INTO playback_event (syncId, timestamp, songId, albumId, playTime, duration, deviceId) VALUES (?, ?, ?, ?, ?, ?, ?)",
                             event.syncId, event.playedAt, event.songId, event.albumId, event.playTime, event.duration, event.deviceId)
+                        for (artist in event.artistIds) {
+                            run("INSERT INTO playback_event_artist (eventId, artistId) SELECT id, ? FROM playback_event WHERE syncId = ?", artist, event.syncId)
+                        }
                     }
                 }
             }

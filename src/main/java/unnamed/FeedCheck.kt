@@ -12,10 +12,10 @@ suspend fun RssFeedNotifyWork.checkAll(): Map<String, Int> = feeds().associate {
         .onFailure { Logger2.e("Feeds", "feed $url failed", it) }.getOrDefault(0))
 }
 
-/** Checks the feeds every period. */
+/** Checks the feeds at start, then every period. */
 fun RssFeedNotifyWork.schedule(scope: CoroutineScope, periodMs: Long): Job = scope.launch {
     while (true) {
-        delay(periodMs)
         checkAll()
+        delay(periodMs)
     }
 }

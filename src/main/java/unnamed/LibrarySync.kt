@@ -400,8 +400,8 @@ class LibrarySync(
             // read at most once per call.
             val music = e[e2.id]
             if (music != null) return music
-            val name = e2.title
-            val subtitle: String? = null
+            val name = e2.name
+            val subtitle = e2.subtitle
             val youtubePlaylistId = e2.youtubePlaylistId
             val play = (e1.service as MusicDaoImpl).playlistSongs(e2.id)
             val e4 = PlaylistPayload(name, subtitle, youtubePlaylistId, SyncUtils.joinSongIds(play))

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A playlist made on this device, with its songs in order (tracks); name is its title. */
+/** A playlist made on this device, with its songs in order (tracks) and a subtitle; name is its title. */
 data class LocalPlaylist(
     val id: Long,
     val title: String,
@@ -12,6 +12,7 @@ data class LocalPlaylist(
     val syncState: Int,
     val tracks: List<String>?,
     val syncId: String?,
+    val subtitle: String? = null,
 ) {
     val name: String get() = title
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The settings that travel with the sync, and whether play history does. */
-class SyncSettingsStore(private val settings: ServiceSettings) {
+class SyncSettingsStore(val settings: ServiceSettings) {
     suspend fun isHistoryEnabled(): Boolean = settings.prefs.getBoolean(HISTORY, true)
 
     suspend fun current(): Map<String, String> = SYNCED.mapNotNull { key -> settings.prefs.getString(key, null)?.let { key to it } }.toMap()

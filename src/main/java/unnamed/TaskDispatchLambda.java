@@ -171,6 +171,7 @@ public final class TaskDispatchLambda implements BuilderAction {
                     int syncStateIndex = MathUtils.columnIndex(statement, "youtube_sync_state");
                     int tracksIndex = MathUtils.columnIndex(statement, "tracks");
                     int syncIdIndex = MathUtils.columnIndex(statement, "syncId");
+                    int subtitleIndex = MathUtils.columnIndex(statement, "subtitle");
                     // No matching row returns null.
                     if (statement.step()) {
                         long id = statement.getLong(idIndex);
@@ -190,7 +191,8 @@ public final class TaskDispatchLambda implements BuilderAction {
                             if (!statement.isNull(syncIdIndex)) {
                                 syncId = statement.getText(syncIdIndex);
                             }
-                            return new LocalPlaylist(id, title, thumbnail, inLibrary, downloadedAt, downloadState, youtubePlaylistId, syncState, trackList, syncId);
+                            String subtitle = statement.isNull(subtitleIndex) ? null : statement.getText(subtitleIndex);
+                            return new LocalPlaylist(id, title, thumbnail, inLibrary, downloadedAt, downloadState, youtubePlaylistId, syncState, trackList, syncId, subtitle);
                         }
                         throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.LocalDateTime', but it was NULL.");
                     }

@@ -22,17 +22,23 @@ class FeedTest {
     private val second = """<item><guid>ep-2</guid><title>Second &amp; last</title><description>plain</description></item>"""
 
     @Test
-    fun aFeedWithNewEpisodesStoresThemAndNotifiesOnceAndAnUnchangedFeedDoesNot() {
+    fun aPodcastFromTheSyncIsCheckedAtStartAndAnUnchangedFeedNotifiesNoMore() {
         val server = FeedServerStub()
+        val key = ByteArray(32) { it.toByte() }
+        val peer = DesktopPeerStub("phone-1", key, "desk-1")
         try {
-            val url = server.start()
-            server.serve("/night.xml", feed(first, second))
+            server.serve("/pod-1", feed(first, second))
+            NetTestSupport.get(ServiceSettings::class).put(ServiceSettings.PODCAST_FEED_URL, server.start())
+            peer.start()
+            peer.flags["podcast_fav"] = linkedSetOf("pod-1")
             val dao = NetTestSupport.get(MusicDaoImpl::class)
-            abe.B0(dao.db, false, true, StatementBlock("INSERT INTO podcast_table (podcastId, title, rssUrl) VALUES (?, ?, ?)", listOf("pod-1", "Night Talks", "$url/night.xml")))
-            val work = NetTestSupport.get(RssFeedNotifyWork::class)
+            fun count(sql: String) = abe.B0(dao.db, true, false) { c: DbConnection -> StatementBlock.rows(c, sql, emptyList()) { it.getLong(0) }[0] }
+            NetTestSupport.pair(peer, key)
+            NetTestSupport.await("the synced podcast") { count("SELECT COUNT(*) FROM podcast_table WHERE favorite = 1") == 1L }
+            RuntimeEnvironment.getApplication().onCreate()
             val notifications = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+            NetTestSupport.await("the check at start") { notifications.allNotifications.size == 1 }
 
-            assertEquals(mapOf("pod-1" to 2), runBlocking { work.checkAll() })
             val rows = abe.B0(dao.db, true, false) { c: DbConnection ->
                 StatementBlock.rows(c, "SELECT videoId, title, description, durationString FROM podcast_episode_table ORDER BY videoId", emptyList()) {
                     listOf(it.getText(0), it.getText(1), it.getText(2), if (it.isNull(3)) null else it.getText(3))
@@ -42,9 +48,10 @@ class FeedTest {
             assertEquals(1, notifications.allNotifications.size)
             assertEquals("2 new episodes", notifications.allNotifications[0].extras.getString("android.text"))
 
-            assertEquals(mapOf("pod-1" to 0), runBlocking { work.checkAll() })
+            assertEquals(mapOf("pod-1" to 0), runBlocking { NetTestSupport.get(RssFeedNotifyWork::class).checkAll() })
             assertEquals(1, notifications.allNotifications.size)
         } finally {
+            peer.close()
             server.stop()
         }
     }

@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.Base64
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
@@ -17,38 +16,32 @@ import org.robolectric.RuntimeEnvironment
 class SyncTest {
     private val key = ByteArray(32) { it.toByte() }
 
-    private fun pair(peer: DesktopPeerStub) {
-        val settings = NetTestSupport.get(ServiceSettings::class)
-        settings.put(ServiceSettings.SYNC_DEVICE_ID, "phone-1")
-        settings.put(ServiceSettings.SYNC_KEY, Base64.getEncoder().encodeToString(key))
-        settings.put(ServiceSettings.SYNC_PORT, peer.probePort.toString())
-        settings.put(ServiceSettings.SYNC_ADDRESS, "127.0.0.1")
-    }
-
     private fun query(dao: MusicDaoImpl, sql: String) =
         abe.B0(dao.db, true, false) { c: DbConnection -> StatementBlock.rows(c, sql, emptyList()) { it.getText(0) } } as List<String>
 
     @Test
-    fun aSyncBringsInThePeersLikesAndPlaylistsAndSendsOurs() {
+    fun aDesktopPairedInSettingsSyncsBothLibrariesAtTheNextStart() {
         val peer = DesktopPeerStub("phone-1", key, "desk-1")
         peer.start()
         try {
-            pair(peer)
-            peer.likes += "p1"
-            peer.playlists["desk-gym"] = "Gym" to listOf("p1", "p2")
+            peer.flags["song_like"] = linkedSetOf("p1")
+            peer.flags["artist_follow"] = linkedSetOf("UC1")
+            peer.playlists["desk-gym"] = PlaylistPayload("Gym", null, null, "p1,p2")
+            peer.history["h1"] = PlaybackEvent("h1", 1000L, "p1", null, 30L, 200L, listOf("UC1", "UC2"), "desk-1")
+            peer.settings[ServiceSettings.TRANSLATION_LANGUAGE] = "es"
             val dao = NetTestSupport.get(MusicDaoImpl::class)
             val run = { sql: String -> abe.B0(dao.db, false, true, StatementBlock(sql, emptyList())) }
             run("INSERT INTO song (videoId, title, liked) VALUES ('s1', 'Mine', 1)")
-            run("INSERT INTO local_playlist (title, inLibrary, tracks) VALUES ('Road', 1, '[\"s1\",\"s2\"]')")
+            run("INSERT INTO local_playlist (title, subtitle, inLibrary, tracks) VALUES ('Road', 'Weekend', 1, '[\"s1\",\"s2\"]')")
 
-            val work = NetTestSupport.get(SyncWork::class)
-            // Discovery finds the desktop at the address that the settings name.
-            val synced = runBlocking { work.runOnce(work.discovery!!) }
+            NetTestSupport.pair(peer, key)
+            NetTestSupport.await("sync") { NetTestSupport.get(ServiceSettings::class).translationLanguage == "es" }
 
-            assertTrue(synced)
-            assertEquals(setOf("s1", "p1"), peer.likes)
-            assertEquals("Road" to listOf("s1", "s2"), peer.playlists["1"])
+            assertEquals(setOf("s1", "p1"), peer.flags["song_like"])
+            assertEquals(PlaylistPayload("Road", "Weekend", null, "s1,s2"), peer.playlists["1"])
             assertEquals(listOf("p1", "s1"), query(dao, "SELECT videoId FROM song WHERE liked = 1 ORDER BY videoId"))
+            assertEquals(listOf("UC1"), query(dao, "SELECT channelId FROM artist WHERE followed = 1"))
+            assertEquals(listOf("UC1", "UC2"), query(dao, "SELECT a.artistId FROM playback_event_artist a JOIN playback_event e ON e.id = a.eventId WHERE e.syncId = 'h1' ORDER BY 1"))
             // The player reads the same database: the synced likes are its favourites.
             val player = RepositoryImpl(MusicDatabase(RuntimeEnvironment.getApplication()))
             assertEquals(listOf("p1", "s1"), runBlocking { player.favoriteSongs().first() }.map { it.id }.sorted())
@@ -64,8 +57,8 @@ class SyncTest {
         val peer = DesktopPeerStub("phone-1", key, "desk-1")
         peer.start()
         try {
-            pair(peer)
             peer.replyNonce = { "0$it" }
+            NetTestSupport.pair(peer, key, restart = false)
             val work = NetTestSupport.get(SyncWork::class)
             assertFalse(runBlocking { work.runOnce(work.discovery!!) })
             assertTrue(peer.requests.isEmpty())
