@@ -1,6 +1,7 @@
 // Stand-in for the chat service's gateway (a WebSocket server that cannot be had here): serves on
 // 127.0.0.1, says hello, answers identify with READY, acknowledges heartbeats and keeps each
-// presence update it is sent. A run can also push a raw frame to the connected client.
+// presence update it is sent after identify; like the gateway, it closes a connection that sends a
+// presence update before identify. A run can also push a raw frame to the connected client.
 package unnamed
 
 import io.ktor.server.application.install
@@ -32,6 +33,7 @@ class ChatGatewayStub {
         routing {
             webSocket("/gateway") {
                 client = this
+                var identifiedHere = false
                 send(Frame.Text("""{"op":10,"d":{"heartbeat_interval":45000}}"""))
                 for (frame in incoming) {
                     if (frame !is Frame.Text) continue
@@ -40,9 +42,10 @@ class ChatGatewayStub {
                         1 -> send(Frame.Text("""{"op":11}"""))
                         2 -> {
                             identified += message["d"]!!.jsonObject["token"]!!.jsonPrimitive.content
+                            identifiedHere = true
                             send(Frame.Text("""{"op":0,"s":1,"t":"READY","d":{"v":10}}"""))
                         }
-                        3 -> presences += message["d"]!!.jsonObject
+                        3 -> if (identifiedHere) presences += message["d"]!!.jsonObject else close(CloseReason(4003, "Not authenticated"))
                         else -> close(CloseReason(4002, "Decode error"))
                     }
                 }

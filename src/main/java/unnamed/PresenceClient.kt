@@ -21,10 +21,12 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The chat gateway client: connects to the gateway that the settings name, identifies with the
- * token, keeps the heartbeat and sends the listening presence. Frames are read and written through
+ * token, keeps the heartbeat and sends the listening presence once the gateway is ready (a presence
+ * asked for before then waits, and the latest goes out on READY). Frames are read and written through
  * GatewayPayloadSerializer; a frame that does not decode (one without `op`) is refused.
  */
 class PresenceClient(private val settings: ServiceSettings, private val scope: CoroutineScope) {
@@ -35,8 +37,9 @@ class PresenceClient(private val settings: ServiceSettings, private val scope: C
     private var sequence: Int? = null
     var refused = 0
         private set
-    var ready = false
+    @Volatile var ready = false
         private set
+    private val pending = AtomicReference<GatewayPayload?>()
 
     suspend fun connect() {
         if (session != null) return
@@ -73,7 +76,10 @@ class PresenceClient(private val settings: ServiceSettings, private val scope: C
                     putJsonObject("properties") { put("os", "Android"); put("browser", "Play Music"); put("device", "Play Music") }
                 }), null, null))
             }
-            0 -> if (payload.type == "READY") ready = true
+            0 -> if (payload.type == "READY") {
+                ready = true
+                pending.getAndSet(null)?.let { send(it) }
+            }
         }
     }
 
@@ -94,17 +100,19 @@ class PresenceClient(private val settings: ServiceSettings, private val scope: C
                 put("metadata", json.encodeToJsonElement(Metadata.Companion.serializer(), Metadata(arrayListOf(settings.shareBaseUrl + track.id))))
             })
         }
-        send(GatewayPayload(3, GatewayData(buildJsonObject {
+        pending.set(GatewayPayload(3, GatewayData(buildJsonObject {
             put("since", System.currentTimeMillis())
             put("activities", activities)
             put("status", "online")
             put("afk", false)
         }), null, null))
+        if (ready) pending.getAndSet(null)?.let { send(it) }
     }
 
     suspend fun close() {
         reader?.cancel()
         session?.close()
         session = null
+        ready = false
     }
 }

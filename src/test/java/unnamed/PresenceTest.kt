@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PresenceTest {
     @Test
-    fun presenceShowsThePlayingSongWithItsButtonAndAFrameWithoutOpIsRefused() {
+    fun presenceGoesOutAfterIdentifyWithThePlayingSongAndAFrameWithoutOpIsRefused() {
         val gateway = ChatGatewayStub()
         try {
             val settings = NetTestSupport.get(ServiceSettings::class)
