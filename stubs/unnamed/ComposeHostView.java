@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.view.MotionEvent;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -109,6 +111,49 @@ public class ComposeHostView extends FrameLayout {
                 scope.restart();
             }
         }
+    }
+
+    /** The dropdown menu that shows (xh0) and its dismiss request: a tap outside it, or Back, closes it. */
+    private View menu;
+    private kotlin.jvm.functions.Function0<?> dismissMenu;
+
+    void showMenu(View menu, kotlin.jvm.functions.Function0<?> onDismissRequest) {
+        this.menu = menu;
+        this.dismissMenu = onDismissRequest;
+    }
+
+    private boolean closeMenu() {
+        if (menu == null || !menu.isAttachedToWindow()) {
+            return false;
+        }
+        menu = null;
+        dismissMenu.invoke();
+        return true;
+    }
+
+    /** Back: asks the menu that shows, if any, to close; false when no menu shows. */
+    public static boolean dismissMenu() {
+        ArrayList<ComposeHostView> hosts;
+        synchronized (HOSTS) {
+            hosts = new ArrayList<>(HOSTS);
+        }
+        for (ComposeHostView host : hosts) {
+            if (host.closeMenu()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A touch that begins outside the menu that shows closes it, and goes no further. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        Rect bounds = new Rect();
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && menu != null
+                && !(menu.getGlobalVisibleRect(bounds) && bounds.contains((int) event.getRawX(), (int) event.getRawY())) && closeMenu()) {
+            return true;
+        }
+        return super.dispatchTouchEvent(event);
     }
 
     /** Whether a view is (still) in this host's view tree. */

@@ -6,7 +6,10 @@ import android.widget.LinearLayout;
 public final class xh0 {
     private xh0() {}
 
-    /** `DropdownMenu(expanded, onDismissRequest) { content() }`: while expanded, the menu shows its items in a raised column. */
+    /**
+     * `DropdownMenu(expanded, onDismissRequest) { content() }`: while expanded, the menu shows its items in a raised column;
+     * a tap outside it or Back calls onDismissRequest (through its host).
+     */
     public static void f(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, Object modifier, Object offset,
             Object scrollState, Object properties, long containerColor, float elevation, Object content, Object composer,
             int changed, int defaults) {
@@ -21,6 +24,9 @@ public final class xh0 {
         menu.setOrientation(LinearLayout.VERTICAL);
         menu.setElevation(8f * c.context.getResources().getDisplayMetrics().density);
         menu.setBackgroundColor(Colors.toArgb(Theme.colors(c).surface));
+        if (c.host != null) {
+            c.host.showMenu(menu, onDismissRequest);
+        }
         c.startContainer(-1006373548, menu, menu, modifier);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ColumnContentScope.INSTANCE, c, 0);
         c.endGroup(true);

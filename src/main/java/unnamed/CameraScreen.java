@@ -13,7 +13,7 @@ import java.util.Collections;
 /**
  * The code scanner's camera: asks for the camera permission, then opens the back camera with two
  * outputs (preview and analysis), each with its own surface. Refused for good, it offers the app's
- * settings; refused once, it offers to ask again.
+ * settings; refused once, it offers to ask again. Leaving the screen releases the surfaces and closes the camera.
  */
 public final class CameraScreen extends LinearLayout {
     public final PermissionController permissions;
@@ -78,7 +78,7 @@ public final class CameraScreen extends LinearLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (surfaces != null) {
-            surfaces.close();
+            surfaces.releaseResources();
             device.close();
             surfaces = null;
             device = null;

@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import com.playmusic.app.R;
+import java.util.ArrayDeque;
 import kotlin.jvm.JvmClassMappingKt;
 
 /** The app's one activity: sets the root content, the navigation host of the screens. */
@@ -56,10 +58,12 @@ public class MainActivity extends Activity {
         }
     }
 
-    /** The screen shown over the root, if any. */
+    /** The screen shown over the root, if any; under it, the screens that Back returns to. */
     View screen;
+    private final ArrayDeque<View> previous = new ArrayDeque<>();
 
     void show(View next) {
+        previous.push(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         screen = next;
         setContentView(next);
     }
@@ -76,9 +80,17 @@ public class MainActivity extends Activity {
         ShellModule.onActivityResult(this, requestCode, resultCode, data);
     }
 
+    /** Back closes an open menu, else returns to the screen before; the app closes only from the start screen. */
     @Override
     public void onBackPressed() {
-        if (!navController.popBackStack()) {
+        if (ComposeHostView.dismissMenu()) {
+            return;
+        }
+        if (!previous.isEmpty()) {
+            View back = previous.pop();
+            screen = previous.isEmpty() ? null : back;
+            setContentView(back);
+        } else if (!navController.popBackStack()) {
             super.onBackPressed();
         }
     }
