@@ -2,14 +2,28 @@ package unnamed;
 
 /** Stand-in for material3's `ColorScheme` (packed colours), with the raw names `q` (onSurface) and `s` (onSurfaceVariant). */
 public final class ColorScheme {
-    static final ColorScheme LIGHT = new ColorScheme();
+    static final ColorScheme LIGHT = new ColorScheme(0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFFFEF7FF, 0xFF1D1B20, 0xFF49454F);
+    static final ColorScheme DARK = new ColorScheme(0xFFD0BCFF, 0xFF381E72, 0xFF4F378B, 0xFF141218, 0xFFE6E0E9, 0xFFCAC4D0);
+    /** The dark colours on a black surface (AMOLED). */
+    static final ColorScheme BLACK = new ColorScheme(0xFFD0BCFF, 0xFF381E72, 0xFF4F378B, 0xFF000000, 0xFFE6E0E9, 0xFFCAC4D0);
 
-    public final long primary = Colors.fromArgb(0xFF6750A4);
-    public final long onPrimary = Colors.fromArgb(0xFFFFFFFF);
-    public final long primaryContainer = Colors.fromArgb(0xFFEADDFF);
-    public final long surface = Colors.fromArgb(0xFFFEF7FF);
-    public final long onSurface = Colors.fromArgb(0xFF1D1B20);
-    public final long onSurfaceVariant = Colors.fromArgb(0xFF49454F);
-    public final long q = onSurface;
-    public final long s = onSurfaceVariant;
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long surface;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long q;
+    public final long s;
+
+    private ColorScheme(int primary, int onPrimary, int primaryContainer, int surface, int onSurface, int onSurfaceVariant) {
+        this.primary = Colors.fromArgb(primary);
+        this.onPrimary = Colors.fromArgb(onPrimary);
+        this.primaryContainer = Colors.fromArgb(primaryContainer);
+        this.surface = Colors.fromArgb(surface);
+        this.onSurface = Colors.fromArgb(onSurface);
+        this.onSurfaceVariant = Colors.fromArgb(onSurfaceVariant);
+        this.q = this.onSurface;
+        this.s = this.onSurfaceVariant;
+    }
 }

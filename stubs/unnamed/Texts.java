@@ -3,7 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-/** Stand-in for material3's `Text`: emits an Android TextView. */
+/** Stand-in for material3's `Text`: emits an Android TextView, in the theme's onSurface colour unless a colour is given. */
 public final class Texts {
     private Texts() {}
 
@@ -17,9 +17,7 @@ public final class Texts {
         if (style != null) {
             style.applyTo(view);
         }
-        if (Colors.isSpecified(color)) {
-            view.setTextColor(Colors.toArgb(color));
-        }
+        view.setTextColor(Colors.toArgb(Colors.isSpecified(color) ? color : Theme.colors(c).onSurface));
         if (maxLines > 0) {
             view.setMaxLines(maxLines);
         }

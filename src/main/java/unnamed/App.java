@@ -16,6 +16,7 @@ public class App extends Application {
         ApiModule.declare(app.koin.rootScope, this);
         SettingsStore settings = new PreferencesSettingsStore((PreferencesRepositoryImpl) app.koin.rootScope.get(KClasses.FACTORY.classOf(PreferencesRepositoryImpl.class), null, null));
         app.koin.rootScope.declare(SettingsStore.class, settings);
+        app.koin.rootScope.declare(AppearanceViewModel.class, new AppearanceViewModel(settings, this));
         PlaybackControls controls = new PlaybackControls(settings, new NowPlaying());
         app.koin.rootScope.declare(PlaybackControls.class, controls);
         app.koin.rootScope.declare(PlaylistTracks.class, new PlaylistTracks());

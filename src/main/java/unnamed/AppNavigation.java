@@ -29,11 +29,12 @@ public final class AppNavigation implements p75 {
         titles.put(route, title);
     }
 
-    /** The current screen, and under it, while a song is current and its screen is not showing, the floating player card; texts in the app's typography. */
+    /** The current screen, and under it, while a song is current and its screen is not showing, the floating player card; texts in the app's typography, colours of the chosen theme mode. */
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startProviders(new ProvidedValue[] {Typographies.LOCAL.provides(AppFonts.typography())});
+        c.startProviders(new ProvidedValue[] {Typographies.LOCAL.provides(AppFonts.typography()),
+                Theme.LOCAL.provides(AppearanceViewModel.of().colorScheme())});
         GlassBottomBar bar = GlassBottomBar.open(c);
         Layouts.column(-1290003463, new v37(1f, true), c);
         NavHost.show(controller, destinations, composer);

@@ -12,9 +12,7 @@ public final class AppearanceScreen implements p75 {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
-            SettingsStore store = (SettingsStore) GlobalContextHolder.current.container.rootScope
-                    .get(KClasses.FACTORY.classOf(SettingsStore.class), null, null);
-            AppearanceViewModel viewModel = new AppearanceViewModel(store, c.context);
+            AppearanceViewModel viewModel = AppearanceViewModel.of();
             SettingsController controller = new SettingsController(viewModel, viewModel.callbacks, viewModel.languages, viewModel.customColor);
             remembered = new AppearanceSettingsContent(new ResolvedPadding(0f, 0f, 0f, 0f), new ListScrollState(), controller,
                     viewModel.themeMode, viewModel.playerStyle, viewModel.lyricsStyle, viewModel.colorSource, viewModel.colorToggle,

@@ -3,11 +3,15 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-/** The Appearance settings: each choice as a state, read from the settings store and written back to it. */
+/**
+ * The Appearance settings: each choice as a state, read from the settings store and written back to it. One for the
+ * app (App declares it): the screens' colours and the now-playing background follow its states.
+ */
 public final class AppearanceViewModel {
     static final String THEME_MODE = "theme_mode";
     static final String PLAYER_STYLE = "player_style";
@@ -47,6 +51,30 @@ public final class AppearanceViewModel {
         romanizationSwitch = new ReducedMotionState(isOn(16));
         animatedLyrics = new MutableState(isOn(17));
         backgroundPulse = new MutableState(isOn(18));
+    }
+
+    static AppearanceViewModel of() {
+        return (AppearanceViewModel) GlobalContextHolder.current.container.rootScope.get(KClasses.FACTORY.classOf(AppearanceViewModel.class), null, null);
+    }
+
+    /** The colours of the chosen theme mode; SYSTEM follows the device's night mode. */
+    public ColorScheme colorScheme() {
+        switch ((String) themeMode.getValue()) {
+            case "LIGHT":
+                return ColorScheme.LIGHT;
+            case "DARK":
+                return ColorScheme.DARK;
+            case "AMOLED":
+                return ColorScheme.BLACK;
+            default:
+                boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+                return night ? ColorScheme.DARK : ColorScheme.LIGHT;
+        }
+    }
+
+    /** The custom colour, while the colour source is CUSTOM; else none, and the artwork gives the colour. */
+    public ColorOverride colorOverride() {
+        return "CUSTOM".equals(colorSource.getValue()) ? new ColorOverride((int) Long.parseLong((String) customColor.getValue(), 16)) : null;
     }
 
     private boolean isOn(int tag) {

@@ -33,11 +33,13 @@ public final class NowPlayingScreen implements p75 {
             remembered = new MutableState(null);
             c.updateRememberedValue(remembered);
         }
-        // The background: the artwork's colour darkened (ArtworkBackground.effect), once the song's artwork file is read.
+        // The background: the artwork's colour (or the custom colour) darkened (ArtworkBackground.effect), once the song's artwork file is read.
         MutableState background = (MutableState) remembered;
         Bitmap artwork = track != null && track.thumbnailUrl != null ? BitmapFactory.decodeFile(track.thumbnailUrl) : null;
+        ColorOverride custom = AppearanceViewModel.of().colorOverride();
         if (artwork != null) {
-            LaunchedEffects.launch(c, track.thumbnailUrl, (kotlin.jvm.functions.Function2) ArtworkBackground.effect(artwork, null, background));
+            LaunchedEffects.launch(c, track.thumbnailUrl + (custom != null ? "#" + custom.color : ""),
+                    (kotlin.jvm.functions.Function2) ArtworkBackground.effect(artwork, custom, background));
         }
         Object colour = background.getValue();
         Layouts.column(-1, colour != null ? BackgroundModifiers.background(EmptyModifier.INSTANCE, Colors.fromArgb((Integer) colour)) : EmptyModifier.INSTANCE, c);
