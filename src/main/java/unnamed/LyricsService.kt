@@ -33,11 +33,19 @@ class LyricsService(private val settings: ServiceSettings) {
             polymorphic(ContentPart::class) { subclass<TextContent>(TextContent::class, TextContent.Companion.serializer()) }
         }
     }
-    /** Configured by InitAction 14 (its base address is a placeholder: each call names the address of the settings) and 24. */
-    private val client = HttpClient(CIO) {
-        ClientConfig(this).also { InitAction(this@LyricsService).invoke(it) }.ktor()
-        install(HttpTimeout) { InitAction(24.toByte()).invoke(TimeoutSettings(this)) }
+    /**
+     * Configured by InitAction 14 (its base address is a placeholder: each call names the address of the settings) and 24;
+     * made again when the proxy setting changes.
+     */
+    private val clients = ProxiedClient { proxy ->
+        HttpClient(CIO) {
+            engine { this.proxy = proxy }
+            ClientConfig(this).also { InitAction(this@LyricsService).invoke(it) }.ktor()
+            install(HttpTimeout) { InitAction(24.toByte()).invoke(TimeoutSettings(this)) }
+        }
     }
+
+    private suspend fun client() = clients.get()
     private val envelope = SerializerWrapper().serializer<Any>(SerializerAccessor().serializer())
 
     private fun base() = settings.lyricsApiUrl ?: throw IllegalStateException("no lyrics API address is set")
@@ -57,7 +65,7 @@ class LyricsService(private val settings: ServiceSettings) {
         }
 
     suspend fun betterLyrics(track: Track): Resource<*> = call {
-        lyricsOf(client.get(base() + "/betterlyrics/lyrics") {
+        lyricsOf(client().get(base() + "/betterlyrics/lyrics") {
             parameter("videoId", track.id)
             parameter("title", track.title)
             parameter("artist", track.artists.orEmpty().joinToString(", ") { it.name })
@@ -66,19 +74,19 @@ class LyricsService(private val settings: ServiceSettings) {
 
     /** Finds the song's album in Apple Music's search, then its lyrics there. */
     suspend fun appleMusic(track: Track): Resource<*> = call {
-        val found = client.get(base() + "/applemusic/search") { parameter("term", track.title + " " + track.artists.orEmpty().joinToString(" ") { it.name }) }
+        val found = client().get(base() + "/applemusic/search") { parameter("term", track.title + " " + track.artists.orEmpty().joinToString(" ") { it.name }) }
         if (!found.status.isSuccess()) return@call ErrorResult(null, found.status.toString())
         val albums = json.decodeFromString(AMRefListSerializer.INSTANCE, found.bodyAsText()) as AMRefList
         val album = albums.data.map { it as AMAlbumResource }
             .firstOrNull { it.attributes?.artistName in track.artists.orEmpty().map { it.name } } ?: return@call ErrorResult(null, "no album found")
-        lyricsOf(client.get(base() + "/applemusic/lyrics") {
+        lyricsOf(client().get(base() + "/applemusic/lyrics") {
             parameter("albumId", album.id)
             parameter("title", track.title)
         })
     }
 
     suspend fun lrclib(track: Track): Resource<*> = call {
-        lyricsOf(client.get(base() + "/lrclib/lyrics") {
+        lyricsOf(client().get(base() + "/lrclib/lyrics") {
             parameter("title", track.title)
             parameter("artist", track.artists.orEmpty().joinToString(", ") { it.name })
         })
@@ -87,7 +95,7 @@ class LyricsService(private val settings: ServiceSettings) {
     /** Translates the lines, one text part each, into the language. */
     suspend fun translate(lyrics: Lyrics, language: String): Resource<*> = call {
         val parts = lyrics.lines.orEmpty().map { TextContent(it.text ?: "") }
-        lyricsOf(client.post(base() + "/translate") {
+        lyricsOf(client().post(base() + "/translate") {
             contentType(ContentType.Application.Json)
             setBody(json.encodeToString(TranslationRequest.serializer(), TranslationRequest(language, parts)))
         })

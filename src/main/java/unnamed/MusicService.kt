@@ -5,12 +5,14 @@ import com.maxrave.kotlinytmusicscraper.YouTube
 import com.maxrave.kotlinytmusicscraper.models.AlbumItem
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
-/** The online music service: its API client, whose address is a setting, and the radios loaded so far. */
+/** The online music service: its API client, whose address and content language are settings, and the radios loaded so far. */
 class MusicService(context: Context) : SongSource {
     private val settings = context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE)
-    val youTube = YouTube { settings.getString(KEY_BASE_URL, null) ?: DEFAULT_BASE_URL }
+    val youTube = YouTube({ settings.getString(KEY_BASE_URL, null) ?: DEFAULT_BASE_URL },
+        { appService<PreferencesRepositoryImpl>().getString(PreferenceKeys.CONTENT_LANGUAGE.a).first() })
     private val radios = ConcurrentHashMap<String, Resource<Pair<PlaylistBrowse, String?>>>()
 
     /** The radio [radioId] (seeded with [seedId]) as it was last loaded, or an error when it was not. */

@@ -2,19 +2,20 @@ package unnamed
 
 import com.maxrave.kotlinytmusicscraper.models.simpmusic.FdroidResponse
 import java.net.HttpURLConnection
+import java.net.Proxy
 import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
-/** The app's releases, as the release feed lists them; the feed's address is a setting. */
+/** The app's releases, as the release feed lists them; the feed's address is a setting, reached through the proxy that the settings name. */
 class ReleaseRepositoryImpl(private val preferences: PreferencesRepositoryImpl, private val packageName: String) {
     private val json = Json { ignoreUnknownKeys = true }
 
     /** The feed's entry for this app. */
     suspend fun latestRelease(): FdroidResponse {
         val base = preferences.getString(PreferenceKeys.UPDATE_FEED_URL.a).first() ?: error("No update feed is set")
-        val connection = URL("${base.trimEnd('/')}/api/v1/packages/$packageName").openConnection() as HttpURLConnection
+        val connection = URL("${base.trimEnd('/')}/api/v1/packages/$packageName").openConnection(AppProxy.current() ?: Proxy.NO_PROXY) as HttpURLConnection
         try {
             connection.connectTimeout = 10_000
             connection.readTimeout = 10_000

@@ -14,15 +14,21 @@ import com.maxrave.kotlinytmusicscraper.pages.SearchResult
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.get
+import io.ktor.client.request.header
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpHeaders
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.ProxiedClient
 
-/** Client of the online music service's API; [baseUrl] is read from the settings on each call. */
-class YouTube(private val baseUrl: () -> String) {
-    private val client = HttpClient(CIO) { expectSuccess = true }
+/**
+ * Client of the online music service's API; [baseUrl] and the content [language] (sent as Accept-Language) are read
+ * from the settings on each call, and the requests go through the proxy that the settings name.
+ */
+class YouTube(private val baseUrl: () -> String, private val language: suspend () -> String?) {
+    private val client = ProxiedClient { proxy -> HttpClient(CIO) { expectSuccess = true; engine { this.proxy = proxy } } }
 
     /** A page of the watch queue of [endpoint] (a radio when it names a playlist). */
     suspend fun next(endpoint: WatchEndpoint, continuation: String? = null): Result<NextResult> = call {
@@ -72,7 +78,9 @@ class YouTube(private val baseUrl: () -> String) {
         }
 
     private suspend fun get(path: String, vararg params: Pair<String, String?>, encoded: Pair<String, String>? = null): JSONObject {
-        val response = client.get {
+        val language = language()
+        val response = client.get().get {
+            if (language != null) header(HttpHeaders.AcceptLanguage, language)
             url {
                 takeFrom(baseUrl().trimEnd('/') + "/" + path)
                 params.forEach { (name, value) -> if (value != null) parameters.append(name, value) }
