@@ -12,6 +12,7 @@ object ApiModule {
         val preferences = PreferencesRepositoryImpl(PreferencesDataStore(ConstantProvider(0.toByte())))
         val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
         scope.declare(PreferencesRepositoryImpl::class.java, preferences)
+        scope.declare(AccessSource::class.java, AccessSource(context))
         scope.declare(MusicService::class.java, service)
         scope.declare(PlayerImpl::class.java, player)
         scope.declare(Api::class.java, ApiImpl(service))

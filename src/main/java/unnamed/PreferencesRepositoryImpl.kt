@@ -10,7 +10,8 @@ class PreferencesRepositoryImpl(@JvmField val store: PreferencesDataStore) {
     /** Where updates come from: "github_release" or "fdroid". */
     val updateSource: Flow<String> = getString(PreferenceKeys.UPDATE_SOURCE.a).map { it ?: "fdroid" }
 
-    fun getString(key: String): Flow<String?> = store.data.map { it.get(bna(key)) as? String }
+    /** A setting as text: numbers and flags (as a restored backup stores them) in their written form. */
+    fun getString(key: String): Flow<String?> = store.data.map { it.get(bna(key))?.toString() }
 
     suspend fun putString(key: String, value: String) {
         store.edit { it.f(bna(key), value) }

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import android.widget.LinearLayout
+import android.widget.Toast
 import com.maxrave.kotlinytmusicscraper.models.simpmusic.FdroidResponse
 import com.playmusic.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -35,6 +36,7 @@ object ShellModule {
         SettingField(PreferenceKeys.CONTRIBUTOR_EMAIL, R.string.contributor_email, InitAction(4.toByte())),
         SettingField(PreferenceKeys.PROXY_HOST, R.string.proxy_host, InitAction(5.toByte())),
         SettingField(PreferenceKeys.PROXY_PORT, R.string.proxy_port, InitAction(6.toByte())),
+        SettingField(PreferenceKeys.UPDATE_FEED_URL, R.string.update_feed_url, InitAction(3.toByte())),
     )
 
     /** The root screen's entry to the settings. */
@@ -62,13 +64,19 @@ object ShellModule {
 
     private const val RESTORE_REQUEST = 25
 
-    /** The backup file that the user picked: its settings are restored, then the settings show. */
+    /** The backup file that the user picked: its settings are restored, then the settings show; a backup that cannot be read changes nothing and says so. */
     @JvmStatic
     fun onActivityResult(activity: MainActivity, requestCode: Int, resultCode: Int, data: Intent?) {
         val backup = data?.data
         if (requestCode != RESTORE_REQUEST || resultCode != Activity.RESULT_OK || backup == null) return
         zre.a(get(MainViewModel::class.java)).launch {
-            restoreBackup(activity, backup)
+            try {
+                restoreBackup(activity, backup)
+            } catch (e: Exception) {
+                Logger2.e("Restore", "Backup: ${e.message}", e)
+                activity.runOnUiThread { Toast.makeText(activity, R.string.backup_unreadable, Toast.LENGTH_LONG).show() }
+                return@launch
+            }
             activity.runOnUiThread { activity.show(SettingsScreen(activity, get(PreferencesRepositoryImpl::class.java), fields())) }
         }
     }
@@ -83,7 +91,7 @@ object ShellModule {
         use.visibility = View.GONE
         screen.addView(status)
         screen.addView(use)
-        val source = AccessSource(activity)
+        val source = get(AccessSource::class.java)
         source.load()
         val access = AccessViewModel(source)
         val picker = AccountViewModel(source, get(PreferencesRepositoryImpl::class.java))
@@ -113,7 +121,10 @@ object ShellModule {
         return screen
     }
 
-    /** Checks the release feed, then tells of a newer release, or that the app is up to date; with no feed set, says so and contacts nothing. */
+    /**
+     * Checks the release feed, then tells of a newer release, that the app is up to date, or that the feed could not be
+     * read; with no feed set, says so and contacts nothing.
+     */
     private fun checkForUpdate(activity: Activity, button: Button) {
         val viewModel = get(MainViewModel::class.java)
         zre.a(viewModel).launch {
@@ -121,10 +132,13 @@ object ShellModule {
                 activity.runOnUiThread { button.text = activity.getString(R.string.no_update_feed) }
                 return@launch
             }
-            viewModel.checkForUpdate()
+            viewModel.newRelease.value = null
+            val failure = runCatching { viewModel.checkForUpdate() }.exceptionOrNull()
+            failure?.let { Logger2.e("UpdateCheck", "Release feed: ${it.message}", it) }
             val release = viewModel.newRelease.value as FdroidResponse?
             activity.runOnUiThread {
-                button.text = if (release != null) activity.getString(R.string.new_update_available, release.suggested?.versionName ?: release.suggestedVersionCode.toString())
+                button.text = if (failure != null) activity.getString(R.string.update_feed_unreadable)
+                else if (release != null) activity.getString(R.string.new_update_available, release.suggested?.versionName ?: release.suggestedVersionCode.toString())
                 else activity.getString(R.string.no_update)
             }
         }

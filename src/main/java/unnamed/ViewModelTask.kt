@@ -3,17 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Kind 17: emits the release feed's entry for this app (nothing when the feed cannot be read). */
+/** Kind 17: emits the release feed's entry for this app; a feed that cannot be read fails the flow. */
 fun ViewModelTask(repository: ReleaseRepositoryImpl, continuation: Continuation<*>?, kind: Int): suspend FlowCollector<Any?>.() -> Unit = {
-    val release = try {
-        repository.latestRelease()
-    } catch (e: Exception) {
-        Logger2.e("UpdateCheck", "Release feed: ${e.message}", e)
-        null
-    }
-    if (release != null) {
-        emit(release)
-    }
+    emit(repository.latestRelease())
 }
 
 /** Kind 8: keeps each version of the song [id] that the service sends. */

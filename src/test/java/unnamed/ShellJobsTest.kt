@@ -90,33 +90,51 @@ class ShellJobsTest {
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(backup)))
         waitFor(activity, "fr")
+        assertTrue(Launcher.texts(activity.screen).contains("2.5"))
 
         newStart()
         val stored = runBlocking { preferences().store.data.first().a().mapKeys { it.key.a } }
         assertEquals(mapOf("proxy_port" to "8080", "content_language" to "fr", "auto_check_for_update" to false, "crossfade_duration" to 2.5), stored)
     }
 
-    private fun checkAgainst(versions: Map<String, Long>): String = ReleaseFeedServer("com.playmusic.app", versions).use { feed ->
-        newStart()
+    @Test
+    fun aBackupThatCannotBeReadSaysSoAndChangesNothing() {
         val activity = Launcher.start().get()
-        preferences().save(PreferenceKeys.UPDATE_FEED_URL.a, feed.address)
+        preferences().save(PreferenceKeys.PROXY_PORT.a, "8080")
+        val backup = File(RuntimeEnvironment.getApplication().cacheDir, "broken.json")
+        backup.writeText("{\"values\":{\"proxy_port\":")
+        assertTrue(click(activity.window.decorView, "Restore backup"))
+        val picker = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(backup)))
+        NetTestSupport.await("the restore's answer") {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "The backup could not be read"
+        }
+        assertNull(activity.screen)
+        assertEquals(mapOf("proxy_port" to "8080"), runBlocking { preferences().store.data.first().a().mapKeys { it.key.a } })
+    }
+
+    private fun checkAgainst(versions: Map<String, Long>, packageName: String = "com.playmusic.app"): String = ReleaseFeedServer(packageName, versions).use { feed ->
+        enter(openDialog("Update feed address"), feed.address)
+        val activity = Launcher.start().get()
         assertTrue(click(activity.window.decorView, "Check for update"))
         for (i in 0 until 100) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper()
             val texts = Launcher.texts(activity.window.decorView)
-            texts.firstOrNull { it.startsWith("New version") || it == "The app is up to date" }?.let { return it }
+            texts.firstOrNull { it.startsWith("New version") || it == "The app is up to date" || it == "The update feed could not be read" }?.let { return it }
             Thread.sleep(50)
         }
         error("No answer")
     }
 
     @Test
-    fun theUpdateCheckReportsANewerReleaseAndNothingForTheSameVersion() {
+    fun eachUpdateCheckShowsItsOwnAnswerAndAFeedThatCannotBeReadSaysSo() {
         val activity = Launcher.start().get()
         assertTrue(click(activity.window.decorView, "Check for update"))
         waitFor(activity, "No update feed is set")
         assertEquals("New version 1.1 available", checkAgainst(mapOf("1.0" to 1L, "1.1" to 2L)))
         assertEquals("The app is up to date", checkAgainst(mapOf("1.0" to 1L)))
+        assertEquals("The update feed could not be read", checkAgainst(mapOf("1.0" to 1L), "another.app"))
     }
 
     @Test
@@ -131,6 +149,69 @@ class ShellJobsTest {
         activity.onBackPressed()
         assertTrue(scan.isShown)
     }
+
+    @Test
+    fun accessTakenBackAfterAGrantShowsAsTakenBack() {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.GET_ACCOUNTS")
+        org.robolectric.Shadows.shadowOf(android.accounts.AccountManager.get(app)).addAccount(android.accounts.Account("user@example.com", "com.example"))
+        val granted = openAccounts()
+        waitFor(granted, "user@example.com")
+        granted.onBackPressed()
+        org.robolectric.Shadows.shadowOf(app).denyPermissions("android.permission.GET_ACCOUNTS")
+        assertTrue(click(granted.window.decorView, "Accounts"))
+        waitFor(granted, "Access to the accounts was taken back")
+    }
+
+    @Test
+    fun aChangeOfLanguageRendersTheSettingsRowsAgainInTheSameActivity() {
+        val controller = Launcher.start()
+        val activity = controller.get()
+        assertTrue(click(activity.window.decorView, "Settings"))
+        val title = Launcher.find(activity.screen, "Proxy host")
+        val configuration = android.content.res.Configuration(activity.resources.configuration)
+        configuration.setLocale(java.util.Locale.FRANCE)
+        controller.configurationChange(configuration)
+        assertTrue(controller.get() === activity && activity.screen is SettingsScreen)
+        assertTrue(Launcher.find(activity.screen, "Proxy host") !== title)
+    }
+
+    @Test
+    fun theHttpClientsGoThroughTheProxyAndTheMusicServiceAsksInTheContentLanguage() {
+        val proxy = java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())
+        val heads = java.util.concurrent.CopyOnWriteArrayList<String>()
+        kotlin.concurrent.thread(isDaemon = true) {
+            while (true) {
+                val socket = runCatching { proxy.accept() }.getOrNull() ?: break
+                socket.use {
+                    heads += it.getInputStream().bufferedReader().lineSequence().takeWhile { line -> line.isNotEmpty() }.joinToString("\n")
+                    it.getOutputStream().write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
+                }
+            }
+        }
+        proxy.use {
+            enter(openDialog("Proxy host"), "127.0.0.1")
+            enter(openDialog("Proxy port"), proxy.localPort.toString())
+            enter(openDialog("Content language"), "de")
+            RuntimeEnvironment.getApplication().getSharedPreferences(MusicService.SETTINGS, 0).edit()
+                .putString(MusicService.KEY_BASE_URL, "http://music.test/api").commit()
+            val activity = Launcher.start().get()
+            activity.navController.navigate("search")
+            Launcher.idle()
+            val field = field(activity.window.decorView)!!
+            field.setText("blue")
+            field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+            Launcher.idle()
+            NetTestSupport.await("a request through the proxy") { heads.any { it.startsWith("GET http://music.test/api/search?q=blue") } }
+            assertTrue(heads.first { it.startsWith("GET http://music.test/api/search") }.lines().contains("Accept-Language: de"))
+            enter(openDialog("Update feed address"), "http://feed.test")
+            assertTrue(click(Launcher.start().get().window.decorView, "Check for update"))
+            NetTestSupport.await("the update check through the proxy") { heads.any { it.startsWith("GET http://feed.test/api/v1/packages/com.playmusic.app") } }
+        }
+    }
+
+    private fun field(view: View): android.widget.EditText? = view as? android.widget.EditText
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
 
     private fun openAccounts(): MainActivity {
         val activity = Launcher.start().get()
