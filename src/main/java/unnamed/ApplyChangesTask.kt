@@ -24,13 +24,13 @@ class ApplyChangesTask(
 
     private fun run(sql: String, vararg args: Any?) = abe.B0(dao.db, false, true, StatementBlock(sql, args.toList()))
 
-    private fun savePlaylist(id: Long?, key: String, title: String, youtubeId: String?, tracks: List<String>) {
+    private fun savePlaylist(id: Long?, key: String, title: String, subtitle: String?, youtubeId: String?, tracks: List<String>) {
         val text = dao.converters().formatList(tracks)
         for (song in tracks) run("INSERT OR IGNORE INTO song (videoId, title) VALUES (?, ?)", song, song)
         if (id == null) {
-            run("INSERT INTO local_playlist (title, inLibrary, youtubePlaylistId, tracks, syncId) VALUES (?, ?, ?, ?, ?)", title, SyncUtils.now(), youtubeId, text, key)
+            run("INSERT INTO local_playlist (title, subtitle, inLibrary, youtubePlaylistId, tracks, syncId) VALUES (?, ?, ?, ?, ?, ?)", title, subtitle, SyncUtils.now(), youtubeId, text, key)
         } else {
-            run("UPDATE local_playlist SET title = ?, youtubePlaylistId = ?, tracks = ? WHERE id = ?", title, youtubeId, text, id)
+            run("UPDATE local_playlist SET title = ?, subtitle = ?, youtubePlaylistId = ?, tracks = ? WHERE id = ?", title, subtitle, youtubeId, text, id)
         }
     }
 
@@ -66,13 +66,13 @@ class ApplyChangesTask(
                         if (local != null) run("DELETE FROM local_playlist WHERE id = ?", local.id)
                     } else if (payload != null) {
                         val tracks = payload.songIds.split(',').filter { it.isNotEmpty() }
-                        savePlaylist(local?.id, change.key, payload.name, payload.youtubePlaylistId, tracks)
+                        savePlaylist(local?.id, change.key, payload.name, payload.subtitle, payload.youtubePlaylistId, tracks)
                     }
                 }
                 "lp_order" -> {
                     val local = findPlaylist(change.key) ?: continue
                     val order = SyncMappers.json.b(ListSerializer(String.serializer()), change.value ?: "[]")
-                    savePlaylist(local.id, change.key, local.title, local.youtubePlaylistId, order)
+                    savePlaylist(local.id, change.key, local.title, local.subtitle, local.youtubePlaylistId, order)
                 }
                 "lp_track" -> {
                     val local = findPlaylist(p5d.e1(change.key, '|')) ?: continue
@@ -80,7 +80,7 @@ class ApplyChangesTask(
                     val tracks = local.tracks.orEmpty()
                     val next = if (on) (if (song in tracks) tracks else tracks + song) else tracks - song
                     if (next != tracks) {
-                        savePlaylist(local.id, local.syncId ?: local.id.toString(), local.title, local.youtubePlaylistId, next)
+                        savePlaylist(local.id, local.syncId ?: local.id.toString(), local.title, local.subtitle, local.youtubePlaylistId, next)
                         rebuild += local.id
                     }
                 }

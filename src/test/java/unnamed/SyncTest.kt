@@ -26,7 +26,7 @@ class SyncTest {
         try {
             peer.flags["song_like"] = linkedSetOf("p1")
             peer.flags["artist_follow"] = linkedSetOf("UC1")
-            peer.playlists["desk-gym"] = PlaylistPayload("Gym", null, null, "p1,p2")
+            peer.playlists["desk-gym"] = PlaylistPayload("Gym", "Lifting", null, "p1,p2")
             peer.history["h1"] = PlaybackEvent("h1", 1000L, "p1", null, 30L, 200L, listOf("UC1", "UC2"), "desk-1")
             peer.settings[ServiceSettings.TRANSLATION_LANGUAGE] = "es"
             val dao = NetTestSupport.get(MusicDaoImpl::class)
@@ -45,7 +45,7 @@ class SyncTest {
             // The player reads the same database: the synced likes are its favourites.
             val player = RepositoryImpl(MusicDatabase(RuntimeEnvironment.getApplication()))
             assertEquals(listOf("p1", "s1"), runBlocking { player.favoriteSongs().first() }.map { it.id }.sorted())
-            assertEquals(listOf("[\"p1\",\"p2\"]"), query(dao, "SELECT tracks FROM local_playlist WHERE title = 'Gym'"))
+            assertEquals(listOf("[\"p1\",\"p2\"]", "Lifting"), query(dao, "SELECT tracks FROM local_playlist WHERE title = 'Gym' UNION ALL SELECT subtitle FROM local_playlist WHERE title = 'Gym'"))
             assertEquals(emptyList<String>(), query(dao, "SELECT id FROM sync_change WHERE sync_state = 0"))
         } finally {
             peer.close()
@@ -57,8 +57,8 @@ class SyncTest {
         val peer = DesktopPeerStub("phone-1", key, "desk-1")
         peer.start()
         try {
-            pair(peer)
-            peer.playlists["desk-gym"] = "Gym" to listOf("p2", "p1")
+            NetTestSupport.pair(peer, key, restart = false)
+            peer.playlists["desk-gym"] = PlaylistPayload("Gym", null, null, "p2,p1")
             val car = CarHost()
             car.song("p1", "Run", "Ann")
             val work = NetTestSupport.get(SyncWork::class)
