@@ -29,6 +29,11 @@ public final class AppNavigation implements p75 {
         titles.put(route, title);
     }
 
+    /** Adds a screen that opens with an argument from another screen's row: not listed. */
+    public void registerHidden(String route, p75 screen) {
+        destinations.put(route, screen);
+    }
+
     /** The current screen, and under it, while a song is current and its screen is not showing, the floating player card; texts in the app's typography. */
     @Override
     public Object invoke(Object composer, Object changed) {

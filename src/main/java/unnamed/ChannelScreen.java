@@ -17,7 +17,7 @@ public final class ChannelScreen implements p75 {
         return ROUTE + "?link=" + Uri.encode(link);
     }
 
-    /** The link of the route (`?link=`), opened through kind 7: the channel's title, its songs in the range, then its singles. */
+    /** The link of the route (`?link=`), opened through kind 7: why it failed, or the channel's title, its songs in the range, then its albums and singles. */
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -26,11 +26,20 @@ public final class ChannelScreen implements p75 {
         LaunchedEffects.launch(c, link, (Function2) viewModel.linkEffect(link));
         RangeState state = (RangeState) FlowStates.collectAsState(viewModel.range, c);
         List<String> rows = new ArrayList<>();
+        if (state.error != null) {
+            rows.add(state.error);
+        }
         if (state.channelTitle != null) {
             rows.add(state.channelTitle);
         }
         for (Object song : state.songs) {
             rows.add(((SongItem) song).getTitle());
+        }
+        if (!state.albums.isEmpty()) {
+            rows.add(c.context.getString(R.string.albums));
+            for (Object album : state.albums) {
+                rows.add(((AlbumItem) album).getTitle());
+            }
         }
         if (!state.singles.isEmpty()) {
             rows.add(c.context.getString(R.string.singles));

@@ -16,16 +16,21 @@ class ChannelViewModel(@JvmField val service: MusicService) : ViewModel() {
     @JvmField var lastId: String? = null
     @JvmField val saved = ConcurrentHashMap<String, ChannelPage>()
 
-    /** Loads the channel [id] from the service, saves and shows it. */
+    /** Loads the channel [id] from the service, saves and shows it; a failure shows why, and none of an earlier channel. */
     suspend fun fetch(id: String) {
         lastId = id
         service.youTube.channel(id)
             .onSuccess { page ->
                 saved[id] = page
+                error.value = null
                 title.value = page.title
                 songs.value = page.songs
                 albums.value = page.albums
-                error.value = null
-            }.onFailure { error.value = it.message }
+            }.onFailure {
+                error.value = ErrorStrings.text(it.message)
+                title.value = null
+                songs.value = emptyList()
+                albums.value = emptyList()
+            }
     }
 }

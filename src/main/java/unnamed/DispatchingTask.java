@@ -368,7 +368,7 @@ public final class DispatchingTask implements Provider {
                 while (true) {
                     Object value2 = scope3.getValue();
                     SearchUpdate searchUpdate2 = searchUpdate;
-                    if (scope3.compareAndSet(value2, SearchModel.copy((SearchModel) value2, searchUpdate2, null, null, null, null, null, null, null, null, null, null, 2046)))
+                    if (scope3.compareAndSet(value2, SearchModel.copy((SearchModel) value2, searchUpdate2, null, null, null, null, 30)))
                         return VoidResult.INSTANCE;
                     searchUpdate = searchUpdate2;
                 }

@@ -8,7 +8,12 @@ import kotlin.Lazy;
  */
 public final class ErrorStrings {
     /** string:error */
-    public static final Lazy<Object> genericError = new LazyValue(new StringResourceSupplement((byte) 23));
+    public static final Lazy<Object> genericError = new LazyValue(new StringResourceSupplement((byte) 27));
 
     private ErrorStrings() {}
+
+    /** What a failure shows: its own message, else the generic one. */
+    public static String text(String message) {
+        return message != null ? message : Messages.resolve((StringResource) genericError.getValue());
+    }
 }

@@ -27,9 +27,9 @@ public class MainActivity extends Activity {
         navigation.register("output", R.string.output, new OutputScreen());
         navigation.register("search", R.string.search, new SearchScreen());
         navigation.register("radio", R.string.radio, new RadioScreen());
-        navigation.register(MoreAlbumsScreen.ROUTE, R.string.more_albums, new MoreAlbumsScreen());
-        navigation.register(RemotePlaylistScreen.ROUTE, R.string.online_playlist, new RemotePlaylistScreen());
-        navigation.register(ChannelScreen.ROUTE, R.string.channel, new ChannelScreen());
+        navigation.registerHidden(MoreAlbumsScreen.ROUTE, new MoreAlbumsScreen());
+        navigation.registerHidden(RemotePlaylistScreen.ROUTE, new RemotePlaylistScreen());
+        navigation.registerHidden(ChannelScreen.ROUTE, new ChannelScreen());
         ComposeHostView host = new ComposeHostView(this);
         host.setContent(navigation);
         LinearLayout root = new LinearLayout(this);

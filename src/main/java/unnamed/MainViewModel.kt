@@ -36,7 +36,7 @@ class MainViewModel(
     /** A shared link ("...watch?v=<id>" or ".../<id>") starts the song's radio. */
     fun openSharedLink(link: String) {
         val uri = Uri.parse(link.trim())
-        val id = uri.getQueryParameter("v") ?: uri.lastPathSegment ?: return
+        val id = uri.getQueryParameter("v") ?: uri.lastPathSegment ?: return Messages.show(ErrorStrings.text(null))
         zre.a(this).launch { startRadio(id) }
     }
 
@@ -64,7 +64,7 @@ class MainViewModel(
     override fun onRadioStarted(track: Track) {
         zre.a(this).launch {
             RadioPlaylistLoader("RDAMVM${track.id}", service, track.id, DescriptorMapper.map(QueueDefaults.descriptor.value), "").load(
-                FlowCollector { result -> result.data?.let { player.addToQueue(it.first.tracks) } },
+                FlowCollector { result -> result.data?.let { player.addToQueue(it.first.tracks) } ?: Messages.show(ErrorStrings.text(result.message)) },
             )
         }
     }

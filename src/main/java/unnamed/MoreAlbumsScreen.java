@@ -16,12 +16,13 @@ public final class MoreAlbumsScreen implements p75 {
         return ROUTE + "?id=" + Uri.encode(artistId);
     }
 
-    /** The artist of the route (`?id=`): tabs for its albums and singles, and a row per album or single. */
+    /** The artist of the route (`?id=`): tabs for its albums and singles, and a row per album or single, which opens the artist's channel in its year. */
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         RemoteOwner owner = (RemoteOwner) SearchScreen.get(RemoteOwner.class);
-        String id = Uri.parse(((NavController) c.consume(NavHost.CONTROLLER)).currentRoute()).getQueryParameter("id");
+        NavController navController = (NavController) c.consume(NavHost.CONTROLLER);
+        String id = Uri.parse(navController.currentRoute()).getQueryParameter("id");
         Object remembered = c.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
             remembered = new MutableState("album");
@@ -39,7 +40,11 @@ public final class MoreAlbumsScreen implements p75 {
                 ? (List<AlbumItem>) ((Success<?>) result).data : Collections.emptyList();
         SheetHost.show(Sizing.FILL, null, null, null, null, null, false, null, null, scope -> {
             ((LazyListScope) scope).items(albums.size(), null, (itemScope, index, rowComposer, flags) -> {
-                SearchScreen.row(albums.get((Integer) index).getTitle(), null, (ComposerImpl) rowComposer);
+                AlbumItem album = albums.get((Integer) index);
+                SearchScreen.row(album.getTitle(), album.getYear() == null ? null : () -> {
+                    navController.navigate(ChannelScreen.route(id + "?from=" + album.getYear() + "-01-01&to=" + album.getYear() + "-12-31"));
+                    return VoidResult.INSTANCE;
+                }, (ComposerImpl) rowComposer);
                 return VoidResult.INSTANCE;
             });
             return VoidResult.INSTANCE;

@@ -36,6 +36,7 @@ class ObserveAction private constructor(
             vm.fetch(remote.channelId)
         } else {
             vm.lastId = page.id
+            vm.error.value = null
             vm.title.value = page.title
             vm.songs.value = page.songs
             vm.albums.value = page.albums

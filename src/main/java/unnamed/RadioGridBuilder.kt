@@ -11,6 +11,8 @@ class RadioGridBuilder
         @JvmField val genres = scopedPersistence(GenresInit.initial)
         @JvmField val songs = scopedPersistence(SongsInit.initial)
         @JvmField val selection = scopedPersistence(SelectionInit.initial)
+        /** The grid that the screen shows, built at the start through [buildRadioGrid]. */
+        @JvmField val grid = scopedPersistence(emptyList<GridItem>())
 
         init {
             CoroutineBuilders.launch(scopeOf(this), null, null, InitTask(this, null, 11), 3)

@@ -2,12 +2,14 @@ package unnamed;
 
 /** The radio builder's screen. */
 import com.playmusic.app.R;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class RadioScreen implements p75 {
-    /** The builder's genre chips (a tap chooses or drops one), its start button, and the started station's songs. */
+    /** The builder's genre chips (a tap chooses or drops one), its start button, the grid of top songs and their artists, and the station's songs or why it failed. */
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -21,13 +23,12 @@ public final class RadioScreen implements p75 {
         RadioGridBuilder builder = (RadioGridBuilder) remembered;
         Object genres = FlowStates.collectAsState(builder.genres, c);
         Map<Integer, String> selection = (Map<Integer, String>) FlowStates.collectAsState(builder.selection, c);
-        ColorScheme colors = Theme.colors(c);
         Layouts.row(-1290003470, Paddings.padding(EmptyModifier.INSTANCE, 8f, 8f, 8f, 8f, 0), c);
         List<String> seed = genres instanceof GenreSelection ? Seeds.toIndices(((GenreSelection) genres).seed) : java.util.Collections.emptyList();
         for (int i = 0; i < seed.size(); i++) {
             Integer index = i;
             boolean chosen = seed.get(i).equals(selection.get(index));
-            Texts.text(seed.get(i), Paddings.padding(EmptyModifier.INSTANCE.then(new Clickable(() -> {
+            SearchScreen.chip(seed.get(i), chosen, () -> {
                 Map<Integer, String> next = new HashMap<>(selection);
                 if (chosen) {
                     next.remove(index);
@@ -36,8 +37,7 @@ public final class RadioScreen implements p75 {
                 }
                 builder.selection.setValue(next);
                 return VoidResult.INSTANCE;
-            }, true)), 12f, 8f, 12f, 8f, 0), chosen ? colors.primary : colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 1, 0, null, Typographies.current(null, false, c, 3).body, c, 0, 0, 0);
+            }, c);
         }
         c.endGroup(true);
         String start = c.context.getString(R.string.start_radio);
@@ -46,9 +46,32 @@ public final class RadioScreen implements p75 {
                     Texts.text(start, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 0);
                     return VoidResult.INSTANCE;
                 }, c), c, 0, 0);
+        List<GridItem> grid = (List<GridItem>) FlowStates.collectAsState(builder.grid, c);
+        List<GridItem> seeds = (List<GridItem>) FlowStates.collectAsState(builder.songs, c);
+        Object opened = c.rememberedValue();
+        if (opened == ComposerMarkers.EMPTY) {
+            opened = new MutableState(null);
+            c.updateRememberedValue(opened);
+        }
+        MutableState openedStation = (MutableState) opened;
+        String openedId = (String) openedStation.getValue();
+        c.startReplaceGroup(openedId != null ? -1290003473 : -1290003474);
+        if (openedId != null) {
+            LaunchedEffects.launch(c, openedId, (Function2) radio.stationEffect(openedId));
+        }
+        c.endGroup(false);
         Object station = FlowStates.collectAsState(radio.stateFlow, c);
         List<Track> tracks = station instanceof RadioLoaded ? ((RadioLoaded) station).playlist.getTracks() : java.util.Collections.emptyList();
+        String failure = station instanceof RadioError ? ErrorStrings.text(((RadioError) station).message) : null;
         SheetHost.show(Sizing.FILL, null, null, null, null, null, false, null, null, scope -> {
+            ((LazyListScope) scope).items(grid.size(), null, (itemScope, index, rowComposer, flags) -> {
+                gridItem(grid.get((Integer) index), seeds, builder, openedStation, (ComposerImpl) rowComposer);
+                return VoidResult.INSTANCE;
+            });
+            ((LazyListScope) scope).items(failure != null ? 1 : 0, null, (itemScope, index, rowComposer, flags) -> {
+                SearchScreen.row(failure, null, (ComposerImpl) rowComposer);
+                return VoidResult.INSTANCE;
+            });
             ((LazyListScope) scope).items(tracks.size(), null, (itemScope, index, rowComposer, flags) -> {
                 SearchScreen.row(tracks.get((Integer) index).title, null, (ComposerImpl) rowComposer);
                 return VoidResult.INSTANCE;
@@ -56,5 +79,34 @@ public final class RadioScreen implements p75 {
             return VoidResult.INSTANCE;
         }, c, 0, 0, 0);
         return VoidResult.INSTANCE;
+    }
+
+    /**
+     * A grid item: a tap on its title chooses or drops it as a seed of the built radio; beside it, a song's radio plays (kind 15)
+     * and an artist's station opens here (kind 19).
+     */
+    private static void gridItem(GridItem item, List<GridItem> seeds, RadioGridBuilder builder, MutableState opened, ComposerImpl c) {
+        Layouts.row(-1290003475, null, c);
+        boolean chosen = seeds.contains(item);
+        SearchScreen.chip(item.getTitle(), chosen, () -> {
+            List<GridItem> next = new ArrayList<>(seeds);
+            if (chosen) {
+                next.remove(item);
+            } else {
+                next.add(item);
+            }
+            builder.songs.setValue(next);
+            return VoidResult.INSTANCE;
+        }, c);
+        boolean song = item.getType() == ItemType.SONG;
+        SearchScreen.chip(c.context.getString(song ? R.string.play_radio : R.string.station), true, () -> {
+            if (song) {
+                ((MainViewModel) SearchScreen.get(MainViewModel.class)).startHomeRadio(new HomeArgs(item.getKey().substring(5), item.getTitle()));
+            } else {
+                opened.setValue(item.getKey());
+            }
+            return VoidResult.INSTANCE;
+        }, c);
+        c.endGroup(true);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Keeps one part of a channel's date range up to date while the channel shows, by kind: 0 the
- * songs released between [lower] and [upper] and the albums and singles of those years, 1 the
+ * songs released between [lower] and [upper], the albums and singles of those years and the channel's error, 1 the
  * latest of those songs, 2 the earliest.
  */
 class RangeAction(private val vm: DateRangeViewModel, private val lower: TimeBound, private val upper: TimeBound, continuation: Continuation<*>?, private val kind: Byte) :
@@ -20,7 +20,7 @@ class RangeAction(private val vm: DateRangeViewModel, private val lower: TimeBou
     override suspend fun invoke(scope: CoroutineScope) {
         vm.range.update { loading(it, true) }
         // The albums are set after the songs when a channel loads: both are followed, so the range's albums and singles are not missed.
-        vm.channels.songs.filterNotNull().combine(vm.channels.albums) { all, albums -> all to albums.orEmpty() }.collectLatest { (all, allAlbums) ->
+        combine(vm.channels.songs.filterNotNull(), vm.channels.albums, vm.channels.error) { all, albums, _ -> all to albums.orEmpty() }.collectLatest { (all, allAlbums) ->
             val songs = all.filter { song -> released(song)?.let { it >= lower.time && it <= upper.time } ?: false }.sortedBy { released(it) }
             val years = lower.time.year..upper.time.year
             val albums = allAlbums.filter { it.year != null && it.year in years }
@@ -28,7 +28,7 @@ class RangeAction(private val vm: DateRangeViewModel, private val lower: TimeBou
             vm.range.update {
                 when (kind.toInt()) {
                     0 -> RangeState.copy(it, songs, null, null, albums.filter { a -> !a.isSingle }, songs.size, null, null, albums.filter { a -> a.isSingle },
-                        vm.channels.title.value, null, false, null, null, now, 6246)
+                        vm.channels.title.value, vm.channels.error.value, false, null, null, now, 6246)
                     1 -> RangeState.copy(it, null, null, songs.lastOrNull(), null, 0, null, null, null, null, null, null, null, false, now, 4091)
                     else -> RangeState.copy(it, null, songs.firstOrNull(), null, null, 0, null, null, null, null, null, null, false, null, now, 6141)
                 }

@@ -1,45 +1,33 @@
 package unnamed
 
-import com.maxrave.kotlinytmusicscraper.models.AlbumItem
-import com.maxrave.kotlinytmusicscraper.models.ArtistItem
-import com.maxrave.kotlinytmusicscraper.models.PlaylistItem
-import com.maxrave.kotlinytmusicscraper.models.SongItem
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-/** The search's work, by kind: 0 the first page of a query, 1 keeping it in the history, 2 the next page. */
+/** The search's work, by kind: 0 the first page of a query, 1 the kinds of results that it has (the filters it may be refined by), 2 the next page. */
 class SearchAction(private val vm: SearchViewModel, private val query: String, continuation: Continuation<*>?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> firstPage()
-            1 -> vm.state.update { SearchModel.copy(it, null, (listOf(query) + (it.history - query)).take(HISTORY), null, null, null, null, null, null, null, null, null, 2045) }
+            1 -> vm.service.youTube.search(query, null).onSuccess { page -> vm.state.update { SearchModel.copy(it, null, page.refinements, null, null, null, 29) } }
             else -> nextPage()
         }
     }
 
     private suspend fun firstPage() {
         vm.status.value = LoadState.LOADING
-        val filter = vm.filter.value
-        vm.service.youTube.search(query, filter)
+        vm.service.youTube.search(query, vm.filter.value)
             .onSuccess { page ->
                 val items = page.items
-                vm.state.update {
-                    SearchModel(
-                        SearchUpdate(query), it.history,
-                        page.refinements, page.continuation, null, items.size,
-                        // The top result is the first whose title matches the query, else the first.
-                        items.firstOrNull { item -> TitleMatcher.matchScore(query, item.title, emptyList<String>(), emptyList<String>()) > 0f } ?: items.firstOrNull(),
-                        items.filterIsInstance<SongItem>(), items.filterIsInstance<AlbumItem>(),
-                        items.filterIsInstance<ArtistItem>(), items.filterIsInstance<PlaylistItem>(),
-                    )
-                }
+                // The top result is the first whose title matches the query, else the first.
+                val top = items.firstOrNull { item -> TitleMatcher.matchScore(query, item.title, emptyList<String>(), emptyList<String>()) > 0f } ?: items.firstOrNull()
+                vm.state.update { SearchModel.copy(it, SearchUpdate(query), null, page.continuation, null, top, 2) }
                 vm.pageIndex.value = 0
                 vm.items.value = items
                 vm.status.value = LoadState.DONE
             }.onFailure { error ->
-                vm.state.update { SearchModel.copy(it, SearchUpdate(query), null, null, null, error.message, null, null, null, null, null, null, 2030) }
+                vm.state.update { SearchModel.copy(it, SearchUpdate(query), emptyList(), null, error.message, null, 0) }
                 vm.status.value = LoadState.ERROR
             }
     }
@@ -47,14 +35,10 @@ class SearchAction(private val vm: SearchViewModel, private val query: String, c
     private suspend fun nextPage() {
         vm.service.youTube.search(query, vm.filter.value, vm.state.value.continuation)
             .onSuccess { page ->
-                vm.state.update { SearchModel.copy(it, null, null, null, page.continuation, null, null, null, null, null, null, null, 2039) }
+                vm.state.update { SearchModel.copy(it, null, null, page.continuation, null, null, 27) }
                 vm.pageIndex.value = vm.pageIndex.value + 1
                 vm.items.value = vm.items.value.orEmpty() + page.items
             }
         vm.isLoadingFlag.value = false
-    }
-
-    private companion object {
-        const val HISTORY = 10
     }
 }

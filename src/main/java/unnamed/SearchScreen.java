@@ -4,20 +4,27 @@ package unnamed;
 import com.maxrave.kotlinytmusicscraper.models.ArtistItem;
 import com.maxrave.kotlinytmusicscraper.models.PlaylistItem;
 import com.maxrave.kotlinytmusicscraper.models.YTItem;
+import com.playmusic.app.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SearchScreen implements p75 {
-    /** The search field, whose submit searches its text, and a row per result; an artist's row opens the artist's albums, a playlist's row the playlist. */
+    /**
+     * The search field, which shows the model's input until the user types, whose submit searches its text; a control that clears it
+     * and a chip per kind of result that refines the results to it; the top result, a row per result (an artist's row opens the artist's albums, a
+     * playlist's row the playlist), the search's error, and more results while the service has them.
+     */
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         SearchViewModel viewModel = (SearchViewModel) get(SearchViewModel.class);
         NavController navController = (NavController) c.consume(NavHost.CONTROLLER);
+        SearchModel model = (SearchModel) FlowStates.collectAsState(viewModel.state, c);
+        boolean newInput = c.changed(model.input);
         Object remembered = c.rememberedValue();
-        if (remembered == ComposerMarkers.EMPTY) {
-            remembered = new MutableState("");
+        if (newInput || remembered == ComposerMarkers.EMPTY) {
+            remembered = new MutableState(model.input.query);
             c.updateRememberedValue(remembered);
         }
         MutableState typed = (MutableState) remembered;
@@ -27,6 +34,16 @@ public final class SearchScreen implements p75 {
             typed.setValue(value);
             return VoidResult.INSTANCE;
         }, value -> viewModel.onSubmit(typed).run(), null, c, 0, 0);
+        String filter = (String) FlowStates.collectAsState(viewModel.filter, c);
+        Layouts.row(-1290003477, null, c);
+        chip(c.context.getString(R.string.clear), true, () -> viewModel.showInput(new SearchUpdate("")).run(), c);
+        for (String kind : model.refinements) {
+            chip(kind, kind.equals(filter), () -> {
+                viewModel.refine(kind.equals(filter) ? null : kind);
+                return VoidResult.INSTANCE;
+            }, c);
+        }
+        c.endGroup(true);
         List<YTItem> items = (List<YTItem>) FlowStates.collectAsState(viewModel.items, c);
         ContentFunction rows = (scope, index, rowComposer, flags) -> {
             YTItem item = items.get((Integer) index);
@@ -39,8 +56,25 @@ public final class SearchScreen implements p75 {
             } : null, (ComposerImpl) rowComposer);
             return VoidResult.INSTANCE;
         };
+        String more = c.context.getString(R.string.more_results);
+        String top = model.topResult != null && items != null ? c.context.getString(R.string.top_result, ((YTItem) model.topResult).getTitle()) : null;
         SheetHost.show(Sizing.FILL, null, null, null, null, null, false, null, null, scope -> {
+            ((LazyListScope) scope).items(top != null ? 1 : 0, null, (itemScope, index, rowComposer, flags) -> {
+                row(top, null, (ComposerImpl) rowComposer);
+                return VoidResult.INSTANCE;
+            });
             ((LazyListScope) scope).items(items != null ? items.size() : 0, null, rows);
+            ((LazyListScope) scope).items(model.error != null ? 1 : 0, null, (itemScope, index, rowComposer, flags) -> {
+                row(model.error, null, (ComposerImpl) rowComposer);
+                return VoidResult.INSTANCE;
+            });
+            ((LazyListScope) scope).items(model.continuation != null ? 1 : 0, null, (itemScope, index, rowComposer, flags) -> {
+                chip(more, true, () -> {
+                    viewModel.loadMore();
+                    return VoidResult.INSTANCE;
+                }, (ComposerImpl) rowComposer);
+                return VoidResult.INSTANCE;
+            });
             return VoidResult.INSTANCE;
         }, c, 0, 0, 0);
         return VoidResult.INSTANCE;
@@ -49,6 +83,14 @@ public final class SearchScreen implements p75 {
     /** A view model or service from the app's container. */
     static Object get(Class<?> type) {
         return GlobalContextHolder.current.container.rootScope.get(KClasses.FACTORY.classOf(type), null, null);
+    }
+
+    /** A tappable label, in the primary colour when chosen. */
+    static void chip(String text, boolean chosen, Function0<Object> onClick, ComposerImpl c) {
+        ColorScheme colors = Theme.colors(c);
+        Texts.text(text, Paddings.padding(EmptyModifier.INSTANCE.then(new Clickable(onClick, true)), 12f, 8f, 12f, 8f, 0),
+                chosen ? colors.primary : colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                Typographies.current(null, false, c, 3).body, c, 0, 0, 0);
     }
 
     /** A row of text, tapped with `onClick` when given. */

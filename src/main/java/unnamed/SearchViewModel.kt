@@ -15,7 +15,7 @@ class SearchViewModel(@JvmField val service: MusicService) : ViewModel() {
     @JvmField val isLoadingFlag = lyc(false)
     @JvmField val pageIndex = lyc(0)
     @JvmField var searchJob: Job? = null
-    @JvmField val state = Scope(SearchModel(SearchUpdate(""), emptyList(), emptyList(), null, null, 0, null, emptyList(), emptyList(), emptyList(), emptyList()))
+    @JvmField val state = Scope(SearchModel(SearchUpdate(""), emptyList(), null, null, null))
     /** The query that the user submitted; the screen searches when it differs from the shown one. */
     @JvmField val query = lyc("")
 

@@ -117,42 +117,6 @@ class MusicApiTest {
     }
 
     @Test
-    fun aSearchRefinedToSongsPagesOn() {
-        val search = appService<SearchViewModel>()
-        search.setQuery("blue")
-        effect(search.queryEffect())
-        await(search.status) { it == LoadState.DONE }
-        assertEquals("blue", search.state.value.input.query)
-        assertEquals(listOf("songs", "albums", "playlists"), search.state.value.refinements)
-        assertEquals(listOf("Blue Sky", "Blue Sky (Live)"), search.items.value!!.map { it.title })
-        await(search.state) { it.history == listOf("blue") }
-
-        search.refine("albums")
-        assertEquals(listOf("Blue Sky"), await(search.items) { it?.firstOrNull() is AlbumItem }!!.map { it.title })
-
-        search.refine("songs")
-        await(search.items) { it?.firstOrNull() is SongItem }
-        search.loadMore()
-        val songs = await(search.items) { it?.size == 4 }!!
-        assertEquals(listOf("Blue Sky", "Blue Sky (Live)", "Blue Water", "Blue Hour"), songs.map { it.title })
-        assertEquals(1, search.pageIndex.value)
-        assertNull(search.state.value.continuation)
-    }
-
-    @Test
-    fun theSearchFieldSubmitsItsTextButNotAnEmptyOneAndShowsAnotherInput() {
-        val search = appService<SearchViewModel>()
-        search.onSubmit(MutableState("blue")).run()
-        search.onSubmit(MutableState("")).run()
-        assertEquals("blue", search.query.value)
-
-        val before = search.state.value
-        search.showInput(SearchUpdate("jazz")).run()
-        assertEquals("jazz", search.state.value.input.query)
-        assertEquals(before.history, search.state.value.history)
-    }
-
-    @Test
     fun aPlaylistOpens() {
         val playlists = appService<PlaylistViewModel>()
         effect(playlists.openEffect("PL1"))

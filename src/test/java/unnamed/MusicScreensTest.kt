@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -10,8 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** The music service's screens in the navigation host, used as a user would, against the stand-in service. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,15 +36,18 @@ class MusicScreensTest {
     @After
     fun stop() = service.close()
 
-    /** Lets the screen compose until it shows all of [texts]. */
-    private fun waitFor(vararg texts: String) {
+    /** Lets the screen compose until [done]. */
+    private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!Launcher.texts(root).containsAll(texts.toList())) {
-            assertTrue("${texts.toList()} not in ${Launcher.texts(root)}", System.currentTimeMillis() < end)
+        while (!done()) {
+            assertTrue("not done; the screen shows ${Launcher.texts(root)}", System.currentTimeMillis() < end)
             Thread.sleep(20)
             Launcher.idle()
         }
     }
+
+    /** Lets the screen compose until it shows all of [texts]. */
+    private fun waitFor(vararg texts: String) = until { Launcher.texts(root).containsAll(texts.toList()) }
 
     private fun field(view: View): EditText? =
         view as? EditText ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
@@ -85,12 +92,127 @@ class MusicScreensTest {
         waitFor("Dee", "Blue Sky", "Blue Water", "Blue Hour")
     }
 
+    /** Taps [action] in the row of the grid item [title]. */
+    private fun tapBeside(title: String, action: String) {
+        var row = Launcher.find(root, title)!!.parent as ViewGroup
+        while (Launcher.find(row, action) == null) row = row.parent as ViewGroup
+        Launcher.click(row, action)
+    }
+
+    private fun radioState() = appService<RadioViewModel>().stateFlow.value
+
     @Test
-    fun aChannelLinkShowsItsSongsAndSinglesOfTheRange() {
-        activity.navController.navigate(ChannelScreen.route("ar1?from=2024-01-01&to=2024-02-29"))
-        waitFor("Ada Lane", "Echo", "Singles")
+    fun theRadioScreensGridShowsTopSongsAndTheirArtistsAndAChosenItemSeedsTheRadio() {
+        Launcher.click(root, "Radio")
+        waitFor("Blue Sky", "Sparks", "Glow", "Ada Lane", "Ben Moss", "Cleo Ray")
+        Launcher.click(root, "Sparks")
+        Launcher.click(root, "Start radio")
+        until { radioState() is RadioLoaded }
+        assertEquals("RDATvs8", (radioState() as RadioLoaded).stationId)
+        assertEquals(listOf("s8", "s9", "s10"), (radioState() as RadioLoaded).playlist.tracks.take(3).map { it.id })
+    }
+
+    @Test
+    fun aSongsRadioPlaysFromTheGrid() {
+        Launcher.click(root, "Radio")
+        waitFor("Low Tide")
+        tapBeside("Low Tide", "Play radio")
+        until { appPlayer().queue.value != null }
+        val queue = appPlayer().queue.value!!
+        assertEquals("RDAMVMs5", queue.playlistId)
+        assertEquals("Low Tide", queue.title)
+        assertEquals("s5", queue.current!!.id)
+    }
+
+    @Test
+    fun anArtistsStationFromTheGridShowsItsSongs() {
+        Launcher.click(root, "Radio")
+        waitFor("Cleo Ray")
+        tapBeside("Cleo Ray", "Station")
+        until { radioState() is RadioLoaded }
+        assertEquals("RDATaar3", (radioState() as RadioLoaded).stationId)
+        Launcher.idle()
         val texts = Launcher.texts(root)
-        // The song, then the single of the same name; the songs out of the range are not shown.
-        assertEquals(listOf("Blue Sky", "Echo", "Singles", "Blue Sky"), texts.subList(texts.indexOf("Ada Lane") + 1, texts.indexOf("Singles") + 2))
+        // The station's songs follow the grid: the artist's songs first.
+        val start = texts.indexOfLast { it == "Station" || it == "Play radio" } + 1
+        assertEquals(listOf("Sparks", "Glow", "Tide Pool"), texts.subList(start, start + 3))
+    }
+
+    @Test
+    fun aRadioWhoseFirstPageFailsShowsWhy() {
+        Launcher.click(root, "Radio")
+        waitFor("jazz", "Cleo Ray")
+        Launcher.click(root, "jazz")
+        service.close()
+        Launcher.click(root, "Start radio")
+        until { radioState() is RadioError }
+        waitFor((radioState() as RadioError).message!!)
+    }
+
+    @Test
+    fun aSearchRefinedByAChipShowsMoreResultsThroughItsContinuation() {
+        search("blue")
+        waitFor("songs", "albums", "playlists", "Top result: Blue Sky", "More results")
+        Launcher.click(root, "songs")
+        waitFor("Blue Sky (Live)")
+        waitFor("More results")
+        Launcher.click(root, "More results")
+        waitFor("Blue Water", "Blue Hour")
+        assertTrue(Launcher.texts(root).none { it == "More results" || it == "Blue Mix" })
+    }
+
+    @Test
+    fun theFieldShowsTheShownInputClearEmptiesItAndAnEmptySubmitSearchesNothing() {
+        search("blue")
+        waitFor("Blue Sky")
+        assertEquals("blue", field(root)!!.text.toString())
+        Launcher.click(root, "Clear")
+        assertEquals("", field(root)!!.text.toString())
+        // An empty submit searches nothing: the results stay.
+        field(root)!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Launcher.idle()
+        assertTrue(Launcher.texts(root).contains("Blue Sky"))
+    }
+
+    @Test
+    fun anArtistsAlbumOrSingleOpensItsChannelInItsYear() {
+        search("ada")
+        waitFor("Ada Lane")
+        Launcher.click(root, "Ada Lane")
+        waitFor("Night Roads")
+        Launcher.click(root, "Night Roads")
+        waitFor("Ada Lane", "Albums")
+        var texts = Launcher.texts(root)
+        // 2022: the song, then the album of the same name.
+        assertEquals(listOf("Night Roads", "Albums", "Night Roads"), texts.subList(texts.indexOf("Ada Lane") + 1, texts.indexOf("Albums") + 2))
+
+        activity.navController.popBackStack()
+        Launcher.idle()
+        Launcher.click(root, "Singles")
+        waitFor("Paper Boats", "Blue Sky")
+        Launcher.click(root, "Blue Sky")
+        waitFor("Ada Lane", "Echo", "Singles")
+        texts = Launcher.texts(root)
+        // 2024: the songs in the order of release, then the single; no album is of that year.
+        assertEquals(listOf("Blue Sky", "Echo", "Blue Sky (Live)", "Singles", "Blue Sky"), texts.subList(texts.indexOf("Ada Lane") + 1, texts.indexOf("Singles") + 2))
+    }
+
+    @Test
+    fun anUnknownChannelShowsWhyAndNothingOfTheChannelBefore() {
+        activity.navController.navigate(ChannelScreen.route("ar1?from=2024-01-01&to=2024-12-31"))
+        waitFor("Ada Lane", "Echo")
+        activity.navController.navigate(ChannelScreen.route("nobody?from=2024-01-01&to=2024-12-31"))
+        until { Launcher.texts(root).any { "404" in it } }
+        assertTrue(Launcher.texts(root).none { it == "Ada Lane" || it == "Echo" })
+    }
+
+    @Test
+    fun aLinkOpenedWithTheAppWhoseSongIsUnknownSaysSo() {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("https://music.example/watch?v=nope")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(view.setPackage(app.packageName), 0)!!.activityInfo.name)
+        Robolectric.buildActivity(MainActivity::class.java, view).setup()
+        until { ShadowToast.getTextOfLatestToast()?.startsWith("An error occurred: ") == true }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("404"))
     }
 }
