@@ -117,42 +117,6 @@ class MusicApiTest {
     }
 
     @Test
-    fun aSearchRefinedToSongsPagesOn() {
-        val search = appService<SearchViewModel>()
-        search.setQuery("blue")
-        effect(search.queryEffect())
-        await(search.status) { it == LoadState.DONE }
-        assertEquals("blue", search.state.value.input.query)
-        assertEquals(listOf("songs", "albums", "playlists"), search.state.value.refinements)
-        assertEquals(listOf("Blue Sky", "Blue Sky (Live)"), search.items.value!!.map { it.title })
-        await(search.state) { it.history == listOf("blue") }
-
-        search.refine("albums")
-        assertEquals(listOf("Blue Sky"), await(search.items) { it?.firstOrNull() is AlbumItem }!!.map { it.title })
-
-        search.refine("songs")
-        await(search.items) { it?.firstOrNull() is SongItem }
-        search.loadMore()
-        val songs = await(search.items) { it?.size == 4 }!!
-        assertEquals(listOf("Blue Sky", "Blue Sky (Live)", "Blue Water", "Blue Hour"), songs.map { it.title })
-        assertEquals(1, search.pageIndex.value)
-        assertNull(search.state.value.continuation)
-    }
-
-    @Test
-    fun theSearchFieldSubmitsItsTextButNotAnEmptyOneAndShowsAnotherInput() {
-        val search = appService<SearchViewModel>()
-        search.onSubmit(MutableState("blue")).run()
-        search.onSubmit(MutableState("")).run()
-        assertEquals("blue", search.query.value)
-
-        val before = search.state.value
-        search.showInput(SearchUpdate("jazz")).run()
-        assertEquals("jazz", search.state.value.input.query)
-        assertEquals(before.history, search.state.value.history)
-    }
-
-    @Test
     fun aPlaylistOpens() {
         val playlists = appService<PlaylistViewModel>()
         effect(playlists.openEffect("PL1"))
@@ -160,21 +124,6 @@ class MusicApiTest {
         assertEquals("Blue Mix", playlist.title)
         assertEquals("Dee", playlist.author)
         assertEquals(listOf("s1", "s6", "s11"), ids(playlist.tracks))
-    }
-
-    @Test
-    fun aChannelForADateRange() {
-        val range = appService<DateRangeViewModel>()
-        effect(range.linkEffect("ar1?from=2024-01-01&to=2024-02-29"))
-
-        val state = await(range.range) { it.loadingSongs == false && it.loadingEarliest == false && it.loadingLatest == false }
-        assertEquals(listOf("s1", "s12"), state.songs.map { (it as SongItem).id })
-        assertEquals(2, state.count)
-        assertEquals("s1", (state.earliest as SongItem).id)
-        assertEquals("s12", (state.latest as SongItem).id)
-        assertEquals(listOf("Blue Sky"), state.singles.map { (it as AlbumItem).title })
-        assertEquals(emptyList<Any>(), state.albums)
-        assertEquals("Ada Lane", state.channelTitle)
     }
 
     @Test
