@@ -315,7 +315,7 @@ class AndroidAutoCallback(
             builder.a = item.title
             val artists = item.artists
             builder.f = artists?.joinToString(", ")
-            builder.b = artists?.joinToString(", ")
+            builder.b = artists?.joinToString(" ")
             builder.n = item.thumbnailUrl?.let { Uri.parse(it) }
             builder.s = true
             builder.r = false

@@ -53,7 +53,8 @@ public final class CollectionIterator implements Iterator {
     }
 
     /**
-     * Reads the next byte and advances. Reading past the end throws NoSuchElementException.
+     * Reads the next byte and advances. Reading past the end reports the message and yields 0
+     * instead of throwing.
      */
     public final byte nextByte() {
         try {

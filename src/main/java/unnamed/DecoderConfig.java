@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How YAML input is read: in strict mode a key that the type has no property for is refused. */
+/** How input is read: in strict mode a key that the type has no property for is refused. */
 public final class DecoderConfig {
     public final boolean strictMode;
 

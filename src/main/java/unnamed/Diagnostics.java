@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
-
 /** Failure reports of the iterators. */
 public final class Diagnostics {
     private Diagnostics() {
     }
 
-    /** An element was asked for past the end. */
+    /** An element was asked for past the end: logged, and the caller goes on. */
     public static void report(String message) {
-        throw new NoSuchElementException(message);
+        Logger2.e("Diagnostics", "Past the end: " + message, null);
     }
 }

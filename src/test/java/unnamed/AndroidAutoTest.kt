@@ -26,7 +26,7 @@ class AndroidAutoTest {
         assertEquals("2 tracks", playlists.single().d.f.toString())
         assertEquals(listOf("playlist/1/play_all", "playlist/1/s1", "playlist/1/s3"), car.children("playlist/1").map { it.first })
         val favorite = car.await(car.browser.getChildren("favorite", 0, 100, car.params)).items[1].d
-        assertEquals("Ann, Ben", favorite.b.toString())
+        assertEquals("Ann Ben", favorite.b.toString())
         assertEquals(emptyList<Pair<String, String>>(), car.children("nothing"))
         car.musicService().use {
             // The service's home feed comes in pages of two sections: the second through the first page's continuation.

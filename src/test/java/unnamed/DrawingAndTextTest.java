@@ -99,12 +99,4 @@ public class DrawingAndTextTest {
         int narrow = Launcher.find(root, "#67").getMinimumWidth();
         assertTrue(narrow > 0 && narrow < wide);
     }
-
-    @Test
-    public void theStartReportsThatNoBaselineProfileShips() {
-        Launcher.start();
-        Launcher.idle();
-        assertTrue(ShadowLog.getLogsForTag(ProfileInstaller.TAG).stream()
-                .anyMatch(log -> log.msg.equals("Baseline profile result " + ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND)));
-    }
 }

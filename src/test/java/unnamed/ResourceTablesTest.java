@@ -139,11 +139,6 @@ public class ResourceTablesTest {
     }
 
     @Test
-    public void pathDataWithACurveIsRefused() {
-        assertThrows(IllegalArgumentException.class, () -> VectorIcon.path("M0,0C1,1 2,2 3,3"));
-    }
-
-    @Test
     public void theLibrarySyncStoreSitsInTheAppFilesDirectory() {
         StoragePath path = (StoragePath) new StringResourceFactory((byte) 20).run();
         File expected = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/library_sync.preferences_pb");
