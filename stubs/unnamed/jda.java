@@ -6,4 +6,7 @@ public interface jda {
     default void q(int reason, wk8 item) {}
 
     default void onPlayerError(Exception error) {}
+
+    /** Playing started or stopped. */
+    default void onIsPlayingChanged(boolean isPlaying) {}
 }

@@ -21,6 +21,9 @@ public interface lda {
 
     void setMediaItems(List<wk8> items, int startIndex, long startPositionMs);
 
+    /** Adds items at the end of the queue. */
+    void addMediaItems(List<wk8> items);
+
     void prepare();
 
     void play();
@@ -48,4 +51,9 @@ public interface lda {
     int getShuffledIndex(int index);
 
     Exception getPlayerError();
+
+    /** The output volume, 0 (silent) to 1 (unchanged). */
+    void setVolume(float volume);
+
+    float getVolume();
 }

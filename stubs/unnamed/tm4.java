@@ -8,6 +8,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,10 +21,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for media3's ExoPlayerImpl. It plays a queue on the clock of its application thread:
  * the position grows while playing, an item with a known duration ends and the next one starts.
- * A local file (a file: URI) is read as AC-3 through Ac3Extractor, which gives the item's format,
- * its samples and its duration; a file that is not AC-3 is refused with a player error. Other
- * items have no duration and play until told otherwise. Listeners hear of each item transition
- * through ListenerSet events (MediaSessionResultHandler).
+ * A local file (a file: URI) is read as it starts: a WAV file of 16-bit PCM is decoded (its samples
+ * in pcm), any other file is read as AC-3 through Ac3Extractor, which gives the item's format, its
+ * samples and its duration; a file of neither kind is refused with a player error. Other items
+ * have no duration and play until told otherwise. Listeners hear of each item transition through
+ * ListenerSet events (MediaSessionResultHandler), and of each start and stop of playing.
  */
 public class tm4 implements ExoPlayer {
     public static final int TRANSITION_AUTO = 1;
@@ -41,6 +44,8 @@ public class tm4 implements ExoPlayer {
     private boolean playing;
     private long durationMs = TIME_UNSET;
     private Exception error;
+    private boolean reportedPlaying;
+    private float volume = 1f;
     /** Set by the video setup; renderer messages are kept by track and message type. */
     public boolean Z;
     public final Map<String, Object> rendererMessages = new HashMap<>();
@@ -48,6 +53,8 @@ public class tm4 implements ExoPlayer {
     public StreamFormat audioFormat;
     public int sampleCount;
     public SeekableTimeMap seekIndex;
+    /** The decoded samples of the current WAV item, interleaved, or null. */
+    public short[] pcm;
 
     public tm4(Looper applicationLooper) {
         this.handler = new Handler(applicationLooper);
@@ -109,9 +116,22 @@ public class tm4 implements ExoPlayer {
     }
 
     @Override
+    public void addMediaItems(List<wk8> newItems) {
+        boolean wasEmpty = items.isEmpty();
+        for (wk8 item : newItems) {
+            playOrder.add(items.size());
+            items.add(item);
+        }
+        if (wasEmpty && !items.isEmpty()) {
+            moveTo(0, 0, TRANSITION_PLAYLIST_CHANGED);
+        }
+    }
+
+    @Override
     public void prepare() {
         error = null;
         load();
+        reportPlaying();
     }
 
     @Override
@@ -122,6 +142,7 @@ public class tm4 implements ExoPlayer {
         playing = true;
         anchorMs = SystemClock.elapsedRealtime();
         scheduleEnd();
+        reportPlaying();
     }
 
     @Override
@@ -129,6 +150,7 @@ public class tm4 implements ExoPlayer {
         positionMs = a0();
         playing = false;
         handler.removeCallbacks(itemEnded);
+        reportPlaying();
     }
 
     @Override
@@ -188,6 +210,25 @@ public class tm4 implements ExoPlayer {
         return error;
     }
 
+    @Override
+    public void setVolume(float volume) {
+        this.volume = Math.max(0f, Math.min(1f, volume));
+    }
+
+    @Override
+    public float getVolume() {
+        return volume;
+    }
+
+    private void reportPlaying() {
+        if (reportedPlaying != playing) {
+            reportedPlaying = playing;
+            for (jda listener : listeners) {
+                listener.onIsPlayingChanged(playing);
+            }
+        }
+    }
+
     /** The current item plays first; the others follow in random order. */
     private void shuffle() {
         playOrder.remove(Integer.valueOf(index));
@@ -210,6 +251,7 @@ public class tm4 implements ExoPlayer {
         if (wasPlaying) {
             play();
         }
+        reportPlaying();
     }
 
     private void onItemEnded() {
@@ -220,6 +262,7 @@ public class tm4 implements ExoPlayer {
             playing = true;
             moveTo(playOrder.get(next), 0, TRANSITION_AUTO);
         }
+        reportPlaying();
     }
 
     private void scheduleEnd() {
@@ -240,13 +283,17 @@ public class tm4 implements ExoPlayer {
         audioFormat = null;
         sampleCount = 0;
         seekIndex = null;
+        pcm = null;
         wk8 item = a();
         Uri uri = item == null || item.b == null ? null : item.b.uri;
         if (uri == null || !"file".equals(uri.getScheme())) {
             return;
         }
         try {
-            readLocal(Files.readAllBytes(new File(uri.getPath()).toPath()));
+            byte[] bytes = Files.readAllBytes(new File(uri.getPath()).toPath());
+            if (!readWav(bytes)) {
+                readLocal(bytes);
+            }
         } catch (IOException e) {
             error = e;
             playing = false;
@@ -254,6 +301,45 @@ public class tm4 implements ExoPlayer {
                 listener.onPlayerError(e);
             }
         }
+    }
+
+    /** Reads a RIFF/WAVE file of 16-bit PCM: its format, its samples and its duration; false for a file of another kind. */
+    private boolean readWav(byte[] bytes) throws IOException {
+        ByteBuffer in = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
+        if (bytes.length < 12 || in.getInt(0) != 0x46464952 || in.getInt(8) != 0x45564157) {
+            return false;
+        }
+        int encoding = 0;
+        int channels = 0;
+        int rate = 0;
+        int bits = 0;
+        // Chunks follow the RIFF header: "fmt " gives the encoding, "data" holds the samples.
+        for (int at = 12; at + 8 <= bytes.length; ) {
+            int id = in.getInt(at);
+            int size = in.getInt(at + 4);
+            if (id == 0x20746d66 && size >= 16) {
+                encoding = in.getShort(at + 8);
+                channels = in.getShort(at + 10);
+                rate = in.getInt(at + 12);
+                bits = in.getShort(at + 22);
+            } else if (id == 0x61746164) {
+                if (encoding != 1 || bits != 16 || channels < 1 || rate < 1) {
+                    throw new IOException("WAV encoding " + encoding + " of " + bits + " bits is not supported");
+                }
+                pcm = new short[Math.min(size, bytes.length - at - 8) / 2];
+                ((ByteBuffer) in.position(at + 8)).asShortBuffer().get(pcm);
+                StreamFormatBuilder format = new StreamFormatBuilder();
+                format.sampleMimeType = "audio/raw";
+                format.channelCount = channels;
+                format.sampleRate = rate;
+                audioFormat = new StreamFormat(format);
+                sampleCount = pcm.length / channels;
+                durationMs = sampleCount * 1000L / rate;
+                return true;
+            }
+            at += 8 + size + (size & 1);
+        }
+        throw new IOException("WAV file without data");
     }
 
     private void readLocal(byte[] bytes) throws IOException {

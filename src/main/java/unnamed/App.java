@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 
 /** The application: starts the dependency container that the code reads under its three names. */
 public class App extends Application {
@@ -18,8 +22,18 @@ public class App extends Application {
         app.koin.rootScope.declare(SettingsStore.class, settings);
         PlaybackControls controls = new PlaybackControls(settings, new NowPlaying());
         app.koin.rootScope.declare(PlaybackControls.class, controls);
-        app.koin.rootScope.declare(PlaylistTracks.class, new PlaylistTracks());
+        app.koin.rootScope.declare(PlaylistTracks.class, new PlaylistTracks(this));
         NetModule.start(app.koin.rootScope, this, controls);
         ProfileInstaller.writeProfile(this, new TaskExecutor(new android.os.Handler(android.os.Looper.getMainLooper())));
+        // The media library service's player is the app's one player: bound from the start, the screens follow it.
+        bindService(new Intent(MediaLibraryService.SERVICE_INTERFACE).setClass(this, PlaybackService.class), new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                controls.connect((PlaybackService) ((MediaLibraryService.SessionBinder) binder).service);
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {}
+        }, BIND_AUTO_CREATE);
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper
 
 /**
  * The app's one database on Android's SQLite: songs, albums, artists, playlists, podcasts, history,
- * the sync change log, and the home feed and saved queue of the player (which reads it through
+ * the sync change log, saved lyrics, and the home feed and saved queue of the player (which reads it through
  * MusicDatabase). One helper per application: of(context).
  */
 class AppDatabase(context: Context, name: String? = "library.db") : SQLiteOpenHelper(context, name, null, 1) {
@@ -39,6 +39,7 @@ class AppDatabase(context: Context, name: String? = "library.db") : SQLiteOpenHe
             "CREATE TABLE home_item (sectionId TEXT NOT NULL, position INTEGER NOT NULL, videoId TEXT, playlistId TEXT, title TEXT NOT NULL, subtitle TEXT, thumbnail TEXT, explicit INTEGER NOT NULL DEFAULT 0)",
             "CREATE TABLE home_playlist_track (playlistId TEXT NOT NULL, position INTEGER NOT NULL, videoId TEXT NOT NULL, title TEXT NOT NULL, artists TEXT, thumbnail TEXT, explicit INTEGER NOT NULL DEFAULT 0)",
             "CREATE TABLE playback_state (key TEXT PRIMARY KEY NOT NULL, value TEXT)",
+            "CREATE TABLE lyrics (videoId TEXT PRIMARY KEY NOT NULL, lyrics TEXT NOT NULL)",
             "CREATE TABLE saved_queue (position INTEGER PRIMARY KEY NOT NULL, videoId TEXT NOT NULL, title TEXT NOT NULL, artists TEXT, thumbnailUrl TEXT, explicit INTEGER NOT NULL)",
         )
 

@@ -2,6 +2,7 @@ package unnamed;
 
 /** The screen of a channel within a date range. */
 import android.net.Uri;
+import com.maxrave.data.mapping.SongItemMapping;
 import com.maxrave.kotlinytmusicscraper.models.AlbumItem;
 import com.maxrave.kotlinytmusicscraper.models.SongItem;
 import com.playmusic.app.R;
@@ -29,9 +30,12 @@ public final class ChannelScreen implements p75 {
         if (state.channelTitle != null) {
             rows.add(state.channelTitle);
         }
+        List<Track> songs = new ArrayList<>();
         for (Object song : state.songs) {
             rows.add(((SongItem) song).getTitle());
+            songs.add(SongItemMapping.toTrack((SongItem) song));
         }
+        int first = state.channelTitle != null ? 1 : 0;
         if (!state.singles.isEmpty()) {
             rows.add(c.context.getString(R.string.singles));
             for (Object single : state.singles) {
@@ -40,7 +44,9 @@ public final class ChannelScreen implements p75 {
         }
         SheetHost.show(Sizing.FILL, null, null, null, null, null, false, null, null, scope -> {
             ((LazyListScope) scope).items(rows.size(), null, (itemScope, index, rowComposer, flags) -> {
-                SearchScreen.row(rows.get((Integer) index), null, (ComposerImpl) rowComposer);
+                int row = (Integer) index - first;
+                SearchScreen.row(rows.get((Integer) index), row >= 0 && row < songs.size() ? PlaybackControls.playFrom(songs, row) : null,
+                        (ComposerImpl) rowComposer);
                 return VoidResult.INSTANCE;
             });
             return VoidResult.INSTANCE;

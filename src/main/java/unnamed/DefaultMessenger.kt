@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-/** The play queue: the requests that reach it and the track playing. */
+/** The play queue: the requests that reach it, which the app's player (PlaybackControls) plays, and the track playing. */
 open class DefaultMessenger : Messenger, EventLog {
     @JvmField val queue = lyc<PlayRequest?>(null)
     @JvmField val current = lyc<Track?>(null)
@@ -10,6 +10,7 @@ open class DefaultMessenger : Messenger, EventLog {
     fun dispatch(request: PlayRequest) {
         current.value = request.current
         queue.value = request
+        appService<PlaybackControls>().play(request)
     }
 
     override fun post(request: PlayRequest) = dispatch(request)
@@ -18,8 +19,11 @@ open class DefaultMessenger : Messenger, EventLog {
         current.value = track as Track
     }
 
-    /** Adds to the end of the queue the tracks that it does not hold yet. */
+    /** Adds to the end of the queue, and of the playing one, the tracks that it does not hold yet. */
     fun addToQueue(tracks: List<Track>) {
-        queue.update { request -> request?.copy(tracks = request.tracks + tracks.filter { track -> request.tracks.none { it.id == track.id } }) }
+        val request = queue.value ?: return
+        val added = tracks.filter { track -> request.tracks.none { it.id == track.id } }
+        queue.update { it?.copy(tracks = it.tracks + added) }
+        appService<PlaybackControls>().addToQueue(added)
     }
 }

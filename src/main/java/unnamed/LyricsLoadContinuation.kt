@@ -23,7 +23,8 @@ internal suspend fun loadEntryPair(viewModel: EntryViewModel, source: EntrySourc
         )
         if (uiState.l(value, updated)) break
     }
-    if (currentResult.lyrics != null) viewModel.shown.setValue(currentResult.lyrics)
+    // Only the lyrics of the song that is still current reach the screen.
+    if (currentResult.lyrics != null && currentResult.track?.id == viewModel.nowPlaying.track.value?.id) viewModel.shown.setValue(currentResult.lyrics)
 }
 
 internal suspend fun handleBetterLyricsResult(

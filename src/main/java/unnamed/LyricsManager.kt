@@ -4,12 +4,12 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Loads the lyrics of a song: BetterLyrics first (handleBetterLyricsResult), then the other
- * providers in order; adds the translation when a language is set, and keeps the result per song.
+ * providers in order; adds the translation when a language is set, and keeps the result per song;
+ * the lyrics found are saved in the library database ([dao]) and read from there first.
  */
-class LyricsManager(private val service: LyricsService, private val settings: ServiceSettings) {
+class LyricsManager(private val service: LyricsService, private val settings: ServiceSettings, val dao: LyricsDao) {
     val logTag = "LyricsManager"
     val loaded = ConcurrentHashMap<String, LyricsData>()
-    val dao = LyricsDao()
     var lyricsEntity: LyricsEntity? = null
         private set
 

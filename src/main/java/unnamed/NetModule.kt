@@ -18,7 +18,7 @@ object NetModule {
         scope.declare(TempoAnalyzer::class.java, TempoAnalyzer(nowPlaying))
         scope.declare(PresenceClient::class.java, presence)
         PresenceUpdater(nowPlaying, presence, settings).start(appScope)
-        val lyrics = LyricsManager(LyricsService(settings), settings)
+        val lyrics = LyricsManager(LyricsService(settings), settings, LyricsDao(AppDatabase.of(context)))
         val entries = EntryViewModel(EntryLoader(lyrics), nowPlaying, controls.lyrics)
         scope.declare(LyricsManager::class.java, lyrics)
         scope.declare(EntryViewModel::class.java, entries)

@@ -19,10 +19,14 @@ public final class NowPlayingScreen implements p75 {
         ContentModel model = null;
         if (track != null) {
             LyricsData lyrics = (LyricsData) controls.lyrics.getValue();
+            // Lyrics show only for the song that they belong to.
+            if (lyrics != null && !track.videoId.equals(lyrics.videoId)) {
+                lyrics = null;
+            }
             if (lyrics != null && !"TRUE".equals(controls.translation.getValue())) {
                 lyrics = LyricsData.withTranslatedLyrics(lyrics, null);
             }
-            model = new ContentModel(new TitleModel(track.videoUrl), track.thumbnailUrl, lyrics,
+            model = new ContentModel(new TitleModel(track.videoUrl != null ? track.videoUrl : track.thumbnailUrl), track.thumbnailUrl, lyrics,
                     new Summary(track.thumbnailUrl, track.title, track.artist),
                     track.description != null && Boolean.TRUE.equals(controls.detailsShown.getValue()), track.description);
         }
@@ -42,6 +46,18 @@ public final class NowPlayingScreen implements p75 {
         Object colour = background.getValue();
         Layouts.column(-1, colour != null ? BackgroundModifiers.background(EmptyModifier.INSTANCE, Colors.fromArgb((Integer) colour)) : EmptyModifier.INSTANCE, c);
         new ContentLambda2(state, (byte) 6).invoke(track == null, c, 0);
+        // The song's tempo, once the player found it.
+        TempoResult tempo = (TempoResult) FlowStates.collectAsState(controls.following.getTempo(), c);
+        if (track != null && tempo != null) {
+            c.startReplaceGroup(-1960290010);
+            Texts.text(Math.round(tempo.getBpm()) + " " + ResourceResolver.text((TextResource) new StringResourceFactory2((byte) 26).e()),
+                    Paddings.padding(EmptyModifier.INSTANCE, 15f, 4f, 15f, 4f, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, Typographies.current(null, false, c, 3).label, c, 0, 0, 0);
+            c.endGroup(false);
+        } else {
+            c.startReplaceGroup(-1960290011);
+            c.endGroup(false);
+        }
         c.endGroup(true);
         return VoidResult.INSTANCE;
     }

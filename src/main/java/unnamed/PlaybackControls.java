@@ -1,11 +1,20 @@
 package unnamed;
 
-/** The player's state as the screens show and change it: the queue, the current song, playing or paused, the position, lyrics and cast target. */
+import android.os.Handler;
+import android.os.Looper;
 import com.maxrave.kotlinytmusicscraper.models.Artist;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
+/**
+ * The player's state as the screens show and change it: the queue, the current song, playing or
+ * paused, the position, lyrics and cast target. It is a controller of the media library service's
+ * player (the one that Android Auto drives), connected from the app's start: the buttons drive that
+ * player and the state is read from it on each change and, while it plays, every half second.
+ */
 public final class PlaybackControls {
     public final MutableState queue = new MutableState(new PlaybackQueue(new ArrayList<>()));
     /** The index in the queue of the current song, -1 for none. */
@@ -29,12 +38,25 @@ public final class PlaybackControls {
     public final MutableIntState detailsToggles = new MutableIntState(0);
     /** The audio output device that the player plays through (an nh4), or null for the system's choice. */
     public final MutableState outputDevice = new MutableState(null);
-    /** The output level in dB, -30 to 0. */
-    public final MutableState outputLevel = new MutableState(0f);
+    /** The output level in dB, -30 to 0; it sets the player's volume. */
+    public final MutableState outputLevel = new MutableState(0f) {
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            if (player != null) {
+                player.setVolume((float) Math.pow(10, (Float) value / 20));
+            }
+        }
+    };
     /** Whether the now-playing screen shows the lyrics' translation: "TRUE" or "FALSE". */
     public final StoredState translation;
     /** The song and queue that the lyrics, presence and tempo follow; set on each song change. */
     public final NowPlaying following;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::refresh;
+    private PlaybackSessionImpl session;
+    private lda player;
+    private String currentId;
 
     public PlaybackControls(SettingsStore store, NowPlaying following) {
         translation = new StoredState(store, "lyrics_translation", "TRUE");
@@ -45,9 +67,58 @@ public final class PlaybackControls {
         return (PlaybackQueue) queue.getValue();
     }
 
+    /** Connects to the service's player: its state shows from now on, and the buttons drive it. */
+    public void connect(PlaybackService service) {
+        session = service.playback;
+        player = session.getPlayer();
+        player.y(new jda() {
+            @Override
+            public void q(int reason, wk8 item) {
+                refresh();
+            }
+
+            @Override
+            public void onIsPlayingChanged(boolean isPlaying) {
+                refresh();
+            }
+        });
+        outputLevel.setValue(outputLevel.getValue());
+        refresh();
+    }
+
     public void setQueue(List<TrackRef> tracks, int start) {
-        queue.setValue(new PlaybackQueue(new ArrayList<>(tracks)));
-        playAt(start);
+        List<Track> list = tracks(tracks);
+        play(new PlayRequest(list, list.get(start), null, null, MediaKind.LOCAL_PLAYLIST, null));
+    }
+
+    private static List<Track> tracks(List<TrackRef> refs) {
+        List<Track> tracks = new ArrayList<>();
+        for (TrackRef track : refs) {
+            tracks.add(new Track(track.videoId, track.title, track.artist == null ? null : Collections.singletonList(new Artist(track.artist, null)),
+                    track.thumbnailUrl == null ? null : Collections.singletonList(new Thumbnail(0, 0, track.thumbnailUrl)), false));
+        }
+        return tracks;
+    }
+
+    /** Plays the request's tracks from its current one. */
+    public void play(PlayRequest request) {
+        command(() -> {
+            session.setQueue(request);
+            session.playSong(request.current, "SONG_CLICK", request.tracks.indexOf(request.current));
+        });
+    }
+
+    /** A row's tap: plays the list from the song at index. */
+    public static Function0<Object> playFrom(List<Track> tracks, int index) {
+        return () -> {
+            NowPlayingScreen.controls().play(new PlayRequest(tracks, tracks.get(index), null, null, MediaKind.LOCAL_PLAYLIST, null));
+            return VoidResult.INSTANCE;
+        };
+    }
+
+    /** Adds tracks at the end of the queue. */
+    public void addToQueue(List<Track> tracks) {
+        command(() -> session.addToQueue(tracks));
     }
 
     public TrackRef currentTrack() {
@@ -65,29 +136,19 @@ public final class PlaybackControls {
     }
 
     public void playAt(int index) {
-        new ToggleAction(detailsShown, detailsToggles, (byte) 1).run();
-        current.setValue(index);
-        position.setValue(0f);
-        nowPlaying.setValue(currentTrack());
-        playing.setValue(currentTrack() != null);
-        List<Track> tracks = new ArrayList<>();
-        for (TrackRef track : queue().items) {
-            tracks.add(new Track(track.videoId, track.title, track.artist == null ? null : Collections.singletonList(new Artist(track.artist, null)), null, false));
-        }
-        following.getQueue().setValue(tracks);
-        Track song = index >= 0 && index < tracks.size() ? tracks.get(index) : null;
-        if (!java.util.Objects.equals(song, following.getTrack().getValue())) {
-            lyrics.setValue(null);
-        }
-        following.getTrack().setValue(song);
+        command(() -> {
+            player.seekTo(index, 0);
+            player.prepare();
+            player.play();
+        });
     }
 
     public void play() {
-        playing.setValue(currentTrack() != null);
+        command(player::play);
     }
 
     public void pause() {
-        playing.setValue(false);
+        command(player::pause);
     }
 
     public void toggle() {
@@ -123,19 +184,77 @@ public final class PlaybackControls {
     }
 
     public void stop() {
-        playing.setValue(false);
-        position.setValue(0f);
+        command(() -> {
+            player.pause();
+            player.seekTo(player.getCurrentMediaItemIndex(), 0);
+        });
     }
 
+    /** Seeks within the current song, to a fraction of its length. */
     public void seekTo(float fraction) {
-        position.setValue(Math.max(0f, Math.min(1f, fraction)));
+        long length = (Long) duration.getValue();
+        command(() -> player.seekTo(player.getCurrentMediaItemIndex(), (long) (Math.max(0f, Math.min(1f, fraction)) * length)));
     }
 
     /** Adds a song at the end of the queue. */
     public void enqueue(TrackRef track) {
-        List<TrackRef> items = new ArrayList<>(queue().items);
-        items.add(track);
-        queue.setValue(new PlaybackQueue(items));
+        addToQueue(tracks(Collections.singletonList(track)));
+    }
+
+    /** Runs a command on the player, on its thread, then reads its state; nothing runs before the app is connected. */
+    private void command(Runnable run) {
+        if (Looper.myLooper() != main.getLooper()) {
+            main.post(() -> command(run));
+        } else if (player != null) {
+            run.run();
+            refresh();
+        }
+    }
+
+    /** Reads the player's state; a new song resets the song's details, lyrics and tempo, and is opened (MainViewModel.openSong). */
+    private void refresh() {
+        main.removeCallbacks(tick);
+        List<TrackRef> items = new ArrayList<>();
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            wk8 item = player.getMediaItemAt(i);
+            ql8 data = item.d;
+            String video = Objects.equals(data.I, ql8.MEDIA_TYPE_VIDEO) && item.b != null ? item.b.uri.toString() : null;
+            items.add(new TrackRef(item.mediaId, data.a == null ? "" : data.a.toString(), data.b == null ? null : data.b.toString(),
+                    data.n == null ? null : data.n.toString(), video, null));
+        }
+        if (!ids(items).equals(ids(queue().items))) {
+            queue.setValue(new PlaybackQueue(items));
+        }
+        current.setValue(items.isEmpty() ? -1 : player.getCurrentMediaItemIndex());
+        long length = player.getDuration();
+        duration.setValue(length == lda.TIME_UNSET ? 0L : length);
+        position.setValue(length > 0 ? Math.min(1f, player.a0() / (float) length) : 0f);
+        playing.setValue(player.isPlaying());
+        TrackRef track = currentTrack();
+        String id = track == null ? null : track.videoId;
+        if (!Objects.equals(id, currentId)) {
+            currentId = id;
+            new ToggleAction(detailsShown, detailsToggles, (byte) 1).run();
+            nowPlaying.setValue(track);
+            lyrics.setValue(null);
+            following.getTempo().setValue(null);
+            following.getQueue().setValue(tracks(queue().items));
+            following.getTrack().setValue(track == null ? null : tracks(Collections.singletonList(track)).get(0));
+            if (id != null) {
+                ((MainViewModel) GlobalContextHolder.current.container.rootScope.get(KClasses.FACTORY.classOf(MainViewModel.class), null, null)).openSong(id);
+            }
+        }
+        if (player.isPlaying()) {
+            main.postDelayed(tick, 500);
+        }
+    }
+
+    private static List<String> ids(List<TrackRef> tracks) {
+        List<String> ids = new ArrayList<>();
+        for (TrackRef track : tracks) {
+            ids.add(track.videoId);
+        }
+        return ids;
     }
 
     /** How far the current song is played, in ms. */

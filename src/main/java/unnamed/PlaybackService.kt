@@ -2,17 +2,21 @@ package unnamed
 
 import android.os.Bundle
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 /**
  * The media library service that Android Auto binds to: it builds the player, the playback
  * session and the library session whose callback is AndroidAutoCallback's. A refused explicit
  * song is told to each connected controller as the custom command "explicit_song_blocked". When
  * the service ends, the recovery step saves the position and the queue for the next start. Each item
- * that starts switches the lyrics store by its kind (playbackStateStep: video or audio).
+ * that starts switches the lyrics store by its kind (playbackStateStep: video or audio), and the
+ * tempo of an item whose samples the player decoded is found (TempoAnalyzer). It is the app's one
+ * player: the app binds it from its start and its screens follow it (PlaybackControls.connect).
  */
 class PlaybackService : MediaLibraryService() {
     private val scope = CoroutineScope(SupervisorJob())
@@ -34,10 +38,16 @@ class PlaybackService : MediaLibraryService() {
         )
         session = bl8(player, callback.mainHandler)
         val lyrics = Keys.koinApplication.koin.rootScope.get(LyricsManager::class, null, null) as LyricsManager
+        val tempo = Keys.koinApplication.koin.rootScope.get(TempoAnalyzer::class, null, null) as TempoAnalyzer
         player.y(object : jda {
             override fun q(reason: Int, item: wk8?) {
                 val isVideo = item?.d?.I == ql8.MEDIA_TYPE_VIDEO
                 serviceScope.launch { playbackStateStep(lyrics, isVideo) }
+                val pcm = player.pcm
+                val format = player.audioFormat
+                if (item != null && pcm != null) {
+                    serviceScope.launch { withContext(Dispatchers.Default) { tempo.analyze(item.mediaId, pcm, format.sampleRate, format.channelCount) } }
+                }
             }
         })
         playback.onRestrictedSong = {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Plays queues on the player: setQueue loads a queue's tracks (a downloaded one from its file),
- * playSong starts one of them, restoreQueue brings back the queue that the recovery step saved,
+ * addToQueue adds tracks at its end, playSong starts one of them, restoreQueue brings back the queue that the recovery step saved,
  * at its track and position. onRestrictedSong is told when an explicit song is refused.
  */
 class PlaybackSessionImpl(
@@ -27,6 +27,12 @@ class PlaybackSessionImpl(
         queueState.value = QueueState(PlayerStatus.STATE_INITIALIZED, queue)
         val items = queue.tracks.map { SongMapper.toPlayerItem(it, repository.downloadPath(it.id)) }
         player.setMediaItems(items, maxOf(queue.tracks.indexOf(queue.current), 0), 0)
+    }
+
+    fun addToQueue(tracks: List<Track>) {
+        val state = queueState.value
+        queueState.value = state.copy(queue = state.queue.copy(tracks = state.queue.tracks + tracks))
+        player.addMediaItems(tracks.map { SongMapper.toPlayerItem(it, repository.downloadPath(it.id)) })
     }
 
     /** Starts the track: at index when the queue holds it there, else where the queue holds it. */

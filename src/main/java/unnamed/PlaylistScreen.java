@@ -5,15 +5,22 @@ import com.playmusic.app.R;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class PlaylistScreen implements p75 {
-    /** The open playlist: a tap plays it from that song, a long press adds the song to the queue; the playing song is marked while the playlist plays. */
+    /**
+     * The playlists of the library database, a tap on one opens it; the open playlist: a tap plays it from that song, a long
+     * press adds the song to the queue; the playing song is marked while the playlist plays.
+     */
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         PlaybackControls controls = NowPlayingScreen.controls();
         PlaylistTracks playlist = (PlaylistTracks) GlobalContextHolder.current.container.rootScope
                 .get(KClasses.FACTORY.classOf(PlaylistTracks.class), null, null);
+        Long open = (Long) playlist.open.getValue();
+        LaunchedEffects.launch(c, open, (Function2) playlist.loadEffect(open));
+        chooser(playlist, open, c);
         Object rememberedFilter = c.rememberedValue();
         if (rememberedFilter == ComposerMarkers.EMPTY) {
             rememberedFilter = new MutableState[] {(MutableState) new LazyValueProvider((byte) 23).run(), (MutableState) new LazyValueProvider((byte) 16).run()};
@@ -57,6 +64,22 @@ public final class PlaylistScreen implements p75 {
             return VoidResult.INSTANCE;
         }, c, 0, 0, 0);
         return VoidResult.INSTANCE;
+    }
+
+    /** A chip per playlist; a tap opens that playlist. */
+    private static void chooser(PlaylistTracks playlist, Long open, ComposerImpl c) {
+        ColorScheme colors = Theme.colors(c);
+        Layouts.row(-1593217749, Paddings.padding(EmptyModifier.INSTANCE, 8f, 8f, 8f, 0f, 0), c);
+        List<LocalPlaylist> all = (List<LocalPlaylist>) playlist.playlists.getValue();
+        for (LocalPlaylist each : all) {
+            boolean shown = open != null ? open == each.getId() : each == all.get(0);
+            Texts.text(each.getTitle(), Paddings.padding(EmptyModifier.INSTANCE.then(new Clickable(() -> {
+                playlist.open.setValue(each.getId());
+                return VoidResult.INSTANCE;
+            }, true)), 12f, 8f, 12f, 8f, 0), shown ? colors.primary : colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, Typographies.current(null, false, c, 3).body, c, 0, 0, 0);
+        }
+        c.endGroup(true);
     }
 
     /** The collapsible artist filter: a chip per artist of the playlist; a selected chip shows only that artist's songs. */

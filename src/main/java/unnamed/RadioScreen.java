@@ -50,7 +50,7 @@ public final class RadioScreen implements p75 {
         List<Track> tracks = station instanceof RadioLoaded ? ((RadioLoaded) station).playlist.getTracks() : java.util.Collections.emptyList();
         SheetHost.show(Sizing.FILL, null, null, null, null, null, false, null, null, scope -> {
             ((LazyListScope) scope).items(tracks.size(), null, (itemScope, index, rowComposer, flags) -> {
-                SearchScreen.row(tracks.get((Integer) index).title, null, (ComposerImpl) rowComposer);
+                SearchScreen.row(tracks.get((Integer) index).title, PlaybackControls.playFrom(tracks, (Integer) index), (ComposerImpl) rowComposer);
                 return VoidResult.INSTANCE;
             });
             return VoidResult.INSTANCE;

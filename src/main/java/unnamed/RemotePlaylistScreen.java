@@ -37,7 +37,10 @@ public final class RemotePlaylistScreen implements p75 {
         }
         SheetHost.show(Sizing.FILL, null, null, null, null, null, false, null, null, scope -> {
             ((LazyListScope) scope).items(rows.size(), null, (itemScope, index, rowComposer, flags) -> {
-                SearchScreen.row(rows.get((Integer) index), null, (ComposerImpl) rowComposer);
+                // After the title and the author, a row per song: a tap plays the playlist from it.
+                int row = (Integer) index;
+                SearchScreen.row(rows.get(row), playlist != null && row >= 2 ? PlaybackControls.playFrom(playlist.tracks, row - 2) : null,
+                        (ComposerImpl) rowComposer);
                 return VoidResult.INSTANCE;
             });
             return VoidResult.INSTANCE;

@@ -23,7 +23,10 @@ public final class ScreenContentLambda implements p75 {
         PlaybackControls controls = NowPlayingScreen.controls();
         ScreenState s = screenState;
         boolean wide = WindowClass.current == WindowClass.wide;
-        boolean video = s.model.header != null && s.model.header.mediaUrl != null;
+        // The header plays the song's video while a video plays (the lyrics store is active then, playbackStateStep), else shows its artwork.
+        TrackRef song = controls.currentTrack();
+        LyricsManager lyrics = (LyricsManager) SearchScreen.get(LyricsManager.class);
+        boolean video = song != null && song.videoUrl != null && lyrics.getDao().getActive().getValue();
         Layouts.scrollColumn(-1960290001, BackgroundModifiers.background(Sizing.FILL, -72057594037927936L), c);
         Layouts.column(-1960290007, Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 220f), c);
         new ContentLambda2(s, (byte) (wide ? (video ? 14 : 7) : 0)).invoke(video, c, 0);
@@ -45,7 +48,14 @@ public final class ScreenContentLambda implements p75 {
         SliderModel slider = new SliderModel((Float) controls.position.getValue(), 0f, 1f);
         SuspendFunction2 track = (trackComposer, flags) -> new ContentLambda2(s, (byte) 10).invoke(slider, trackComposer, flags);
         SuspendFunction2 thumb = (thumbComposer, flags) -> new ContentLambda2(s, (byte) 9).invoke(slider, thumbComposer, flags);
-        Sliders.content(Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 15f, 0f, 15f, 0f, 0), track, controls.position,
+        // The seek bar shows the player's position; moving it seeks the player.
+        MutableState seek = new MutableState(controls.position.getValue()) {
+            @Override
+            public void setValue(Object value) {
+                controls.seekTo((Float) value);
+            }
+        };
+        Sliders.content(Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 15f, 0f, 15f, 0f, 0), track, seek,
                 null, SliderParts.colors(c), thumb, null, 0f, null, null, null, c, 0, 0);
 
         Typography typography = Typographies.current(null, false, c, 3);

@@ -1,15 +1,21 @@
 package unnamed;
 
 /** The search screen. */
+import com.maxrave.data.mapping.SongItemMapping;
 import com.maxrave.kotlinytmusicscraper.models.ArtistItem;
 import com.maxrave.kotlinytmusicscraper.models.PlaylistItem;
+import com.maxrave.kotlinytmusicscraper.models.SongItem;
 import com.maxrave.kotlinytmusicscraper.models.YTItem;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SearchScreen implements p75 {
-    /** The search field, whose submit searches its text, and a row per result; an artist's row opens the artist's albums, a playlist's row the playlist. */
+    /**
+     * The search field, whose submit searches its text, and a row per result; an artist's row opens the artist's albums, a playlist's
+     * row the playlist, a song's row plays the found songs from it.
+     */
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -28,6 +34,12 @@ public final class SearchScreen implements p75 {
             return VoidResult.INSTANCE;
         }, value -> viewModel.onSubmit(typed).run(), null, c, 0, 0);
         List<YTItem> items = (List<YTItem>) FlowStates.collectAsState(viewModel.items, c);
+        List<Track> songs = new ArrayList<>();
+        for (YTItem item : items != null ? items : new ArrayList<YTItem>()) {
+            if (item instanceof SongItem) {
+                songs.add(SongItemMapping.toTrack((SongItem) item));
+            }
+        }
         ContentFunction rows = (scope, index, rowComposer, flags) -> {
             YTItem item = items.get((Integer) index);
             row(item.getTitle(), item instanceof ArtistItem ? () -> {
@@ -36,7 +48,8 @@ public final class SearchScreen implements p75 {
             } : item instanceof PlaylistItem ? () -> {
                 navController.navigate(RemotePlaylistScreen.route(item.getId()));
                 return VoidResult.INSTANCE;
-            } : null, (ComposerImpl) rowComposer);
+            } : item instanceof SongItem ? PlaybackControls.playFrom(songs, songs.indexOf(SongItemMapping.toTrack((SongItem) item))) : null,
+                    (ComposerImpl) rowComposer);
             return VoidResult.INSTANCE;
         };
         SheetHost.show(Sizing.FILL, null, null, null, null, null, false, null, null, scope -> {

@@ -1,30 +1,43 @@
 package unnamed
 
+import android.content.ComponentName
 import android.content.ContentValues
+import android.content.Context
 import android.content.Intent
+import android.content.ServiceConnection
+import android.os.IBinder
 import android.os.Bundle
 import android.os.Looper
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import java.time.Duration
 import java.util.concurrent.Future
 
 /**
- * A short stand-in of the car host: starts the media library service as Android does, connects a
- * browser to it and makes the host's calls; the library it browses is seeded into the database.
+ * A short stand-in of the car host: binds the media library service as Android does (the one
+ * instance that the app binds too), connects a browser to it and makes the host's calls; the
+ * library it browses is seeded into the database.
  */
 class CarHost {
     val params = yk8(Bundle(), false, false, false)
     val searches = ArrayList<Pair<String, Int>>()
     val commands = ArrayList<String>()
-    var controller: ServiceController<PlaybackService> = Robolectric.buildService(PlaybackService::class.java).create()
-    val service: PlaybackService get() = controller.get()
+    lateinit var service: PlaybackService
     val db by lazy { MusicDatabase(service).writableDatabase }
     lateinit var browser: hi8
 
     init {
+        val app = RuntimeEnvironment.getApplication()
+        app.bindService(Intent(MediaLibraryService.SERVICE_INTERFACE).setClass(app, PlaybackService::class.java), object : ServiceConnection {
+            override fun onServiceConnected(name: ComponentName, binder: IBinder) {
+                service = (binder as MediaLibraryService.SessionBinder).service as PlaybackService
+            }
+
+            override fun onServiceDisconnected(name: ComponentName) {}
+        }, Context.BIND_AUTO_CREATE)
+        shadowOf(Looper.getMainLooper()).idle()
         connect()
     }
 
@@ -43,8 +56,8 @@ class CarHost {
 
     /** The service ends and Android starts it again. */
     fun restart() {
-        controller.destroy()
-        controller = Robolectric.buildService(PlaybackService::class.java).create()
+        service.onDestroy()
+        service = Robolectric.buildService(PlaybackService::class.java).create().get()
         connect()
     }
 

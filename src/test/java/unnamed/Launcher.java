@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -7,12 +9,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -75,6 +82,66 @@ public class Launcher {
             }
         }
         return null;
+    }
+
+    /** Lets the screen compose until it shows `text`. */
+    static void waitFor(View root, String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (find(root, text) == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("\"" + text + "\" not in " + texts(root));
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+    }
+
+    /**
+     * Adds songs to the library database as playlist `id`, as the car's tests seed it (local_playlist and local_playlist_song):
+     * each song is {id, title, artists, artwork file, audio file}, null for none.
+     */
+    static void playlist(long id, String name, String[]... songs) {
+        SQLiteDatabase db = AppDatabase.Companion.of(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        StringBuilder ids = new StringBuilder();
+        for (int i = 0; i < songs.length; i++) {
+            ContentValues song = new ContentValues();
+            song.put("videoId", songs[i][0]);
+            song.put("title", songs[i][1]);
+            song.put("artists", songs[i][2]);
+            song.put("thumbnailUrl", songs[i][3]);
+            song.put("downloadPath", songs[i][4]);
+            db.insertWithOnConflict("song", null, song, SQLiteDatabase.CONFLICT_REPLACE);
+            db.execSQL("INSERT INTO local_playlist_song VALUES (?, ?, ?, ?)", new Object[] {id, songs[i][0], i, i});
+            ids.append(i > 0 ? "\n" : "").append(songs[i][0]);
+        }
+        db.execSQL("INSERT INTO local_playlist (id, title, inLibrary, tracks) VALUES (?, ?, 0, ?)", new Object[] {id, name, ids.toString()});
+    }
+
+    /** Opens the Playlist screen, taps the song `title` of the open playlist (the player plays the playlist from it) and goes back. */
+    static void play(MainActivity activity, String title) {
+        View root = activity.getWindow().getDecorView();
+        activity.navController.navigate("playlist");
+        idle();
+        waitFor(root, title);
+        click(root, title);
+        activity.navController.popBackStack();
+        idle();
+    }
+
+    /** A WAV file of 16-bit PCM in the app's files. */
+    static String wav(String name, int rate, int channels, short[] pcm) throws IOException {
+        ByteBuffer out = ByteBuffer.allocate(44 + pcm.length * 2).order(ByteOrder.LITTLE_ENDIAN);
+        out.putInt(0x46464952).putInt(36 + pcm.length * 2).putInt(0x45564157).putInt(0x20746d66).putInt(16).putShort((short) 1)
+                .putShort((short) channels).putInt(rate).putInt(rate * channels * 2).putShort((short) (channels * 2)).putShort((short) 16)
+                .putInt(0x61746164).putInt(pcm.length * 2);
+        out.asShortBuffer().put(pcm);
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        Files.write(file.toPath(), out.array());
+        return file.getPath();
     }
 
     static void screenshot(View view, File file) throws Exception {

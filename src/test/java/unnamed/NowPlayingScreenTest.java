@@ -8,11 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.Switch;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The now-playing screen from the start: the song, its lyric line and translation, the player buttons, the seek bar and the menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,30 +23,41 @@ public class NowPlayingScreenTest {
         return ComposeSupport.stringOf((StringResource) resource.getValue(), null, 0);
     }
 
+    /** Songs of the library: a1 plays 20 s of silence from a WAV file. */
+    static void seed() throws java.io.IOException {
+        Launcher.playlist(1, "Mix", new String[] {"a1", "First song", "First artist", null, Launcher.wav("a1.wav", 8000, 1, new short[8000 * 20])},
+                new String[] {"b2", "Second song", "Second artist", null, null});
+    }
+
     @Test
-    public void showsTheCurrentSongAndAnswersItsControls() {
-        View root = Launcher.start().get().getWindow().getDecorView();
+    public void showsTheCurrentSongAndAnswersItsControls() throws Exception {
+        seed();
+        MainActivity activity = Launcher.start().get();
+        View root = activity.getWindow().getDecorView();
         Launcher.click(root, "Now playing");
         assertTrue(Launcher.texts(root).contains("Nothing is playing"));
 
         PlaybackControls controls = NowPlayingScreen.controls();
-        controls.setQueue(Arrays.asList(new TrackRef("a1", "First song", "First artist", null, null, "About the first song"),
-                new TrackRef("b2", "Second song", "Second artist", null, null, null)), 0);
+        Launcher.play(activity, "First song");
+        tm4 player = new CarHost().getPlayer();
         Lyrics lines = new Lyrics(Arrays.asList(new ItemEntry(0L, "  Hello   world "), new ItemEntry(4000L, "Second line")), null);
         Lyrics translated = new Lyrics(Arrays.asList(new ItemEntry(0L, "Hallo Welt")), null);
         controls.lyrics.setValue(new LyricsData("a1", lines, new ContainerRef(translated, "de"), a88.LRCLIB));
         Launcher.idle();
         List<String> texts = Launcher.texts(root);
-        assertTrue(texts.containsAll(Arrays.asList("First song", "First artist", "About the first song", "Hello world", "Hallo Welt")));
+        assertTrue(texts.containsAll(Arrays.asList("First song", "First artist", "Hello world", "Hallo Welt")));
 
+        // The buttons and the seek bar drive the service's player.
         Launcher.click(root, "Pause");
+        assertFalse(player.isPlaying());
         assertFalse(controls.isPlaying());
         Launcher.click(root, "Play");
-        assertTrue(controls.isPlaying());
+        assertTrue(player.isPlaying());
 
         ((SeekBar) find(root, SeekBar.class)).setProgress(500);
         Launcher.idle();
-        assertEquals(0.5f, (Float) controls.position.getValue(), 0.001f);
+        assertEquals(10_000, player.a0(), 100);
+        assertEquals(0.5f, (Float) controls.position.getValue(), 0.01f);
 
         View title = Launcher.find(root, "First song");
         Launcher.click(root, "Faster");
@@ -54,7 +67,6 @@ public class NowPlayingScreenTest {
         assertEquals(1, controls.repeatMode.getValue());
 
         Launcher.click(root, "Details");
-        assertFalse(Launcher.texts(root).contains("About the first song"));
         assertEquals(false, controls.detailsShown.getValue());
         String hint = "The menu holds the lyrics translation switch";
         ((View) Launcher.find(root, "More").getParent()).performLongClick();
@@ -77,29 +89,54 @@ public class NowPlayingScreenTest {
 
         Launcher.click(root, "Next");
         assertTrue(Launcher.texts(root).contains("Second song"));
+        assertEquals("b2", player.a().mediaId);
     }
 
     @Test
-    public void showsTheLyricLineBeingSungAtThePosition() {
-        View root = Launcher.start().get().getWindow().getDecorView();
+    public void showsTheLyricLineBeingSungAsTheSongPlays() throws Exception {
+        seed();
+        MainActivity activity = Launcher.start().get();
+        View root = activity.getWindow().getDecorView();
         Launcher.click(root, "Now playing");
         PlaybackControls controls = NowPlayingScreen.controls();
-        controls.setQueue(Arrays.asList(new TrackRef("a1", "First song", "First artist", null, null, null)), 0);
-        controls.duration.setValue(60000L);
+        Launcher.play(activity, "First song");
+        assertEquals(20_000L, controls.duration.getValue());
         Lyrics lines = new Lyrics(Arrays.asList(new ItemEntry(0L, "One"), new ItemEntry(6000L, "Two"), new ItemEntry(12000L, "Three")), "LINE_SYNCED");
         controls.lyrics.setValue(new LyricsData("a1", lines, null, a88.LRCLIB));
         List<String> sung = Arrays.asList("One", "Two", "Three");
 
-        controls.seekTo(0.125f);
-        Launcher.idle();
+        advance(6_500);
         assertEquals(Arrays.asList("Two"), lyricTexts(root, sung));
+        assertTrue(Launcher.texts(root).toString(), Launcher.texts(root).contains("0:06"));
         // At 11.25 s the line of 6 s has ended (4.5 s after its start) and the next has not begun.
-        controls.seekTo(0.1875f);
-        Launcher.idle();
+        advance(4_750);
         assertEquals(Arrays.asList(), lyricTexts(root, sung));
-        controls.seekTo(0.25f);
-        Launcher.idle();
+        advance(1_000);
         assertEquals(Arrays.asList("Three"), lyricTexts(root, sung));
+    }
+
+    @Test
+    public void whatTheCarPlaysShowsOnTheScreensAndTheirButtonsDriveIt() {
+        CarHost car = new CarHost();
+        car.seed();
+        MainActivity activity = Launcher.start().get();
+        View root = activity.getWindow().getDecorView();
+        car.pick("playlist/1/s3");
+        Launcher.idle();
+        // The floating card shows the car's song.
+        assertTrue(Launcher.texts(root).contains("Charlie"));
+        Launcher.click(root, "Now playing");
+        assertTrue(Launcher.texts(root).containsAll(Arrays.asList("Charlie", "Dan")));
+        Launcher.click(root, "Pause");
+        assertFalse(car.getPlayer().isPlaying());
+        Launcher.click(root, "Queue");
+        assertTrue(Launcher.texts(root).containsAll(Arrays.asList("Alpha", "Charlie")));
+        Launcher.click(root, "Alpha");
+        assertEquals("s1", car.getPlayer().a().mediaId);
+    }
+
+    private static void advance(long millis) {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private static List<String> lyricTexts(View root, List<String> lines) {

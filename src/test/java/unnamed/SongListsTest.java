@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The queue and playlist screens from the start: rows, the current song, taps, long presses and dividers. */
 @RunWith(RobolectricTestRunner.class)
 public class SongListsTest {
-    private static final List<TrackRef> SONGS = Arrays.asList(new TrackRef("a1", "First song", "Artist A", null, null, null),
-            new TrackRef("b2", "Second song", "Artist B", null, null, null), new TrackRef("c3", "Third song", "Artist C", null, null, null));
+    private static final String[][] SONGS = {{"a1", "First song", "Artist A", null, null}, {"b2", "Second song", "Artist B", null, null},
+            {"c3", "Third song", "Artist C", null, null}};
 
     private static int dividers(View view) {
         int count = view.getClass() == View.class && view.getLayoutParams() != null && view.getLayoutParams().height > 0
@@ -29,10 +29,11 @@ public class SongListsTest {
 
     @Test
     public void theQueuePlaysATappedSongSelectsOnLongPressAndOpensTheSong() {
+        Launcher.playlist(1, "Mix", SONGS);
         MainActivity activity = Launcher.start().get();
         View root = activity.getWindow().getDecorView();
         PlaybackControls controls = NowPlayingScreen.controls();
-        controls.setQueue(SONGS, 0);
+        Launcher.play(activity, "First song");
         Launcher.click(root, "Now playing");
         Launcher.click(root, "Queue");
         List<String> texts = Launcher.texts(root);
@@ -55,15 +56,22 @@ public class SongListsTest {
     }
 
     @Test
-    public void aPlaylistPlaysFromTheTappedSongAndMarksIt() {
+    public void aChosenPlaylistOfTheLibraryPlaysFromTheTappedSongAndMarksIt() {
+        Launcher.playlist(1, "A list", new String[] {"z9", "Other song", "Artist Z", null, null});
+        Launcher.playlist(2, "Mix", SONGS);
         View root = Launcher.start().get().getWindow().getDecorView();
-        PlaylistTracks playlist = (PlaylistTracks) GlobalContextHolder.current.container.rootScope
-                .get(KClasses.FACTORY.classOf(PlaylistTracks.class), null, null);
-        playlist.tracks.setValue(SONGS);
         Launcher.click(root, "Playlist");
+        Launcher.waitFor(root, "Other song");
+        Launcher.click(root, "Mix");
+        Launcher.waitFor(root, "Third song");
+        assertTrue(!Launcher.texts(root).contains("Other song"));
         Launcher.click(root, "Third song");
         PlaybackControls controls = NowPlayingScreen.controls();
-        assertEquals(3, controls.queue().count);
+        // The service's player plays the playlist from the tapped song.
+        tm4 player = new CarHost().getPlayer();
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals("c3", player.a().mediaId);
+        assertTrue(player.isPlaying());
         assertTrue(controls.isCurrent("c3"));
         assertTrue(Launcher.texts(root).contains("Pause"));
 
