@@ -57,6 +57,8 @@ public final class PlaybackControls {
     private PlaybackSessionImpl session;
     private lda player;
     private String currentId;
+    /** The commands given before the app was connected to the player. */
+    private final List<Runnable> pending = new ArrayList<>();
 
     public PlaybackControls(SettingsStore store, NowPlaying following) {
         translation = new StoredState(store, "lyrics_translation", "TRUE");
@@ -83,6 +85,10 @@ public final class PlaybackControls {
             }
         });
         outputLevel.setValue(outputLevel.getValue());
+        for (Runnable run : pending) {
+            run.run();
+        }
+        pending.clear();
         refresh();
     }
 
@@ -201,11 +207,13 @@ public final class PlaybackControls {
         addToQueue(tracks(Collections.singletonList(track)));
     }
 
-    /** Runs a command on the player, on its thread, then reads its state; nothing runs before the app is connected. */
+    /** Runs a command on the player, on its thread, then reads its state; a command given before the app is connected waits for it. */
     private void command(Runnable run) {
         if (Looper.myLooper() != main.getLooper()) {
             main.post(() -> command(run));
-        } else if (player != null) {
+        } else if (player == null) {
+            pending.add(run);
+        } else {
             run.run();
             refresh();
         }

@@ -25,8 +25,8 @@ public final class ScreenContentLambda implements p75 {
         boolean wide = WindowClass.current == WindowClass.wide;
         // The header plays the song's video while a video plays (the lyrics store is active then, playbackStateStep), else shows its artwork.
         TrackRef song = controls.currentTrack();
-        LyricsManager lyrics = (LyricsManager) SearchScreen.get(LyricsManager.class);
-        boolean video = song != null && song.videoUrl != null && lyrics.getDao().getActive().getValue();
+        Object active = FlowStates.collectAsState(((LyricsManager) SearchScreen.get(LyricsManager.class)).getDao().getActive(), c);
+        boolean video = song != null && song.videoUrl != null && Boolean.TRUE.equals(active);
         Layouts.scrollColumn(-1960290001, BackgroundModifiers.background(Sizing.FILL, -72057594037927936L), c);
         Layouts.column(-1960290007, Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 220f), c);
         new ContentLambda2(s, (byte) (wide ? (video ? 14 : 7) : 0)).invoke(video, c, 0);

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import com.playmusic.app.R;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,10 +46,11 @@ public class DrawingAndTextTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theArtworkPlaceholderDrawsItsRings() {
-        View root = Launcher.start().get().getWindow().getDecorView();
+        Launcher.playlist(1, "Mix", new String[] {"a1", "First song", "First artist", null, null});
+        MainActivity activity = Launcher.start().get();
+        View root = activity.getWindow().getDecorView();
         Launcher.click(root, "Now playing");
-        NowPlayingScreen.controls().setQueue(Arrays.asList(new TrackRef("a1", "First song", "First artist", null, null, null)), 0);
-        Launcher.idle();
+        Launcher.play(activity, "First song");
         Drawable drawable = placeholder(root);
         assertNotNull(drawable);
         Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);

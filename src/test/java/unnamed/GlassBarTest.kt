@@ -27,13 +27,17 @@ class GlassBarTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     }
 
-    private fun songs(count: Int) = (1..count).map { TrackRef("k$it", "Song $it", "Artist", null, null, null) }
+    /** Starts the app with a playlist of [count] songs of the library playing from its first. */
+    private fun start(count: Int): View {
+        Launcher.playlist(1, "Mix", *(1..count).map { arrayOf<String?>("k$it", "Song $it", "Artist", null, null) }.toTypedArray())
+        val activity = Launcher.start().get()
+        Launcher.play(activity, "Song 1")
+        return activity.window.decorView
+    }
 
     @Test
     fun theBarHidesWhenAListScrollsDownAndShowsWhenItScrollsUp() {
-        val root = Launcher.start().get().window.decorView
-        NowPlayingScreen.controls().setQueue(songs(60), 0)
-        Launcher.idle()
+        val root = start(60)
         Launcher.click(root, "Queue")
         val list = find(root, ScrollView::class.java)!!
         assertEquals(View.VISIBLE, find(root, GlassBarView::class.java)!!.visibility)
@@ -49,9 +53,7 @@ class GlassBarTest {
 
     @Test
     fun theBarComesBackThreeSecondsAfterAListStopsScrollingDown() {
-        val root = Launcher.start().get().window.decorView
-        NowPlayingScreen.controls().setQueue(songs(60), 0)
-        Launcher.idle()
+        val root = start(60)
         Launcher.click(root, "Queue")
         find(root, ScrollView::class.java)!!.scrollTo(0, 400)
         advance(2900)
@@ -101,11 +103,8 @@ class GlassBarTest {
 
     @Test
     fun theFadeAndIdleElementsAttachToTheirViews() {
-        val root = Launcher.start().get().window.decorView
+        val root = start(30)
         val controls = NowPlayingScreen.controls()
-        controls.setQueue(songs(30), 0)
-        controls.play()
-        Launcher.idle()
         Launcher.click(root, "Queue")
         val list = find(root, ScrollView::class.java)!!
         assertTrue(list.isVerticalFadingEdgeEnabled)

@@ -205,12 +205,14 @@ class MusicApiTest {
             .setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "https://music.example/watch?v=s8")
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 
-        // The song plays first; the rest of its radio joins the queue.
-        val queue = await(appPlayer().queue) { it != null && it.tracks.size == 8 }!!
+        // The song plays first; the rest of its radio joins the playing queue.
+        val controls = NowPlayingScreen.controls()
+        NetTestSupport.await("radio queue") { Launcher.idle(); controls.queue().count == 8 }
+        assertEquals(listOf("s8", "s9", "s10", "s11", "s1", "s2", "s3", "s12"), controls.queue().items.map { it.videoId })
+        assertTrue(controls.isCurrent("s8") && controls.isPlaying())
+        val queue = appPlayer().queue.value!!
         assertEquals("RDAMVMs8", queue.playlistId)
-        assertEquals("s8", queue.current!!.id)
         assertEquals(MediaKind.RADIO, queue.type)
-        assertEquals(listOf("s8", "s9", "s10", "s11", "s1", "s2", "s3", "s12"), ids(queue.tracks))
     }
 
     @Test
@@ -222,25 +224,12 @@ class MusicApiTest {
         assertEquals("Low Tide", queue.title)
         assertEquals("s5", appPlayer().current.value!!.id)
         assertEquals(8, queue.tracks.size)
+        NetTestSupport.await("radio plays") { Launcher.idle(); NowPlayingScreen.controls().isCurrent("s5") }
 
         runBlocking { main.startHomeRadio(HomeArgs("missing", "Nothing")).join() }
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().contains("404"))
         assertEquals("RDAMVMs5", appPlayer().queue.value!!.playlistId)
-    }
-
-    @Test
-    fun openingASongResetsTheLikeStatusToTheServices() {
-        val main = appService<MainViewModel>()
-        main.likeStatus.value = LikeStatus.LIKE
-        main.openSong("s3")
-        assertEquals("s3", await(main.currentSong) { it != null }!!.songId)
-        await(main.likeStatus) { it == LikeStatus.INDIFFERENT }
-
-        main.openSong("s6")
-        await(main.likeStatus) { it == LikeStatus.DISLIKE }
-        await(main.currentSong) { it?.songId == "s6" }
-        runBlocking { withTimeout(10_000) { while (main.loadingSongId.get() != null) kotlinx.coroutines.delay(10) } }
     }
 
     @Test

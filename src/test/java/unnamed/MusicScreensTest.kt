@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import com.maxrave.kotlinytmusicscraper.models.SongItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,6 +76,27 @@ class MusicScreensTest {
         Launcher.click(root, "jazz")
         Launcher.click(root, "Start radio")
         waitFor("Low Tide", "Blue Water", "Tide Pool")
+        // The station plays from its first song; a tap on a song plays it from there.
+        val controls = NowPlayingScreen.controls()
+        NetTestSupport.await("station plays") { Launcher.idle(); controls.queue().count == 8 && controls.isCurrent("s5") }
+        Launcher.click(root, "Tide Pool")
+        assertTrue(controls.isCurrent("s10"))
+        assertEquals(8, controls.queue().count)
+    }
+
+    @Test
+    fun aFoundSongPlaysTheFoundSongsFromItAndIsOpened() {
+        val main = appService<MainViewModel>()
+        main.likeStatus.value = LikeStatus.LIKE
+        search("blue")
+        waitFor("Blue Sky (Live)")
+        Launcher.click(root, "Blue Sky (Live)")
+        val controls = NowPlayingScreen.controls()
+        val found = appService<SearchViewModel>().items.value!!.filterIsInstance<SongItem>().map { it.id }
+        assertEquals(found, controls.queue().items.map { it.videoId })
+        assertTrue(controls.isCurrent("s2"))
+        // The song that starts is opened: kept, its like status read from the service.
+        NetTestSupport.await("song opened") { main.currentSong.value?.songId == "s2" && main.likeStatus.value == LikeStatus.INDIFFERENT }
     }
 
     @Test
@@ -83,6 +105,10 @@ class MusicScreensTest {
         waitFor("Blue Mix")
         Launcher.click(root, "Blue Mix")
         waitFor("Dee", "Blue Sky", "Blue Water", "Blue Hour")
+        Launcher.click(root, "Blue Water")
+        val controls = NowPlayingScreen.controls()
+        assertEquals(listOf("s1", "s6", "s11"), controls.queue().items.map { it.videoId })
+        assertTrue(controls.isCurrent("s6"))
     }
 
     @Test
@@ -92,5 +118,9 @@ class MusicScreensTest {
         val texts = Launcher.texts(root)
         // The song, then the single of the same name; the songs out of the range are not shown.
         assertEquals(listOf("Blue Sky", "Echo", "Singles", "Blue Sky"), texts.subList(texts.indexOf("Ada Lane") + 1, texts.indexOf("Singles") + 2))
+        Launcher.click(root, "Echo")
+        val controls = NowPlayingScreen.controls()
+        assertEquals(listOf("s1", "s12"), controls.queue().items.map { it.videoId })
+        assertTrue(controls.isCurrent("s12"))
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 
-/** The audio output screen from the start: pick a device, set its level, keep it for the device. */
+/** The audio output screen from the start: pick a device, set its level (the player's volume), keep it for the device. */
 @RunWith(RobolectricTestRunner.class)
 public class OutputScreenTest {
     private static String text(kotlin.Lazy<Object> resource) {
@@ -48,6 +48,8 @@ public class OutputScreenTest {
         ((Switch) row.getChildAt(1)).performClick();
         Launcher.click(root, "Apply");
         assertEquals(-15f, (Float) controls.outputLevel.getValue(), 0.01f);
+        // The level acts on the player's volume.
+        assertEquals(Math.pow(10, -15 / 20.0), new CarHost().getPlayer().getVolume(), 0.001);
 
         controls.outputLevel.setValue(0f);
         controls.outputDevice.setValue(null);

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.net.Uri
+import android.widget.VideoView
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -7,23 +10,32 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PlaybackStateTest {
-    private fun item(id: String, type: Int) = wk8(id, mk8(kk8()), null, qk8(pk8()), ql8(pl8().apply { I = type }), sk8.d)
+    private fun item(id: String, type: Int, file: String? = null) =
+        wk8(id, mk8(kk8()), file?.let { LocalConfiguration(Uri.fromFile(File(it))) }, qk8(pk8()), ql8(pl8().apply { I = type; a = id }), sk8.d)
 
     @Test
-    fun theLyricsStoreSwitchesWithTheKindOfItemThatPlays() {
+    fun theLyricsStoreSwitchesWithTheKindOfItemThatPlaysAndTheHeaderPlaysAVideo() {
         val car = CarHost()
+        val root = Launcher.start().get().window.decorView
+        Launcher.click(root, "Now playing")
         val dao = (Keys.koinApplication.koin.rootScope.get(LyricsManager::class, null, null) as LyricsManager).dao
+        val video = Launcher.wav("v.wav", 8000, 1, ShortArray(8000))
         val seen = ArrayList<Boolean>()
-        car.player.setMediaItems(listOf(item("a", 1), item("v", ql8.MEDIA_TYPE_VIDEO), item("b", 1)), 1, 0)
+        val videos = ArrayList<Int>()
+        car.player.setMediaItems(listOf(item("a", 1), item("v", ql8.MEDIA_TYPE_VIDEO, video), item("b", 1)), 1, 0)
         car.idle(10)
         seen.add(dao.active.value)
+        videos.add(NowPlayingScreenTest.find(root, VideoView::class.java)?.let { 1 } ?: 0)
         car.player.seekTo(2, 0)
         car.idle(10)
         seen.add(dao.active.value)
+        videos.add(NowPlayingScreenTest.find(root, VideoView::class.java)?.let { 1 } ?: 0)
         car.player.seekTo(1, 0)
         car.idle(10)
         seen.add(dao.active.value)
-        // A video activates the store, audio deactivates it.
+        // A video activates the store, audio deactivates it; the header plays the video while it is active.
         assertEquals(listOf(true, false, true), seen)
+        assertEquals(listOf(1, 0), videos)
+        assertEquals(Uri.fromFile(File(video)).toString(), NowPlayingScreenTest.find(root, VideoView::class.java)?.contentDescription)
     }
 }

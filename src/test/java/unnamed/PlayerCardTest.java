@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,12 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 public class PlayerCardTest {
     @Test
     public void theCardShowsTheCurrentSongAndOpensItsScreen() {
+        Launcher.playlist(1, "Mix", new String[] {"k1", "Card song", "Card artist", null, null});
         MainActivity activity = Launcher.start().get();
         View root = activity.getWindow().getDecorView();
         assertFalse(Launcher.texts(root).contains("Card song"));
 
-        NowPlayingScreen.controls().setQueue(Collections.singletonList(new TrackRef("k1", "Card song", "Card artist", null, null, null)), 0);
-        Launcher.idle();
+        Launcher.play(activity, "Card song");
         assertTrue(Launcher.texts(root).containsAll(java.util.Arrays.asList("Card song", "Card artist", "Appearance")));
 
         Launcher.click(root, "Card song");

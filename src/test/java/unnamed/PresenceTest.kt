@@ -18,8 +18,11 @@ class PresenceTest {
             settings.put(ServiceSettings.GATEWAY_URL, gateway.start())
             settings.put(ServiceSettings.GATEWAY_TOKEN, "token-1")
             settings.put(ServiceSettings.SHARE_BASE_URL, "https://share.test/watch?v=")
-            val controls = NowPlayingScreen.controls()
-            controls.setQueue(listOf(TrackRef("v1", "Night Drive", "Ana, Ben", null, null, null)), 0)
+            // The car plays a song of the library: the presence follows the one player.
+            val car = CarHost()
+            car.song("v1", "Night Drive", "Ana\nBen")
+            car.song("v2", "Morning", "Cy")
+            car.pick("song/v1").get()
 
             NetTestSupport.await("presence") { gateway.presences.isNotEmpty() }
             val activity = gateway.presences[0]["activities"]!!.jsonArray[0].jsonObject
@@ -33,7 +36,7 @@ class PresenceTest {
             val client = NetTestSupport.get(PresenceClient::class)
             gateway.push("""{"d":{"heartbeat_interval":1},"t":"HELLO"}""")
             NetTestSupport.await("refusal") { client.refused == 1 }
-            controls.setQueue(listOf(TrackRef("v2", "Morning", "Cy", null, null, null)), 0)
+            car.pick("song/v2").get()
             NetTestSupport.await("second presence") { gateway.presences.size == 2 }
         } finally {
             gateway.stop()

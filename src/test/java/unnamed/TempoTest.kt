@@ -2,7 +2,6 @@ package unnamed
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,19 +11,16 @@ import kotlin.math.sin
 
 @RunWith(RobolectricTestRunner::class)
 class TempoTest {
-    /** A click track: a decaying 100 Hz click at every beat, stereo at 44.1 kHz. */
-    private fun clicks(bpm: Double, seconds: Int): ShortArray {
-        val rate = 44100
-        val pcm = ShortArray(rate * seconds * 2)
+    /** A click track: a decaying 100 Hz click at every beat, mono. */
+    private fun clicks(bpm: Double, seconds: Int, rate: Int): ShortArray {
+        val pcm = ShortArray(rate * seconds)
         val period = rate * 60.0 / bpm
         var beat = 0
         while (beat * period < rate * seconds) {
             val start = (beat * period).toInt()
             for (i in 0 until rate / 20) {
                 if (start + i >= rate * seconds) break
-                val value = (12000 * exp(-i / 400.0) * sin(2 * PI * 100 * i / rate)).toInt().toShort()
-                pcm[(start + i) * 2] = value
-                pcm[(start + i) * 2 + 1] = value
+                pcm[start + i] = (12000 * exp(-i * 44100.0 / rate / 400.0) * sin(2 * PI * 100 * i / rate)).toInt().toShort()
             }
             beat++
         }
@@ -32,15 +28,18 @@ class TempoTest {
     }
 
     @Test
-    fun theTempoOfAClickTrackIsFound() {
-        val analyzer = NetTestSupport.get(TempoAnalyzer::class)
-        val nowPlaying = NetTestSupport.get(NowPlaying::class)
-        NowPlayingScreen.controls().setQueue(listOf(TrackRef("click", "Click", null, null, null, null)), 0)
-
-        val result = analyzer.analyze("click", clicks(128.0, 60), 44100, 2)!!
+    fun theTempoOfAPlayedWavSongShowsOnTheNowPlayingScreen() {
+        Launcher.playlist(1, "Mix", arrayOf("click", "Click", "Ann", null, Launcher.wav("click.wav", 8000, 1, clicks(128.0, 60, 8000))))
+        val activity = Launcher.start().get()
+        val root = activity.window.decorView
+        Launcher.click(root, "Now playing")
+        Launcher.play(activity, "Click")
+        assertEquals(60_000L, NowPlayingScreen.controls().duration.value)
+        NetTestSupport.await("tempo") { Launcher.idle(); Launcher.texts(root).contains("128 Bpm") }
+        val result = NetTestSupport.get(NowPlaying::class).tempo.value!!
         assertEquals(128.0, result.bpm, 0.5)
         assertEquals(60000.0 / 128, result.beatPeriodMs, 5.0)
-        assertSame(result, nowPlaying.tempo.value)
-        assertNull(analyzer.analyze("short", clicks(128.0, 10), 44100, 2))
+
+        assertNull(NetTestSupport.get(TempoAnalyzer::class).analyze("short", clicks(128.0, 10, 8000), 8000, 1))
     }
 }
