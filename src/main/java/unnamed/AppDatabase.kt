@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper
 
 /**
  * The app's one database on Android's SQLite: songs, albums, artists, playlists, podcasts, history,
- * the sync change log, saved lyrics, and the home feed and saved queue of the player (which reads it through
- * MusicDatabase). One helper per application: of(context).
+ * the sync change log, saved lyrics, and the home feed and saved queue of the player (which reads
+ * it through MusicDatabase). One helper per application: of(context).
  */
 class AppDatabase(context: Context, name: String? = "library.db") : SQLiteOpenHelper(context, name, null, 1) {
     private var open: AndroidSqlConnection? = null

@@ -4,8 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Plays queues on the player: setQueue loads a queue's tracks (a downloaded one from its file),
- * addToQueue adds tracks at its end, playSong starts one of them, restoreQueue brings back the queue that the recovery step saved,
- * at its track and position. onRestrictedSong is told when an explicit song is refused.
+ * addToQueue adds tracks at its end, playSong starts one of them, restoreQueue brings back the
+ * queue that the recovery step saved, at its track and position. onRestrictedSong is told when an
+ * explicit song is refused.
  */
 class PlaybackSessionImpl(
     val player: lda,

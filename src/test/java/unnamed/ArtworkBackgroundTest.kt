@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** The now-playing background (SuspendActionCoroutine 28 with TypeCastFunction 8): the playing song's artwork colour, darkened; the header's artwork. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +23,7 @@ class ArtworkBackgroundTest {
             ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { colours(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theNowPlayingScreenDarkensTheArtworksColourBehindItAndShowsItInTheHeader() {
         val file = File.createTempFile("art", ".png")
         val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
