@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper
 
 /**
  * The app's one database on Android's SQLite: songs, albums, artists, playlists, podcasts, history,
- * the sync change log, and the saved queue of the player (which reads it through MusicDatabase).
- * One helper per application: of(context).
+ * the sync change log, saved lyrics, and the saved queue of the player (which reads it through
+ * MusicDatabase). One helper per application: of(context).
  */
 class AppDatabase(context: Context, name: String? = "library.db") : SQLiteOpenHelper(context, name, null, 1) {
     private var open: AndroidSqlConnection? = null
@@ -34,6 +34,7 @@ class AppDatabase(context: Context, name: String? = "library.db") : SQLiteOpenHe
             "CREATE TABLE playback_event_artist (eventId INTEGER NOT NULL, artistId TEXT NOT NULL)",
             "CREATE TABLE sync_change (id TEXT PRIMARY KEY NOT NULL, type TEXT NOT NULL, key TEXT NOT NULL, operation TEXT NOT NULL, value TEXT, timestamp INTEGER NOT NULL, origin TEXT NOT NULL, sync_state INTEGER NOT NULL DEFAULT 0)",
             "CREATE TABLE playback_state (key TEXT PRIMARY KEY NOT NULL, value TEXT)",
+            "CREATE TABLE lyrics (videoId TEXT PRIMARY KEY NOT NULL, lyrics TEXT NOT NULL)",
             "CREATE TABLE saved_queue (position INTEGER PRIMARY KEY NOT NULL, videoId TEXT NOT NULL, title TEXT NOT NULL, artists TEXT, thumbnailUrl TEXT, explicit INTEGER NOT NULL)",
         )
 

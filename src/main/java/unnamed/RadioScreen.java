@@ -73,7 +73,7 @@ public final class RadioScreen implements p75 {
                 return VoidResult.INSTANCE;
             });
             ((LazyListScope) scope).items(tracks.size(), null, (itemScope, index, rowComposer, flags) -> {
-                SearchScreen.row(tracks.get((Integer) index).title, null, (ComposerImpl) rowComposer);
+                SearchScreen.row(tracks.get((Integer) index).title, PlaybackControls.playFrom(tracks, (Integer) index), (ComposerImpl) rowComposer);
                 return VoidResult.INSTANCE;
             });
             return VoidResult.INSTANCE;

@@ -1,10 +1,13 @@
 package unnamed;
 
 /** The search screen. */
+import com.maxrave.data.mapping.SongItemMapping;
 import com.maxrave.kotlinytmusicscraper.models.ArtistItem;
 import com.maxrave.kotlinytmusicscraper.models.PlaylistItem;
+import com.maxrave.kotlinytmusicscraper.models.SongItem;
 import com.maxrave.kotlinytmusicscraper.models.YTItem;
 import com.playmusic.app.R;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +16,7 @@ public final class SearchScreen implements p75 {
     /**
      * The search field, which shows the model's input until the user types, whose submit searches its text; a control that clears it
      * and a chip per kind of result that refines the results to it; the top result, a row per result (an artist's row opens the artist's albums, a
-     * playlist's row the playlist), the search's error, and more results while the service has them.
+     * playlist's row the playlist, a song's row plays the found songs from it), the search's error, and more results while the service has them.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -45,6 +48,12 @@ public final class SearchScreen implements p75 {
         }
         c.endGroup(true);
         List<YTItem> items = (List<YTItem>) FlowStates.collectAsState(viewModel.items, c);
+        List<Track> songs = new ArrayList<>();
+        for (YTItem item : items != null ? items : new ArrayList<YTItem>()) {
+            if (item instanceof SongItem) {
+                songs.add(SongItemMapping.toTrack((SongItem) item));
+            }
+        }
         ContentFunction rows = (scope, index, rowComposer, flags) -> {
             YTItem item = items.get((Integer) index);
             row(item.getTitle(), item instanceof ArtistItem ? () -> {
@@ -53,7 +62,8 @@ public final class SearchScreen implements p75 {
             } : item instanceof PlaylistItem ? () -> {
                 navController.navigate(RemotePlaylistScreen.route(item.getId()));
                 return VoidResult.INSTANCE;
-            } : null, (ComposerImpl) rowComposer);
+            } : item instanceof SongItem ? PlaybackControls.playFrom(songs, songs.indexOf(SongItemMapping.toTrack((SongItem) item))) : null,
+                    (ComposerImpl) rowComposer);
             return VoidResult.INSTANCE;
         };
         String more = c.context.getString(R.string.more_results);

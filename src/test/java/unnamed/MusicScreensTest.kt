@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import com.maxrave.kotlinytmusicscraper.models.SongItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,6 +83,29 @@ class MusicScreensTest {
         Launcher.click(root, "jazz")
         Launcher.click(root, "Start radio")
         waitFor("Low Tide", "Blue Water", "Tide Pool")
+        // The station plays from its first song; a tap on a song plays it from there.
+        val controls = NowPlayingScreen.controls()
+        NetTestSupport.await("station plays") { Launcher.idle(); controls.queue().count == 8 && controls.isCurrent("s5") }
+        // The station's rows follow the grid's: the last "Tide Pool" is the station's.
+        val shown = ArrayList<View>().also { root.findViewsWithText(it, "Tide Pool", View.FIND_VIEWS_WITH_TEXT) }
+        Launcher.click(shown.last(), "Tide Pool")
+        assertTrue(controls.isCurrent("s10"))
+        assertEquals(8, controls.queue().count)
+    }
+
+    @Test
+    fun aFoundSongPlaysTheFoundSongsFromItAndIsOpened() {
+        val main = appService<MainViewModel>()
+        main.likeStatus.value = LikeStatus.LIKE
+        search("blue")
+        waitFor("Blue Sky (Live)")
+        Launcher.click(root, "Blue Sky (Live)")
+        val controls = NowPlayingScreen.controls()
+        val found = appService<SearchViewModel>().items.value!!.filterIsInstance<SongItem>().map { it.id }
+        assertEquals(found, controls.queue().items.map { it.videoId })
+        assertTrue(controls.isCurrent("s2"))
+        // The song that starts is opened: kept, its like status read from the service.
+        NetTestSupport.await("song opened") { main.currentSong.value?.songId == "s2" && main.likeStatus.value == LikeStatus.INDIFFERENT }
     }
 
     @Test
@@ -90,6 +114,10 @@ class MusicScreensTest {
         waitFor("Blue Mix")
         Launcher.click(root, "Blue Mix")
         waitFor("Dee", "Blue Sky", "Blue Water", "Blue Hour")
+        Launcher.click(root, "Blue Water")
+        val controls = NowPlayingScreen.controls()
+        assertEquals(listOf("s1", "s6", "s11"), controls.queue().items.map { it.videoId })
+        assertTrue(controls.isCurrent("s6"))
     }
 
     /** Taps [action] in the row of the grid item [title]. */
@@ -195,6 +223,10 @@ class MusicScreensTest {
         texts = Launcher.texts(root)
         // 2024: the songs in the order of release, then the single; no album is of that year.
         assertEquals(listOf("Blue Sky", "Echo", "Blue Sky (Live)", "Singles", "Blue Sky"), texts.subList(texts.indexOf("Ada Lane") + 1, texts.indexOf("Singles") + 2))
+        Launcher.click(root, "Echo")
+        val controls = NowPlayingScreen.controls()
+        assertEquals(3, controls.queue().count)
+        assertTrue(controls.isCurrent("s12"))
     }
 
     @Test
