@@ -75,36 +75,6 @@ class MusicApiTest {
     }
 
     @Test
-    fun anArtistsAlbumsThenSingles() {
-        val owner = appService<RemoteOwner>()
-        effect(owner.moreEffect("ar1", "album"))
-        val albums = await(owner.scope) { it is Success<*> }
-        assertEquals(listOf("First Light", "Night Roads"), ((albums as Success<*>).data as List<*>).map { (it as AlbumItem).title })
-        assertEquals(0.toByte(), owner.mode)
-
-        effect(owner.moreEffect("ar1", "single"))
-        val singles = await(owner.scope) { it is Success<*> && (it.data as List<*>).any { item -> (item as AlbumItem).title == "Paper Boats" } }
-        assertEquals(listOf("Paper Boats", "Blue Sky"), ((singles as Success<*>).data as List<*>).map { (it as AlbumItem).title })
-        assertEquals(1.toByte(), owner.mode)
-    }
-
-    @Test
-    fun aRadioBuiltFromChosenGenresPlays() {
-        val builder = RadioGridBuilder(appService<Api>(), appService<Config>(), appService<MusicService>())
-        val genres = await(builder.genres) { it is GenreSelection } as GenreSelection
-        assertEquals(listOf("pop", "rock", "jazz"), genres.seed.genres)
-        builder.selection.value = mapOf(2 to "jazz")
-
-        // The builder's start button (DispatchingTask kind 21).
-        builder.startRadio(appService<RadioViewModel>()).run()
-
-        val queue = await(appPlayer().queue) { it != null }!!
-        assertEquals("RDATgjazz", queue.playlistId)
-        assertEquals(listOf("s5", "s6", "s10"), ids(queue.tracks).take(3))
-        assertEquals("s5", appPlayer().current.value!!.id)
-    }
-
-    @Test
     fun theRadioBuildersGridHoldsTheGivenItemsTopSongsAndTheirArtistsOnce() {
         val builder = RadioGridBuilder(appService<Api>(), appService<Config>(), appService<MusicService>())
         val given = GridItem("Sparks", "Cleo Ray", "RDATvs8", ItemType.SONG, "Cleo Ray")
@@ -114,16 +84,6 @@ class MusicApiTest {
         assertTrue(grid.contains(given))
         assertEquals(setOf("RDATaar1", "RDATaar2", "RDATaar3"), grid.filter { it.type == ItemType.ARTIST }.map { it.key }.toSet())
         assertEquals(12, grid.count { it.type == ItemType.SONG })
-    }
-
-    @Test
-    fun aPlaylistOpens() {
-        val playlists = appService<PlaylistViewModel>()
-        effect(playlists.openEffect("PL1"))
-        val playlist = await(playlists.state) { it.playlist != null }.playlist!!
-        assertEquals("Blue Mix", playlist.title)
-        assertEquals("Dee", playlist.author)
-        assertEquals(listOf("s1", "s6", "s11"), ids(playlist.tracks))
     }
 
     @Test

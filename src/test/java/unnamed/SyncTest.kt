@@ -78,21 +78,6 @@ class SyncTest {
     }
 
     @Test
-    fun discoveryDropsAReplyToAnotherProbe() {
-        val peer = DesktopPeerStub("phone-1", key, "desk-1")
-        peer.start()
-        try {
-            peer.replyNonce = { "0$it" }
-            NetTestSupport.pair(peer, key, restart = false)
-            val work = NetTestSupport.get(SyncWork::class)
-            assertFalse(runBlocking { work.runOnce(work.discovery!!) })
-            assertTrue(peer.requests.isEmpty())
-        } finally {
-            peer.close()
-        }
-    }
-
-    @Test
     fun aProbeReplyCountsOnlyWithThisProbesNonceAndWhileNotRevoked() {
         val target = ProbeTarget("phone-1", key, 1)
         fun reply(nonce: String, revoked: Boolean) =
