@@ -1,21 +1,8 @@
 package unnamed;
 
 /** A property of a class, by its name and its class. */
-public final class PropertyDescriptor {
-    public final Name name;
-    public final DeclarationOwner containingDeclaration;
-
+public final class PropertyDescriptor extends MemberDescriptor {
     public PropertyDescriptor(Name name, DeclarationOwner containingDeclaration) {
-        this.name = name;
-        this.containingDeclaration = containingDeclaration;
-    }
-
-    public Name getName() {
-        return name;
-    }
-
-    @Override
-    public String toString() {
-        return "val " + containingDeclaration.name + "." + name;
+        super("val", name, containingDeclaration);
     }
 }
