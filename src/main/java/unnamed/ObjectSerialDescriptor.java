@@ -1,32 +1,11 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /** The serializer of an object (a route without arguments): kotlinx's ObjectSerializer. */
-public final class ObjectSerialDescriptor implements KSerializer<Object> {
-    private final ObjectSerializer<Object> delegate;
-
+public final class ObjectSerialDescriptor extends SerialAlias {
     public ObjectSerialDescriptor(String serialName, Object instance, Annotation[] annotations) {
-        delegate = new ObjectSerializer<>(serialName, instance, annotations);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+        super(new ObjectSerializer<>(serialName, instance, annotations));
     }
 }
