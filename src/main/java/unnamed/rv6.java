@@ -2,22 +2,18 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** KnockReply's generated serializer: nonce, desktopId, addresses, port required; revoked defaults to false. */
-public final class rv6 implements GeneratedSerializer<Object> {
+public final class rv6 extends StructureSerializer {
     public static final rv6 a = new rv6();
-    private static final PluginDescriptor descriptor = new PluginDescriptor("KnockReply", a, 5);
 
-    static {
+    private rv6() {
+        super("KnockReply", 5);
         descriptor.addElement("nonce", false);
         descriptor.addElement("desktopId", false);
         descriptor.addElement("addresses", false);
@@ -32,38 +28,24 @@ public final class rv6 implements GeneratedSerializer<Object> {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        CompositeDecoder in = decoder.beginStructure(descriptor);
-        int seen = 0;
-        String nonce = null;
-        String desktopId = null;
-        List addresses = null;
-        int port = 0;
-        boolean revoked = false;
-        for (int index = in.decodeElementIndex(descriptor); index != -1; index = in.decodeElementIndex(descriptor)) {
-            switch (index) {
-                case 0: nonce = in.decodeStringElement(descriptor, 0); break;
-                case 1: desktopId = in.decodeStringElement(descriptor, 1); break;
-                case 2: addresses = (List) in.decodeSerializableElement(descriptor, 2, (DecodeStrategy) KnockReply.childSerializers[2].getValue(), addresses); break;
-                case 3: port = in.decodeIntElement(descriptor, 3); break;
-                case 4: revoked = in.decodeBooleanElement(descriptor, 4); break;
-                default: IllegalStateChecks.throwUnknownField(index);
-            }
-            seen |= 1 << index;
+    Object readElement(CompositeDecoder in, int index, Object old) {
+        switch (index) {
+            case 2: return in.decodeSerializableElement(descriptor, 2, (DecodeStrategy) KnockReply.childSerializers[2].getValue(), old);
+            case 3: return in.decodeIntElement(descriptor, 3);
+            case 4: return in.decodeBooleanElement(descriptor, 4);
+            default: return in.decodeStringElement(descriptor, index);
         }
-        in.endStructure(descriptor);
-        return new KnockReply(seen, nonce, desktopId, addresses, port, revoked);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    Object create(int seen, Object[] elements) {
+        return new KnockReply(seen, (String) elements[0], (String) elements[1], (List) elements[2],
+                elements[3] == null ? 0 : (Integer) elements[3], elements[4] != null && (Boolean) elements[4]);
+    }
+
+    @Override
+    void writeElements(CompositeEncoder out, Object value) {
         KnockReply reply = (KnockReply) value;
-        CompositeEncoder out = encoder.beginStructure(descriptor);
         out.encodeStringElement(descriptor, 0, reply.nonce);
         out.encodeStringElement(descriptor, 1, reply.desktopId);
         out.encodeSerializableElement(descriptor, 2, (EncodeStrategy) KnockReply.childSerializers[2].getValue(), reply.addresses);
@@ -71,6 +53,5 @@ public final class rv6 implements GeneratedSerializer<Object> {
         if (out.shouldEncodeElementDefault(descriptor, 4) || reply.revoked) {
             out.encodeBooleanElement(descriptor, 4, reply.revoked);
         }
-        out.endStructure(descriptor);
     }
 }
