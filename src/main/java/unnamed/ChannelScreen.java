@@ -51,15 +51,7 @@ public final class ChannelScreen implements p75 {
                 rows.add(((AlbumItem) single).getTitle());
             }
         }
-        SheetHost.show(Sizing.FILL, null, null, null, null, null, false, null, null, scope -> {
-            ((LazyListScope) scope).items(rows.size(), null, (itemScope, index, rowComposer, flags) -> {
-                int row = (Integer) index - first;
-                SearchScreen.row(rows.get((Integer) index), row >= 0 && row < songs.size() ? PlaybackControls.playFrom(songs, row) : null,
-                        (ComposerImpl) rowComposer);
-                return VoidResult.INSTANCE;
-            });
-            return VoidResult.INSTANCE;
-        }, c, 0, 0, 0);
+        SearchScreen.songRows(rows, songs, first, c);
         return VoidResult.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 /** The screen of a playlist of the music service. */
 import android.net.Uri;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -35,16 +36,8 @@ public final class RemotePlaylistScreen implements p75 {
         } else if (state.error != null) {
             rows.add(state.error);
         }
-        SheetHost.show(Sizing.FILL, null, null, null, null, null, false, null, null, scope -> {
-            ((LazyListScope) scope).items(rows.size(), null, (itemScope, index, rowComposer, flags) -> {
-                // After the title and the author, a row per song: a tap plays the playlist from it.
-                int row = (Integer) index;
-                SearchScreen.row(rows.get(row), playlist != null && row >= 2 ? PlaybackControls.playFrom(playlist.tracks, row - 2) : null,
-                        (ComposerImpl) rowComposer);
-                return VoidResult.INSTANCE;
-            });
-            return VoidResult.INSTANCE;
-        }, c, 0, 0, 0);
+        // After the title and the author, a row per song: a tap plays the playlist from it.
+        SearchScreen.songRows(rows, playlist != null ? playlist.tracks : Collections.<Track>emptyList(), 2, c);
         return VoidResult.INSTANCE;
     }
 }

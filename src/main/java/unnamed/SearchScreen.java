@@ -112,4 +112,17 @@ public final class SearchScreen implements p75 {
         Texts.text(text, Paddings.padding(row, 16f, 12f, 16f, 12f, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 Typographies.current(null, false, c, 3).body, c, 0, 0, 0);
     }
+
+    /** A row per text in `rows`; those from `first` on are the rows of `songs`, and a tap on one plays the songs from it. */
+    static void songRows(List<String> rows, List<Track> songs, int first, ComposerImpl c) {
+        SheetHost.show(Sizing.FILL, null, null, null, null, null, false, null, null, scope -> {
+            ((LazyListScope) scope).items(rows.size(), null, (itemScope, index, rowComposer, flags) -> {
+                int song = (Integer) index - first;
+                row(rows.get((Integer) index), song >= 0 && song < songs.size() ? PlaybackControls.playFrom(songs, song) : null,
+                        (ComposerImpl) rowComposer);
+                return VoidResult.INSTANCE;
+            });
+            return VoidResult.INSTANCE;
+        }, c, 0, 0, 0);
+    }
 }
