@@ -132,24 +132,8 @@ public class ComposerImpl implements Composer, ComposerApi, UiComposer, za2, Com
         state(frame.inserting, frame.hash);
     }
 
-    public void endGroup() {
-        endGroup(false);
-    }
-
-    public void endReplaceGroup() {
-        endGroup(false);
-    }
-
-    public void endNode() {
-        endGroup(true);
-    }
-
     /** A whole pass always runs every body. */
     public boolean shouldExecute(int parametersChanged, boolean flags) {
-        return true;
-    }
-
-    public boolean shouldExecute(boolean parametersChanged, int flags) {
         return true;
     }
 
@@ -164,12 +148,6 @@ public class ComposerImpl implements Composer, ComposerApi, UiComposer, za2, Com
     /** Keeps what the current group holds and moves to its end. */
     public void skipToGroupEnd() {
         cursor = group.slots.size();
-    }
-
-    public void skipCurrentGroup() {
-        if (cursor < group.slots.size()) {
-            cursor++;
-        }
     }
 
     /**
@@ -288,14 +266,6 @@ public class ComposerImpl implements Composer, ComposerApi, UiComposer, za2, Com
         return changed((Object) value);
     }
 
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public boolean changedInt(int value) {
         return changed((Object) value);
     }
@@ -305,10 +275,6 @@ public class ComposerImpl implements Composer, ComposerApi, UiComposer, za2, Com
     }
 
     public boolean changedBoolean(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedLong(long value) {
         return changed((Object) value);
     }
 

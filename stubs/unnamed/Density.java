@@ -11,8 +11,4 @@ public class Density {
     public float toPx(float dp) {
         return dp * density;
     }
-
-    public int roundToPx(float dp) {
-        return Math.round(toPx(dp));
-    }
 }

@@ -44,10 +44,6 @@ public final class ExtractorInputImpl implements ExtractorInput {
         return true;
     }
 
-    public long getPosition() {
-        return position;
-    }
-
     private boolean checkPeek(int length, boolean allowEndOfInput) throws EOFException {
         if (position + peekBufferPosition + length <= data.length) {
             return true;

@@ -2,7 +2,4 @@
 package unnamed;
 
 public abstract class InsetsAnimationImpl {
-    public abstract int getTypeMask();
-
-    public abstract long getDurationMillis();
 }

@@ -13,16 +13,6 @@ public final class InsetsAnimationImpl30 extends InsetsAnimationImpl {
         this.animation = animation;
     }
 
-    @Override
-    public int getTypeMask() {
-        return animation.getTypeMask();
-    }
-
-    @Override
-    public long getDurationMillis() {
-        return animation.getDurationMillis();
-    }
-
     /** Hands the platform's insets animation steps to the callback; null removes it. */
     public static void setCallback(View view, InsetsCallback callback) {
         view.setWindowInsetsAnimationCallback(callback == null ? null : new WindowInsetsAnimation.Callback(callback.dispatchMode) {

@@ -15,14 +15,4 @@ public final class InsetsAnimationImplBase extends InsetsAnimationImpl {
         this.interpolator = interpolator;
         this.durationMillis = durationMillis;
     }
-
-    @Override
-    public int getTypeMask() {
-        return typeMask;
-    }
-
-    @Override
-    public long getDurationMillis() {
-        return durationMillis;
-    }
 }

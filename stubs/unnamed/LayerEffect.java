@@ -2,9 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose UI's `RenderEffect`: the platform effect that a layer applies. */
 public final class LayerEffect {
-    public final android.graphics.RenderEffect effect;
-
-    public LayerEffect(android.graphics.RenderEffect effect) {
-        this.effect = effect;
-    }
 }

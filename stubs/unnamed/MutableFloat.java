@@ -5,12 +5,4 @@ public class MutableFloat extends MutableState {
     public MutableFloat(float value) {
         super(value);
     }
-
-    public float getFloatValue() {
-        return (Float) getValue();
-    }
-
-    public void setFloatValue(float value) {
-        setValue(value);
-    }
 }

@@ -19,10 +19,6 @@ public class ReadableBytes {
         return limit - position;
     }
 
-    public int getPosition() {
-        return position;
-    }
-
     public void setPosition(int position) {
         if (position < 0 || position > limit) {
             throw new IllegalArgumentException("position " + position + " outside 0.." + limit);

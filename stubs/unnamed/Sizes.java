@@ -11,8 +11,4 @@ public final class Sizes {
     public static a19 height(Modifier modifier, float height) {
         return (a19) modifier.then(new Sizing(Float.NaN, height));
     }
-
-    public static a19 width(Modifier modifier, float width) {
-        return (a19) modifier.then(new Sizing(width, Float.NaN));
-    }
 }

@@ -15,10 +15,6 @@ public abstract class State {
     /** `isAttached` under its raw name. */
     public boolean A0;
 
-    public boolean isAttached() {
-        return A0;
-    }
-
     public void onAttach() {}
 
     public void onDetach() {}

@@ -2,13 +2,8 @@ package unnamed;
 
 /** Stand-in for media3's SlowMotionData.Segment: a time range in milliseconds. */
 public final class TimedSegment {
-    public final long startTime;
-    public final long endTime;
-
-    public TimedSegment(long startTime, long endTime) {
-        this.startTime = startTime;
-        this.endTime = endTime;
-    }
+    public long startTime;
+    public long endTime;
 
     @Override
     public boolean equals(Object other) {

@@ -2,7 +2,7 @@
 // text with its selection (a), i its saver, A marks it synced.
 package unnamed
 
-class aqd(var current: Pair<CharSequence, Range>?, @JvmField val i: vba?) {
+class aqd(private val current: Pair<CharSequence, Range>?, @JvmField val i: vba?) {
     @JvmField var A = false
 
     fun t() {}

@@ -9,8 +9,4 @@ public final class e5e {
     public e5e(List<wk8> windows) {
         this.windows = windows;
     }
-
-    public int getWindowCount() {
-        return windows.size();
-    }
 }

@@ -17,8 +17,6 @@ public interface lda {
 
     void y(jda listener);
 
-    void removeListener(jda listener);
-
     void setMediaItems(List<wk8> items, int startIndex, long startPositionMs);
 
     /** Adds items at the end of the queue. */
@@ -45,12 +43,8 @@ public interface lda {
 
     boolean getShuffleModeEnabled();
 
-    void setShuffleModeEnabled(boolean enabled);
-
     /** The position in play order of the item at an index. */
     int getShuffledIndex(int index);
-
-    Exception getPlayerError();
 
     /** The output volume, 0 (silent) to 1 (unchanged). */
     void setVolume(float volume);

@@ -11,7 +11,7 @@ class pnd(@JvmField val H0: State, @JvmField val N0: vba?) {
         fun B() {}
     }
 
-    class Text(var value: Value) {
+    class Text(private val value: Value) {
         fun f(): Value = value
     }
 

@@ -97,11 +97,6 @@ public class tm4 implements ExoPlayer {
     }
 
     @Override
-    public void removeListener(jda listener) {
-        listeners.remove(listener);
-    }
-
-    @Override
     public void setMediaItems(List<wk8> newItems, int startIndex, long startPositionMs) {
         items.clear();
         items.addAll(newItems);
@@ -192,22 +187,8 @@ public class tm4 implements ExoPlayer {
     }
 
     @Override
-    public void setShuffleModeEnabled(boolean enabled) {
-        shuffleModeEnabled = enabled;
-        Collections.sort(playOrder);
-        if (enabled) {
-            shuffle();
-        }
-    }
-
-    @Override
     public int getShuffledIndex(int i) {
         return playOrder.indexOf(i);
-    }
-
-    @Override
-    public Exception getPlayerError() {
-        return error;
     }
 
     @Override

@@ -9,7 +9,5 @@ import kotlinx.coroutines.CompletableDeferred
 class z72 {
     private val value = CompletableDeferred<Any?>()
 
-    fun complete(result: Any?) = value.complete(result)
-
     suspend fun y(): Any? = value.await()
 }

@@ -10,10 +10,6 @@ public final class AMRefList {
     };
     public final List data;
 
-    public AMRefList(List data) {
-        this.data = data;
-    }
-
     public AMRefList(int seen, List data) {
         this.data = (seen & 1) == 0 ? EmptyListImpl.INSTANCE : data;
     }

@@ -43,7 +43,6 @@ public final class AndroidSqlConnection implements DbConnection {
 
         @Override public void bindText(int index, String value) { bind(index, value); }
         @Override public void bindLong(int index, long value) { bind(index, value); }
-        @Override public void bindDouble(int index, double value) { bind(index, value); }
         @Override public void bindNull(int index) { bind(index, null); }
 
         private void bindTo(android.database.sqlite.SQLiteProgram program) {
@@ -51,7 +50,6 @@ public final class AndroidSqlConnection implements DbConnection {
                 Object value = binds.get(i);
                 if (value == null) program.bindNull(i + 1);
                 else if (value instanceof Long) program.bindLong(i + 1, (Long) value);
-                else if (value instanceof Double) program.bindDouble(i + 1, (Double) value);
                 else program.bindString(i + 1, (String) value);
             }
         }
@@ -92,7 +90,6 @@ public final class AndroidSqlConnection implements DbConnection {
 
         @Override public String getText(int column) { return cursor().getString(column); }
         @Override public long getLong(int column) { return cursor().getLong(column); }
-        @Override public double getDouble(int column) { return cursor().getDouble(column); }
         @Override public boolean isNull(int column) { return cursor().isNull(column); }
         @Override public int getColumnCount() { return cursor().getColumnCount(); }
         @Override public String getColumnName(int column) { return cursor().getColumnName(column); }

@@ -21,7 +21,7 @@ class AppDatabase(context: Context, name: String? = "library.db") : SQLiteOpenHe
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
 
     companion object {
-        val SCHEMA = listOf(
+        private val SCHEMA = listOf(
             "CREATE TABLE song (videoId TEXT PRIMARY KEY NOT NULL, title TEXT NOT NULL, duration TEXT, thumbnailUrl TEXT, artists TEXT, albumId TEXT, albumName TEXT, explicit INTEGER NOT NULL DEFAULT 0, year TEXT, date INTEGER, dateDownload INTEGER, isLocal INTEGER NOT NULL DEFAULT 0, inLibrary INTEGER, likedDate INTEGER, totalPlayTime INTEGER NOT NULL DEFAULT 0, liked INTEGER NOT NULL DEFAULT 0, downloadPath TEXT)",
             "CREATE TABLE album (browseId TEXT PRIMARY KEY NOT NULL, playlistId TEXT, title TEXT NOT NULL, year TEXT, thumbnailUrl TEXT, themeColor INTEGER, songCount INTEGER NOT NULL DEFAULT 0, duration TEXT, explicit INTEGER NOT NULL DEFAULT 0, lastUpdateTime INTEGER, bookmarkedAt INTEGER, likedDate INTEGER, inLibrary INTEGER, liked INTEGER NOT NULL DEFAULT 0, songIds TEXT)",
             "CREATE TABLE artist (channelId TEXT PRIMARY KEY NOT NULL, name TEXT NOT NULL, thumbnailUrl TEXT, followed INTEGER NOT NULL DEFAULT 0)",

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Iterator;
 
 /** The attributes of a markup element, in the order they were set; names that start with '/' are internal. */
@@ -11,24 +10,6 @@ public final class AttributeList implements Iterable<AttributeEntry> {
 
     public static boolean isIgnorable(String name) {
         return name.length() > 1 && name.charAt(0) == '/';
-    }
-
-    /** Sets the value of a name, adding it at the end when it is new. */
-    public AttributeList put(String name, String value) {
-        for (int i = 0; i < count; i++) {
-            if (names[i].equals(name)) {
-                values[i] = value;
-                return this;
-            }
-        }
-        if (count == names.length) {
-            names = Arrays.copyOf(names, count * 2);
-            values = Arrays.copyOf(values, count * 2);
-        }
-        names[count] = name;
-        values[count] = value;
-        count++;
-        return this;
     }
 
     public void removeAt(int index) {

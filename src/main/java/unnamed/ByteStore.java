@@ -4,11 +4,7 @@ import java.util.Iterator;
 
 /** Bytes iterated one by one. */
 public final class ByteStore implements Iterable<Byte> {
-    public final byte[] bytes;
-
-    public ByteStore(byte[] bytes) {
-        this.bytes = bytes;
-    }
+    public byte[] bytes;
 
     @Override
     public Iterator<Byte> iterator() {

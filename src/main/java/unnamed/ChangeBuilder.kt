@@ -30,7 +30,7 @@ class ChangeBuilder(private val service: MusicDao, private val kind: Int) {
     }
 
     companion object {
-        val FLAGS = listOf(
+        private val FLAGS = listOf(
             "song_like" to "SELECT videoId FROM song WHERE liked = 1",
             "album_like" to "SELECT browseId FROM album WHERE liked = 1",
             "artist_follow" to "SELECT channelId FROM artist WHERE followed = 1",

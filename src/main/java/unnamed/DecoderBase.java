@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.AbstractDecoder;
-import kotlinx.serialization.modules.SerializersModule;
 
 /** kotlinx's AbstractDecoder under the names that the app's decoders implement. */
 public abstract class DecoderBase extends AbstractDecoder {
@@ -10,14 +8,4 @@ public abstract class DecoderBase extends AbstractDecoder {
 
     /** Decodes one value with the deserializer. */
     public abstract Object decodeValue(Deserializer deserializer);
-
-    @Override
-    public SerializersModule getSerializersModule() {
-        return getDecoder().module;
-    }
-
-    @Override
-    public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> strategy) {
-        return (T) decodeValue(new Deserializer(strategy));
-    }
 }

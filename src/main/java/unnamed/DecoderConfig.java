@@ -2,9 +2,5 @@ package unnamed;
 
 /** How input is read: in strict mode a key that the type has no property for is refused. */
 public final class DecoderConfig {
-    public final boolean strictMode;
-
-    public DecoderConfig(boolean strictMode) {
-        this.strictMode = strictMode;
-    }
+    public boolean strictMode;
 }

@@ -6,9 +6,4 @@ import java.util.List;
 /** Where a lazily built serial descriptor takes its annotations from (a serializer's base class). */
 public interface DescriptorSource {
     List<Annotation> getAnnotations();
-
-    /** The contextual descriptor of the given name (DispatchingTask kind 11). */
-    default Provider descriptor(String name) {
-        return new DispatchingTask(name, this, (byte) 11);
-    }
 }

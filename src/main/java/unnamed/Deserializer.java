@@ -5,11 +5,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 /** A kotlinx deserialization strategy, as the app's decoders are handed it. */
 public final class Deserializer {
-    public final DeserializationStrategy strategy;
-
-    public Deserializer(DeserializationStrategy strategy) {
-        this.strategy = strategy;
-    }
+    public DeserializationStrategy strategy;
 
     public Object deserialize(Decoder decoder) {
         return strategy.deserialize(decoder);

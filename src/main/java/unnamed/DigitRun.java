@@ -2,9 +2,5 @@ package unnamed;
 
 /** A run of digits that a date-time parser found in its input. */
 public final class DigitRun {
-    public final int digits;
-
-    public DigitRun(int digits) {
-        this.digits = digits;
-    }
+    public int digits;
 }

@@ -2,10 +2,5 @@ package unnamed;
 
 /** A failure of a dispatcher's dispatch call, carrying the dispatcher's own exception as cause. */
 public final class DispatchException extends Exception {
-    public final Throwable cause;
-
-    public DispatchException(Throwable cause) {
-        super(cause);
-        this.cause = cause;
-    }
+    public Throwable cause;
 }

@@ -40,8 +40,8 @@ class GlassBottomBar(private val context: Context) : GlassFrame.ScrollListener {
     val atTop = ValueCell(true)
     val lastScroll = ValueCell<Long?>(null)
     val glass = GlassBackground()
-    val host = AnimationHost()
-    val animator: Animatable<Float, AnimationVector1D> = Animatable(glass.luminance)
+    private val host = AnimationHost()
+    private val animator: Animatable<Float, AnimationVector1D> = Animatable(glass.luminance)
     val renderer = GlassRenderer(this)
     var buffer: BlurBuffer? = null
         private set

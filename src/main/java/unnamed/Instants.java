@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The companion of {@link Instant}: builds instants from epoch seconds or from ISO-8601 text. */
+/** The companion of {@link Instant}: builds instants from epoch seconds. */
 public final class Instants {
     private static final long NANOS_PER_SECOND = 1_000_000_000L;
 
@@ -24,11 +24,5 @@ public final class Instants {
             return Instant.MAX;
         }
         return new Instant(seconds, (int) Math.floorMod(nanosecondAdjustment, NANOS_PER_SECOND));
-    }
-
-    /** Reads ISO-8601 text such as "2024-05-01T10:15:30.5Z" or one with an offset; text out of range is refused. */
-    public static Instant parse(CharSequence text) {
-        kotlin.time.Instant parsed = kotlin.time.Instant.Companion.parse(text);
-        return fromEpochSeconds(parsed.getEpochSeconds(), parsed.getNanosecondsOfSecond());
     }
 }

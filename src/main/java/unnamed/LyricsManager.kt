@@ -9,9 +9,8 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class LyricsManager(private val service: LyricsService, private val settings: ServiceSettings, val dao: LyricsDao) {
     val logTag = "LyricsManager"
-    val loaded = ConcurrentHashMap<String, LyricsData>()
-    var lyricsEntity: LyricsEntity? = null
-        private set
+    private val loaded = ConcurrentHashMap<String, LyricsData>()
+    private var lyricsEntity: LyricsEntity? = null
 
     /** Loads the lyrics of the song at the queue index, or gives the ones already loaded. */
     suspend fun load(track: Track, index: Int): LyricsData? {

@@ -2,11 +2,6 @@ package unnamed;
 
 /** A position in a YAML stream. */
 public final class Mark {
-    public final int line;
-    public final int column;
-
-    public Mark(int line, int column) {
-        this.line = line;
-        this.column = column;
-    }
+    public int line;
+    public int column;
 }

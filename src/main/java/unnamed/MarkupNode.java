@@ -7,11 +7,4 @@ public abstract class MarkupNode implements Cloneable {
     public abstract MarkupNode copyAsNode();
 
     public abstract void writeHtml(HtmlAppender out, RenderOptions options);
-
-    /** The node rendered as markup. */
-    public String html() {
-        HtmlAppender out = new HtmlAppender();
-        writeHtml(out, new RenderOptions());
-        return out.toString();
-    }
 }

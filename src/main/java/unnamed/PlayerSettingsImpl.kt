@@ -15,10 +15,6 @@ class PlayerSettingsImpl : PlayerSettings, Preferences {
 
     private fun value(key: String, default: String): Flow<String> = prefs.getString(key).map { it ?: default }
 
-    override fun putString(key: String, value: String) {
-        prefs.save(key, value)
-    }
-
     companion object {
         const val CONTENT_FILTER = "content_filter"
         const val PLAYLIST_SORT_ORDER = "playlist_sort_order"

@@ -1,6 +1,4 @@
 package unnamed
 
 /** The app's settings store. */
-interface Preferences {
-    fun putString(key: String, value: String)
-}
+interface Preferences

@@ -37,8 +37,7 @@ class PresenceClient(private val settings: ServiceSettings, private val scope: C
     private var sequence: Int? = null
     var refused = 0
         private set
-    @Volatile var ready = false
-        private set
+    @Volatile private var ready = false
     private val pending = AtomicReference<GatewayPayload?>()
 
     suspend fun connect() {
@@ -107,12 +106,5 @@ class PresenceClient(private val settings: ServiceSettings, private val scope: C
             put("afk", false)
         }), null, null))
         if (ready) pending.getAndSet(null)?.let { send(it) }
-    }
-
-    suspend fun close() {
-        reader?.cancel()
-        session?.close()
-        session = null
-        ready = false
     }
 }

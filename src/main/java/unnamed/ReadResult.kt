@@ -6,10 +6,7 @@ import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.InternalAPI
 
 /** An outgoing request body as the logging copy reads it: bytes, a channel to read, a writer, a wrapper, or a stream. */
-abstract class ReadResult {
-    /** The body's bytes as a channel that a writer in [context] fills (DispatchingTask kind 12). */
-    fun readChannel(context: ScopeRef): ByteReadChannel = DispatchingTask(context, this, 12.toByte()).run() as ByteReadChannel
-}
+abstract class ReadResult
 
 abstract class ByteReadResult : ReadResult() {
     abstract fun bytes(): ByteArray

@@ -2,9 +2,5 @@ package unnamed;
 
 /** Holds a resource that is closed when the work that uses it is cancelled. */
 public final class ResourceHolder {
-    public final AutoCloseable closeable;
-
-    public ResourceHolder(AutoCloseable closeable) {
-        this.closeable = closeable;
-    }
+    public AutoCloseable closeable;
 }

@@ -2,9 +2,5 @@ package unnamed;
 
 /** An entry of a result, with the payload it carries, if any. */
 public final class ResultEntry {
-    public final ResultPayload payload;
-
-    public ResultEntry(ResultPayload payload) {
-        this.payload = payload;
-    }
+    public ResultPayload payload;
 }

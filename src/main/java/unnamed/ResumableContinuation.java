@@ -4,11 +4,7 @@ import kotlinx.coroutines.CancellableContinuation;
 
 /** A cancellable continuation that may be resumed once, in two steps: tryResume, then completeResume. */
 public final class ResumableContinuation {
-    public final CancellableContinuation<Object> delegate;
-
-    public ResumableContinuation(CancellableContinuation<Object> delegate) {
-        this.delegate = delegate;
-    }
+    public CancellableContinuation<Object> delegate;
 
     /** Null when the continuation was already resumed or cancelled. */
     public ResumeToken tryResume(Object value, Object idempotent) {

@@ -17,9 +17,4 @@ public final class ScreenState {
         this.castManager = castManager;
         this.contentState = new ResultWrapper<>(model, null);
     }
-
-    /** Sets the flag once the song's content is there; it is never cleared (DispatchingTask kind 7). */
-    public Provider markShown(MutableValue flag) {
-        return new DispatchingTask(this, flag, (byte) 7);
-    }
 }

@@ -10,10 +10,6 @@ public abstract class SelectionState {
     public SelectionOwner owner;
     private boolean hasMore;
 
-    public boolean getHasMore() {
-        return hasMore;
-    }
-
     public void setHasMore(boolean hasMore) {
         this.hasMore = hasMore;
     }

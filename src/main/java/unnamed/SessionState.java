@@ -2,9 +2,5 @@ package unnamed;
 
 /** A screen's loading session: busy while a load runs. */
 public final class SessionState {
-    public final boolean busy;
-
-    public SessionState(boolean busy) {
-        this.busy = busy;
-    }
+    public boolean busy;
 }

@@ -148,12 +148,6 @@ object ShellModule {
         }
     }
 
-    /** Stores a text with its items under the default key; a blank text clears it. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun saveDefault(preferences: PreferencesRepositoryImpl, text: String, items: ArrayList<String>) {
-        preferences.store.edit(SuspendActionCoroutine(text, items, null, 5.toByte()) as suspend (p89) -> Unit)
-    }
-
     /** Restores the settings of a backup file: known keys whose stored value, if any, has the same type. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -191,16 +185,6 @@ object ShellModule {
     @JvmStatic
     fun barsEffect(entry: MutableState, fullscreen: MutableState, hideBars: MutableState): Any =
         SuspendActionCoroutine(entry as Any, fullscreen as Any, hideBars as Any, null, 0.toByte())
-
-    /** A screen's effect: reloads when asked and no load runs. */
-    @JvmStatic
-    fun refreshEffect(session: SessionState, refresher: Refresher, requested: ReadableState): Any =
-        SuspendActionCoroutine(session, refresher, requested, null, 3.toByte())
-
-    /** A page's effect: carries out the pending action on the page once. */
-    @JvmStatic
-    fun pendingActionEffect(page: MutableState, sink: FeedSink, viewModel: LibraryViewModel): Any =
-        SuspendActionCoroutine(page as Any, sink, viewModel, null, 8.toByte())
 
     /** Runs an effect in a scope, as the screens' effects run. */
     @JvmStatic

@@ -2,9 +2,5 @@ package unnamed;
 
 /** An entry of a state snapshot and the payload it carries. */
 public final class SnapshotEntry {
-    public final Object payload;
-
-    public SnapshotEntry(Object payload) {
-        this.payload = payload;
-    }
+    public Object payload;
 }

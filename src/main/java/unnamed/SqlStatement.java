@@ -6,8 +6,6 @@ public interface SqlStatement extends AutoCloseable {
 
     void bindLong(int index, long value);
 
-    void bindDouble(int index, double value);
-
     void bindNull(int index);
 
     boolean step();
@@ -17,8 +15,6 @@ public interface SqlStatement extends AutoCloseable {
     String getText(int column);
 
     long getLong(int column);
-
-    double getDouble(int column);
 
     boolean isNull(int column);
 

@@ -12,10 +12,6 @@ public final class StoragePath {
         this.path = path;
     }
 
-    public File toFile() {
-        return new File(path);
-    }
-
     @Override
     public String toString() {
         return path;

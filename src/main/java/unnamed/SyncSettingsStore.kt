@@ -14,6 +14,6 @@ class SyncSettingsStore(val settings: ServiceSettings) {
 
     companion object {
         const val HISTORY = "sync_history"
-        val SYNCED = listOf(ServiceSettings.TRANSLATION_LANGUAGE)
+        private val SYNCED = listOf(ServiceSettings.TRANSLATION_LANGUAGE)
     }
 }

@@ -1,18 +1,12 @@
 package unnamed
 
-import java.util.concurrent.ConcurrentHashMap
-
 /**
  * Finds a song's tempo, beats and sections (intro, outro, drop) from its decoded PCM for the
- * player (XmlSerialUtils.estimateTempo on 8 kHz mono); keeps the result per song and publishes
- * the playing song's.
+ * player (XmlSerialUtils.estimateTempo on 8 kHz mono) and publishes the playing song's.
  */
 class TempoAnalyzer(private val nowPlaying: NowPlaying) {
-    val results = ConcurrentHashMap<String, TempoResult>()
-
     fun analyze(trackId: String, pcm: ShortArray, sampleRate: Int, channels: Int): TempoResult? {
         val result = XmlSerialUtils.estimateTempo(toMono8k(pcm, sampleRate, channels)) ?: return null
-        results[trackId] = result
         if (nowPlaying.track.value?.id == trackId) nowPlaying.tempo.value = result
         return result
     }

@@ -21,9 +21,4 @@ public final class TextPattern {
         Matcher matcher = pattern.matcher(input);
         return matcher.find(startIndex) ? new PatternMatch(matcher) : null;
     }
-
-    /** The first match in the input, when asked (DispatchingTask kind 23). */
-    public Provider firstMatchIn(CharSequence input) {
-        return new DispatchingTask(this, input, (byte) 23);
-    }
 }

@@ -4,9 +4,5 @@ import kotlinx.serialization.modules.SerializersModule;
 
 /** The serializers module that a decoder looks contextual and polymorphic serializers up in. */
 public final class ValueDecoder {
-    public final SerializersModule module;
-
-    public ValueDecoder(SerializersModule module) {
-        this.module = module;
-    }
+    public SerializersModule module;
 }

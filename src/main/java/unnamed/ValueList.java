@@ -4,11 +4,7 @@ import java.util.Iterator;
 
 /** Values read by index. */
 public class ValueList implements Iterable<Object> {
-    private final Object[] items;
-
-    public ValueList(Object... items) {
-        this.items = items;
-    }
+    public Object[] items;
 
     public int size() {
         return items.length;

@@ -4,10 +4,6 @@ import java.util.Iterator;
 
 /** Values read by index, as a set's iteration reads them. */
 public final class ValueSet extends ValueList {
-    public ValueSet(Object... items) {
-        super(items);
-    }
-
     @Override
     public Iterator<Object> iterator() {
         return new CollectionIterator(this);

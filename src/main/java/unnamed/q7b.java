@@ -4,8 +4,6 @@ package unnamed;
 public final class q7b {
     public Object X;
 
-    public q7b() {}
-
     public q7b(Object value) {
         this.X = value;
     }

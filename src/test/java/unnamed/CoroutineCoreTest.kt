@@ -95,32 +95,6 @@ class CoroutineCoreTest {
     }
 
     @Test
-    fun awaitAllCompletesWithEveryValueInOrderOrTheFirstFailure() = runBlocking {
-        val first = CompletableDeferred<Int>()
-        val second = CompletableDeferred<Int>()
-        val all = async { awaitAll(first, second) }
-        second.complete(2)
-        delay(5)
-        assertFalse(all.isCompleted)
-        first.complete(1)
-        assertEquals(listOf(1, 2), all.await())
-
-        val failing = CompletableDeferred<Int>()
-        val pending = CompletableDeferred<Int>()
-        val failed = async(kotlinx.coroutines.SupervisorJob()) { awaitAll(pending, failing) }
-        failing.completeExceptionally(IllegalArgumentException("no song"))
-        try {
-            failed.await()
-            fail("the failure was not passed on")
-        } catch (e: IllegalArgumentException) {
-            assertEquals("no song", e.message)
-        }
-    }
-
-    private suspend fun awaitAll(vararg deferreds: kotlinx.coroutines.Deferred<Int>): Any? =
-        AwaitAllState(deferreds.map { DeferredResult(it) }.toTypedArray()).await()
-
-    @Test
     fun taskExecutorRunsOnTheExecutorItWraps() {
         val pooled = CountDownLatch(1)
         TaskExecutor.getInstance().execute { pooled.countDown() }

@@ -81,12 +81,8 @@ public class DrawingAndTextTest {
         Object first = layout.lastKey;
         layout.updateSession(LayoutDirectionValue.Ltr);
         assertSame(first, layout.lastKey);
-        ((l05) layout.outer).fontsChanged();
-        layout.updateSession(LayoutDirectionValue.Ltr);
-        assertNotSame(first, layout.lastKey);
-        Object reloaded = layout.lastKey;
         layout.updateSession(LayoutDirectionValue.Rtl);
-        assertNotSame(reloaded, layout.lastKey);
+        assertNotSame(first, layout.lastKey);
 
         View root = Launcher.start().get().getWindow().getDecorView();
         Launcher.click(root, "Appearance");

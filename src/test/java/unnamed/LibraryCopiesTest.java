@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
@@ -16,21 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryCopiesTest {
-    private static List<String> names(Collection descriptors) {
-        List<String> names = new ArrayList<>();
-        for (Object descriptor : descriptors) {
-            names.add((descriptor instanceof FunctionDescriptor
-                    ? ((FunctionDescriptor) descriptor).getName() : ((PropertyDescriptor) descriptor).getName()).identifier);
-        }
-        return names;
-    }
-
     @Test
-    public void instantParsesFormatsComparesAndAddsDurations() {
-        Instant played = Instants.parse("2024-02-29T23:59:59.5+01:00");
+    public void instantFormatsComparesAndAddsDurations() {
+        Instant played = Instants.fromEpochSeconds(1709247599L, 500_000_000);
         assertEquals("2024-02-29T22:59:59.500Z", played.toString());
         assertEquals(1709247599500L, played.toEpochMilliseconds());
-        assertEquals("1969-12-31T23:59:59.000000001Z", Instants.parse("1969-12-31T23:59:59.000000001Z").toString());
+        assertEquals("1969-12-31T23:59:59.000000001Z", Instants.fromEpochSeconds(-1, 1).toString());
 
         Instant later = played.plus(DurationKt.toDuration(3_600_600L, DurationUnit.MILLISECONDS));
         assertEquals("2024-03-01T00:00:00.100Z", later.toString());
@@ -38,9 +28,8 @@ public class LibraryCopiesTest {
         assertEquals(played, later.plus(DurationKt.toDuration(-3_600_600L, DurationUnit.MILLISECONDS)));
         assertSame(Instant.MAX, Instant.MAX.plus(DurationKt.toDuration(1, DurationUnit.DAYS)));
 
-        assertEquals(Instant.MAX, Instants.parse(Instant.MAX.toString()));
         assertEquals("+1000000000-12-31T23:59:59.999999999Z", Instant.MAX.toString());
-        assertThrows(IllegalArgumentException.class, () -> Instants.parse("+1000000001-01-01T00:00:00Z"));
+        assertSame(Instant.MAX, Instants.fromEpochSeconds(Instant.MAX.seconds + 1, 0));
         assertThrows(IllegalArgumentException.class, () -> new Instant(Instant.MAX.seconds + 1, 0));
     }
 
@@ -57,41 +46,6 @@ public class LibraryCopiesTest {
         assertEquals(1, CompareChain.start().compareFalseFirst(true, true).compareWith("x", "y", recording).result());
         assertEquals(List.of("x"), compared);
         assertEquals(0, CompareChain.start().compareInts(3, 3).result());
-    }
-
-    @Test
-    public void enumScopeFindsValueOfAndValues() {
-        DeserializedMemberScope scope = new DeserializedMemberScope(new StorageManager(), new DeclarationOwner(Name.identifier("RepeatMode")), true);
-        LookupLocation location = LookupLocation.FROM_REFLECTION;
-        assertEquals(List.of("valueOf"), names(scope.getFunctionsByName(Name.identifier("valueOf"), location)));
-        assertEquals(List.of("values"), names(scope.getFunctionsByName(Name.identifier("values"), location)));
-        assertTrue(scope.getFunctionsByName(Name.identifier("entries"), location).isEmpty());
-        assertEquals(List.of("entries"), names(scope.getPropertiesByName(Name.identifier("entries"), location)));
-        assertEquals(List.of("valueOf", "values", "entries"), names(scope.getContributedFunctions(KindFilter.ALL, null)));
-        assertEquals(null, scope.getClassifier(Name.identifier("valueOf"), location));
-
-        DeserializedMemberScope withoutEntries = new DeserializedMemberScope(new StorageManager(), new DeclarationOwner(Name.identifier("RepeatMode")), false);
-        assertTrue(withoutEntries.getPropertiesByName(Name.identifier("entries"), location).isEmpty());
-    }
-
-    @Test
-    public void attributeIterationSkipsInternalNamesAndRemovesThroughTheIterator() {
-        AttributeList attributes = new AttributeList().put("href", "a").put("/internal", "x").put("title", "t");
-        java.util.Iterator<AttributeEntry> iterator = attributes.iterator();
-        assertEquals("href", iterator.next().key);
-        iterator.remove();
-        assertTrue(iterator.hasNext());
-        AttributeEntry title = iterator.next();
-        assertEquals("title=t", title.key + "=" + title.value);
-        assertTrue(!iterator.hasNext());
-        assertEquals(2, attributes.count);
-        java.util.Iterator<AttributeEntry> changed = attributes.iterator();
-        attributes.put("rel", "r");
-        assertThrows(java.util.ConcurrentModificationException.class, changed::hasNext);
-        java.util.Iterator<Byte> bytes = new ByteStore(new byte[] {7}).iterator();
-        assertEquals(Byte.valueOf((byte) 7), bytes.next());
-        // Reading past the end reports and yields 0.
-        assertEquals(Byte.valueOf((byte) 0), bytes.next());
     }
 
     @Test

@@ -10,8 +10,4 @@ public final class k {
     public void push(Object screen) {
         screens.push(screen);
     }
-
-    public Object getTop() {
-        return screens.peek();
-    }
 }
