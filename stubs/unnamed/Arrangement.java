@@ -5,8 +5,6 @@ import android.view.Gravity;
 /** Stand-in for Compose foundation's `Arrangement`: the space between children and where they gather. */
 public class Arrangement {
     public static final Arrangement START = new Arrangement(0f, Gravity.NO_GRAVITY);
-    public static final Arrangement CENTER = new Arrangement(0f, Gravity.CENTER);
-    public static final Arrangement END = new Arrangement(0f, Gravity.END | Gravity.BOTTOM);
 
     final float spacing;
     final int gravity;

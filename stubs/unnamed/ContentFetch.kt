@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ContentFetch(val root: ContentRoot, val collection: ContentCollection, val source: ContentSource, val action: LazyAction, continuation: Continuation<*>?, val kind: Byte) :
+class ContentFetch(root: ContentRoot, collection: ContentCollection, source: ContentSource, action: LazyAction, continuation: Continuation<*>?, kind: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = Unit
 }

@@ -5,6 +5,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ContentTask(val source: ContentSource, val target: ContentTarget, continuation: Continuation<*>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
+class ContentTask(source: ContentSource, target: ContentTarget, continuation: Continuation<*>?, kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = Unit
 }

@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ContentUpdate(val first: Any, val second: Any, continuation: Continuation<*>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
+class ContentUpdate(first: Any, second: Any, continuation: Continuation<*>?, kind: Byte) : suspend (CoroutineScope) -> Unit {
     constructor(source: ContentSource, collection: ContentCollection, continuation: Continuation<*>?) : this(source, collection, continuation, 3)
 
     override suspend fun invoke(scope: CoroutineScope) = Unit

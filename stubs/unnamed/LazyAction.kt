@@ -2,4 +2,4 @@
 // its fetch and sync tasks: only its shape is here.
 package unnamed
 
-class LazyAction(val collection: ContentCollection, val root: ContentRoot, val kind: Byte)
+class LazyAction(collection: ContentCollection, root: ContentRoot, kind: Byte)

@@ -34,15 +34,15 @@ object Effects {
     fun side(effect: () -> Any?, composer: ComposerRuntime) = Unit
 }
 
-class UuidSupplier(private val kind: Byte) : () -> Any? {
+class UuidSupplier(kind: Byte) : () -> Any? {
     override fun invoke(): Any? = UUID.randomUUID()
 }
 
 class PopupOptions
 
-class ComposableBlock(val key: Int, val content: Any?, val tracked: Boolean)
+class ComposableBlock(key: Int, content: Any?, tracked: Boolean)
 
-class PopupContentLambda(val content: Any?, val kind: Byte)
+class PopupContentLambda(content: Any?, kind: Byte)
 
 class ContentState {
     var content: Any? = null
@@ -59,18 +59,18 @@ class ContentHost {
 }
 
 class PopupWindowLayout(
-    val onDismissRequest: () -> Unit, val options: PopupOptions, val offset: Long, val view: View,
-    val layoutDirection: LayoutDir, val density: ScreenDensity, val popupId: UUID,
+    onDismissRequest: () -> Unit, options: PopupOptions, offset: Long, view: View,
+    layoutDirection: LayoutDir, density: ScreenDensity, popupId: UUID,
 ) {
     val composeView = ContentHost()
 }
 
-class PopupDisposer(val layout: PopupWindowLayout, val kind: Byte) : (Any?) -> Any? {
+class PopupDisposer(layout: PopupWindowLayout, kind: Byte) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = null
 }
 
-class PopupUpdater(val layout: PopupWindowLayout, val onDismissRequest: () -> Unit, val options: PopupOptions, val offset: Long, val layoutDirection: LayoutDir) : () -> Any? {
+class PopupUpdater(layout: PopupWindowLayout, onDismissRequest: () -> Unit, options: PopupOptions, offset: Long, layoutDirection: LayoutDir) : () -> Any? {
     override fun invoke(): Any? = null
 }
 
-class PopupRestarter(val onDismissRequest: () -> Unit, val offset: Long, val options: PopupOptions, val content: ComposableBlock, val changed: Int)
+class PopupRestarter(onDismissRequest: () -> Unit, offset: Long, options: PopupOptions, content: ComposableBlock, changed: Int)

@@ -2,5 +2,4 @@ package unnamed;
 
 /** The category of a resource reference. */
 public enum Category {
-    SONG, ALBUM, ARTIST, PLAYLIST, PODCAST
 }

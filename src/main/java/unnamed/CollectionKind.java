@@ -2,5 +2,4 @@ package unnamed;
 
 /** The kind of collection that an item was opened from. */
 public enum CollectionKind {
-    PLAYLIST, ALBUM, ARTIST, LOCAL_PLAYLIST
 }
