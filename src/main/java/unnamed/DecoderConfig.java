@@ -2,5 +2,4 @@ package unnamed;
 
 /** How input is read: in strict mode a key that the type has no property for is refused. */
 public final class DecoderConfig {
-    public boolean strictMode;
 }

@@ -2,6 +2,4 @@ package unnamed;
 
 /** The format that a decoder reads for: its serializers module and its configuration. */
 public final class DecodingStrategy {
-    public ValueDecoder module;
-    public DecoderConfig configuration;
 }

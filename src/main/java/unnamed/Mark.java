@@ -2,6 +2,4 @@ package unnamed;
 
 /** A position in a YAML stream. */
 public final class Mark {
-    public int line;
-    public int column;
 }
