@@ -5,7 +5,6 @@ import io.ktor.client.plugins.websocket.webSocketSession
 import io.ktor.websocket.DefaultWebSocketSession
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readText
-import io.ktor.websocket.close
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -37,8 +36,7 @@ class PresenceClient(private val settings: ServiceSettings, private val scope: C
     private var sequence: Int? = null
     var refused = 0
         private set
-    @Volatile var ready = false
-        private set
+    @Volatile private var ready = false
     private val pending = AtomicReference<GatewayPayload?>()
 
     suspend fun connect() {
@@ -107,12 +105,5 @@ class PresenceClient(private val settings: ServiceSettings, private val scope: C
             put("afk", false)
         }), null, null))
         if (ready) pending.getAndSet(null)?.let { send(it) }
-    }
-
-    suspend fun close() {
-        reader?.cancel()
-        session?.close()
-        session = null
-        ready = false
     }
 }
