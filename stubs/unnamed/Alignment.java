@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `Alignment`: where children sit, as an Android gravity. */
 import android.view.Gravity;
 
+/** Stand-in for Compose UI's `Alignment`: where children sit, as an Android gravity. */
 public class Alignment {
     final int gravity;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's `background`. */
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
+/** Stand-in for Compose foundation's `background`. */
 public final class BackgroundModifiers {
     private BackgroundModifiers() {}
 

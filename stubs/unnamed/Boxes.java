@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's `Box` and its measure policy. */
 import android.view.View;
 
+/** Stand-in for Compose foundation's `Box` and its measure policy. */
 public final class Boxes {
     private Boxes() {}
 

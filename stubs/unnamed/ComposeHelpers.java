@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Coil's `AsyncImage`, Compose UI's `Brush.verticalGradient` and the edge fade, under the name `ComposeHelpers`. */
 import android.widget.ImageView;
 
+/** Stand-in for Coil's `AsyncImage`, Compose UI's `Brush.verticalGradient` and the edge fade, under the name `ComposeHelpers`. */
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 

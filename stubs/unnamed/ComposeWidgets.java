@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose animation's `AnimatedVisibility` and the placeholder painter, under the name `ComposeWidgets`. */
 import android.widget.LinearLayout;
 
+/** Stand-in for Compose animation's `AnimatedVisibility` and the placeholder painter, under the name `ComposeWidgets`. */
 public final class ComposeWidgets {
     private ComposeWidgets() {}
 

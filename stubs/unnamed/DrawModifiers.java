@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `clip`. */
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
+/** Stand-in for Compose UI's `clip`. */
 public final class DrawModifiers {
     private DrawModifiers() {}
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's `FlowRow` layout: children in rows that wrap at its width. */
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+/** Stand-in for Compose foundation's `FlowRow` layout: children in rows that wrap at its width. */
 public final class FlowLayout extends ViewGroup {
     final int horizontalGap;
     final int verticalGap;

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's text selection and cursor handles. */
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
+/** Stand-in for Compose foundation's text selection and cursor handles. */
 public final class HandleDecorations {
     private HandleDecorations() {}
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for material3's `Icon`. */
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 
+/** Stand-in for material3's `Icon`. */
 public final class Icons {
     private Icons() {}
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for Coil's image loader: a memory cache by key, and loads of files and URLs off the main thread. */
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
@@ -13,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+/** Stand-in for Coil's image loader: a memory cache by key, and loads of files and URLs off the main thread. */
 final class ImageLoader {
     private static final Map<String, Bitmap> MEMORY = new HashMap<>();
     private static final ExecutorService IO = Executors.newSingleThreadExecutor(runnable -> {

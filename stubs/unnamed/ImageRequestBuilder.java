@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Coil's `ImageRequest.Builder`. */
 import android.content.Context;
 
+/** Stand-in for Coil's `ImageRequest.Builder`. */
 public final class ImageRequestBuilder {
     public final Context context;
     public Object data;

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for media3's `PlayerView` in a composable: an Android VideoView of the URL. */
 import android.net.Uri;
 import android.widget.VideoView;
 
+/** Stand-in for media3's `PlayerView` in a composable: an Android VideoView of the URL. */
 public final class MediaPlayerView {
     private MediaPlayerView() {}
 

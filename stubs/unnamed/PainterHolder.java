@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for Compose UI's `Painter` as a placeholder: a solid colour, and over it what its draw
- * block (a `DrawScope.() -> Unit`) draws at the placeholder's size.
- */
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
@@ -11,6 +7,10 @@ import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
+/**
+ * Stand-in for Compose UI's `Painter` as a placeholder: a solid colour, and over it what its draw
+ * block (a `DrawScope.() -> Unit`) draws at the placeholder's size.
+ */
 public final class PainterHolder {
     final int color;
     final BuilderAction onDraw;

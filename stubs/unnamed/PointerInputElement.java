@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `SuspendPointerInputElement`: keeps the latest pointer event of its view. */
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+/** Stand-in for Compose UI's `SuspendPointerInputElement`: keeps the latest pointer event of its view. */
 public final class PointerInputElement extends ModifierElement {
     public final Object key1;
     public final Object key2;

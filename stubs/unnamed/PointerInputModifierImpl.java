@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `PointerEvent`: the pointers of one touch event. */
 import java.util.List;
 
+/** Stand-in for Compose UI's `PointerEvent`: the pointers of one touch event. */
 public final class PointerInputModifierImpl {
     /** The pointers' positions (x, y pairs, in pixels). */
     public final List<?> changes;

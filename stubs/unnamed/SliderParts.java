@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for material3's `SliderDefaults` (thumb, track, colours). */
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
+/** Stand-in for material3's `SliderDefaults` (thumb, track, colours). */
 public final class SliderParts {
     public static final SliderParts INSTANCE = new SliderParts();
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for material3's `Card`. */
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
+/** Stand-in for material3's `Card`. */
 public final class Surfaces {
     private Surfaces() {}
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's `VerticalAlignElement` (`RowScope.align`). */
 import android.view.View;
 
+/** Stand-in for Compose foundation's `VerticalAlignElement` (`RowScope.align`). */
 public final class VerticalAlignElement extends ModifierElement {
     private final Alignment alignment;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `TextLayoutResult`: the metrics of a laid out Android TextView. */
 import android.text.Layout;
 import android.widget.TextView;
 import java.util.Collections;
 import java.util.Set;
 
+/** Stand-in for Compose UI's `TextLayoutResult`: the metrics of a laid out Android TextView. */
 public final class ViewTextMetrics implements TextMetrics {
     private final TextView view;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's `WindowInsetsHolder.current()` (Android only). */
 import android.view.View;
 
+/** Stand-in for Compose foundation's `WindowInsetsHolder.current()` (Android only). */
 public final class WindowInsetsAccess {
     private WindowInsetsAccess() {}
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's `WindowInsetsHolder`: the window insets of a host view. */
 import android.graphics.Insets;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 import java.util.WeakHashMap;
 
+/** Stand-in for Compose foundation's `WindowInsetsHolder`: the window insets of a host view. */
 public final class WindowInsetsHolder {
     /** The holder of each host view. */
     public static final WeakHashMap<View, WindowInsetsHolder> holders = new WeakHashMap<>();

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the alignment of Compose foundation's `Arrangement.spacedBy` under its raw name. */
 import android.view.Gravity;
 
+/** Stand-in for the alignment of Compose foundation's `Arrangement.spacedBy` under its raw name. */
 public final class ba0 {
     final int gravity;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for material3's `Slider` under its raw name. */
 import android.widget.SeekBar;
 
+/** Stand-in for material3's `Slider` under its raw name. */
 public final class ulc {
     private static final int STEPS = 1000;
 

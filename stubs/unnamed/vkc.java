@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's size modifiers under their raw name. */
 import android.view.View;
 
+/** Stand-in for Compose foundation's size modifiers under their raw name. */
 public final class vkc {
     private vkc() {}
 

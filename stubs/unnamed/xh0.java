@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for material3's `DropdownMenu` under its raw name. */
 import android.widget.LinearLayout;
 
+/** Stand-in for material3's `DropdownMenu` under its raw name. */
 public final class xh0 {
     private xh0() {}
 

@@ -18,7 +18,7 @@ public class App extends Application {
         KoinContext.instance = app;
         GlobalContextHolder.current = app;
         ApiModule.declare(app.koin.rootScope, this);
-        SettingsStore settings = new PreferencesSettingsStore((PreferencesRepositoryImpl) app.koin.rootScope.get(KClasses.FACTORY.classOf(PreferencesRepositoryImpl.class), null, null));
+        SettingsStore settings = new PreferencesSettingsStore(AppServices.appService(PreferencesRepositoryImpl.class));
         app.koin.rootScope.declare(SettingsStore.class, settings);
         app.koin.rootScope.declare(AppearanceViewModel.class, new AppearanceViewModel(settings, this));
         PlaybackControls controls = new PlaybackControls(settings, new NowPlaying());

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Lazy;
-import kotlin.jvm.JvmClassMappingKt;
 
 /** The app's strings: Android strings resolved with the Context from the dependency container, and the translation toggle's labels. */
 public final class AppStrings {
@@ -13,7 +12,7 @@ public final class AppStrings {
     private AppStrings() {}
 
     public static String get(int id) {
-        Context context = (Context) Keys.koinApplication.koin.rootScope.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null);
+        Context context = AppServices.appService(Context.class);
         return context.getString(id);
     }
 }

@@ -54,7 +54,7 @@ public final class AppearanceViewModel {
     }
 
     static AppearanceViewModel of() {
-        return (AppearanceViewModel) GlobalContextHolder.current.container.rootScope.get(KClasses.FACTORY.classOf(AppearanceViewModel.class), null, null);
+        return AppServices.appService(AppearanceViewModel.class);
     }
 
     /** The colours of the chosen theme mode; SYSTEM follows the device's night mode. */

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The screen of a channel within a date range. */
 import android.net.Uri;
 import com.maxrave.data.mapping.SongItemMapping;
 import com.maxrave.kotlinytmusicscraper.models.AlbumItem;
@@ -10,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
+/** The screen of a channel within a date range. */
 public final class ChannelScreen implements p75 {
     static final String ROUTE = "channel";
 
@@ -22,7 +22,7 @@ public final class ChannelScreen implements p75 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        DateRangeViewModel viewModel = (DateRangeViewModel) SearchScreen.get(DateRangeViewModel.class);
+        DateRangeViewModel viewModel = AppServices.appService(DateRangeViewModel.class);
         String link = Uri.parse(((NavController) c.consume(NavHost.CONTROLLER)).currentRoute()).getQueryParameter("link");
         LaunchedEffects.launch(c, link, (Function2) viewModel.linkEffect(link));
         RangeState state = (RangeState) FlowStates.collectAsState(viewModel.range, c);

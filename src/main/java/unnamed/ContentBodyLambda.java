@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The bodies of the now-playing menu: kind 1 the setting's row content, kind 6 the menu's items. */
 import com.playmusic.app.R;
 
+/** The bodies of the now-playing menu: kind 1 the setting's row content, kind 6 the menu's items. */
 public final class ContentBodyLambda implements TriFunction, p75 {
     private final StateValue valueState;
     private final StateValue targetState;

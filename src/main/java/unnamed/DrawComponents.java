@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The choosers of the now-playing screen (repeat mode). */
 import android.widget.TextView;
 import java.util.List;
 
+/** The choosers of the now-playing screen (repeat mode). */
 public final class DrawComponents {
     private DrawComponents() {}
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Kotlin's empty list. */
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
+/** Kotlin's empty list. */
 public final class EmptyItemList extends AbstractList<Object> implements RandomAccess {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The glass card's decoration. */
 import android.view.View;
 
+/** The glass card's decoration. */
 public final class Interactions {
     private Interactions() {}
 

@@ -10,7 +10,6 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import com.playmusic.app.R;
 import java.util.ArrayDeque;
-import kotlin.jvm.JvmClassMappingKt;
 
 /** The app's one activity: sets the root content, the navigation host of the screens. */
 public class MainActivity extends Activity {
@@ -54,7 +53,7 @@ public class MainActivity extends Activity {
         Intent intent = getIntent();
         String link = Intent.ACTION_SEND.equals(intent.getAction()) ? intent.getStringExtra(Intent.EXTRA_TEXT) : intent.getDataString();
         if (link != null) {
-            ((MainViewModel) GlobalContextHolder.current.container.rootScope.get(JvmClassMappingKt.getKotlinClass(MainViewModel.class), null, null)).openSharedLink(link);
+            AppServices.appService(MainViewModel.class).openSharedLink(link);
         }
     }
 

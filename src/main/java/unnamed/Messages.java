@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
-import kotlin.jvm.JvmClassMappingKt;
 
 /** Messages shown to the user, the text outlines that the code builds them with, and resolve, which reads a string resource for the device's locale. */
 public final class Messages {
@@ -12,7 +11,7 @@ public final class Messages {
 
     /** A short message on screen. */
     public static void show(String message) {
-        Context context = (Context) GlobalContextHolder.current.container.rootScope.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null);
+        Context context = AppServices.appService(Context.class);
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
     }
 

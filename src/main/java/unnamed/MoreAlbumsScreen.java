@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The "more albums" screen. */
 import android.net.Uri;
 import com.maxrave.kotlinytmusicscraper.models.AlbumItem;
 import com.playmusic.app.R;
@@ -8,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
+/** The "more albums" screen. */
 public final class MoreAlbumsScreen implements p75 {
     static final String ROUTE = "more_albums";
 
@@ -20,7 +20,7 @@ public final class MoreAlbumsScreen implements p75 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        RemoteOwner owner = (RemoteOwner) SearchScreen.get(RemoteOwner.class);
+        RemoteOwner owner = AppServices.appService(RemoteOwner.class);
         NavController navController = (NavController) c.consume(NavHost.CONTROLLER);
         String id = Uri.parse(navController.currentRoute()).getQueryParameter("id");
         Object remembered = c.rememberedValue();

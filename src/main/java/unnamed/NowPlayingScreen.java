@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The now-playing screen. */
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import com.playmusic.app.R;
 
+/** The now-playing screen. */
 public final class NowPlayingScreen implements p75 {
     static PlaybackControls controls() {
-        return (PlaybackControls) GlobalContextHolder.current.container.rootScope.get(KClasses.FACTORY.classOf(PlaybackControls.class), null, null);
+        return AppServices.appService(PlaybackControls.class);
     }
 
     /** The now-playing screen: a placeholder while no song is current, else the body over the current song's state. */

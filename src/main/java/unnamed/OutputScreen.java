@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The audio output screen. */
 import com.playmusic.app.R;
 
+/** The audio output screen. */
 public final class OutputScreen implements p75 {
     /** The audio output screen: its top bar, and the panel to pick the output device and its level. */
     @Override

@@ -37,7 +37,7 @@ class PairedSyncClient(private val settings: ServiceSettings) {
         /** The address the settings name for discovery; none when unset. Where set, discovery sends there in place of its own addresses. */
         @JvmStatic
         fun broadcastAddresses(): List<String> {
-            val settings = GlobalContextHolder.current.container.rootScope.get(ServiceSettings::class, null, null) as ServiceSettings
+            val settings = appService<ServiceSettings>()
             return listOfNotNull(settings.syncAddress)
         }
 

@@ -249,7 +249,7 @@ public final class PlaybackControls {
             following.getQueue().setValue(tracks(queue().items));
             following.getTrack().setValue(track == null ? null : tracks(Collections.singletonList(track)).get(0));
             if (id != null) {
-                ((MainViewModel) GlobalContextHolder.current.container.rootScope.get(KClasses.FACTORY.classOf(MainViewModel.class), null, null)).openSong(id);
+                AppServices.appService(MainViewModel.class).openSong(id);
             }
         }
         if (player.isPlaying()) {

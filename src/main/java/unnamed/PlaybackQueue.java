@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The songs queued to play, in order. */
 import java.util.List;
 
+/** The songs queued to play, in order. */
 public final class PlaybackQueue {
     public final List<TrackRef> items;
     public final int count;

@@ -37,8 +37,8 @@ class PlaybackService : MediaLibraryService() {
             PlaylistProviderImpl(db, appService()), HomeMediaProviderImpl(appService()), SongProviderImpl(RemoteRepositoryImpl(appService())), settings
         )
         session = bl8(player, callback.mainHandler)
-        val lyrics = Keys.koinApplication.koin.rootScope.get(LyricsManager::class, null, null) as LyricsManager
-        val tempo = Keys.koinApplication.koin.rootScope.get(TempoAnalyzer::class, null, null) as TempoAnalyzer
+        val lyrics = appService<LyricsManager>()
+        val tempo = appService<TempoAnalyzer>()
         player.y(object : jda {
             override fun q(reason: Int, item: wk8?) {
                 val isVideo = item?.d?.I == ql8.MEDIA_TYPE_VIDEO

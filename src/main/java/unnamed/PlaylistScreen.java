@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The playlist screen. */
 import com.playmusic.app.R;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
+/** The playlist screen. */
 public final class PlaylistScreen implements p75 {
     /**
      * The playlists of the library database, a tap on one opens it; the open playlist: a tap plays it from that song, a long

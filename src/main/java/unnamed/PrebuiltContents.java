@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The now-playing screen's prebuilt contents. */
 import com.playmusic.app.R;
 
+/** The now-playing screen's prebuilt contents. */
 public final class PrebuiltContents {
     /** What the now-playing screen shows while no song is current. */
     public static final ComposeLambda placeholderContent = new ComposeLambda(-1330129245, (p75) (composer, changed) -> {

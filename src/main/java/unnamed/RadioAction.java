@@ -56,7 +56,7 @@ public final class RadioAction extends SuspendLambda implements Function2<Object
         RadioLoaded radio = (RadioLoaded) loaded;
         java.util.List<Track> tracks = radio.playlist.getTracks();
         if (!tracks.isEmpty()) {
-            PlayerImpl player = AppServicesKt.appPlayer();
+            PlayerImpl player = AppServices.appPlayer();
             player.dispatch(new PlayRequest(tracks, tracks.get(0), radio.stationId, radio.playlist.getTitle(), MediaKind.RADIO, radio.continuation));
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The radio builder's screen. */
 import com.playmusic.app.R;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -8,16 +7,17 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
+/** The radio builder's screen. */
 public final class RadioScreen implements p75 {
     /** The builder's genre chips (a tap chooses or drops one), its start button, the grid of top songs and their artists, and the station's songs or why it failed. */
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        RadioViewModel radio = (RadioViewModel) SearchScreen.get(RadioViewModel.class);
+        RadioViewModel radio = AppServices.appService(RadioViewModel.class);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
-            remembered = new RadioGridBuilder((Api) SearchScreen.get(Api.class), (Config) SearchScreen.get(Config.class),
-                    (MusicService) SearchScreen.get(MusicService.class));
+            remembered = new RadioGridBuilder(AppServices.appService(Api.class), AppServices.appService(Config.class),
+                    AppServices.appService(MusicService.class));
             c.updateRememberedValue(remembered);
         }
         RadioGridBuilder builder = (RadioGridBuilder) remembered;
@@ -101,7 +101,7 @@ public final class RadioScreen implements p75 {
         boolean song = item.getType() == ItemType.SONG;
         SearchScreen.chip(c.context.getString(song ? R.string.play_radio : R.string.station), true, () -> {
             if (song) {
-                ((MainViewModel) SearchScreen.get(MainViewModel.class)).startHomeRadio(new HomeArgs(item.getKey().substring(5), item.getTitle()));
+                AppServices.appService(MainViewModel.class).startHomeRadio(new HomeArgs(item.getKey().substring(5), item.getTitle()));
             } else {
                 opened.setValue(item.getKey());
             }

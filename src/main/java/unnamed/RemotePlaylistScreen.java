@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The screen of a playlist of the music service. */
 import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
+/** The screen of a playlist of the music service. */
 public final class RemotePlaylistScreen implements p75 {
     static final String ROUTE = "remote_playlist";
 
@@ -19,7 +19,7 @@ public final class RemotePlaylistScreen implements p75 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        PlaylistViewModel viewModel = (PlaylistViewModel) SearchScreen.get(PlaylistViewModel.class);
+        PlaylistViewModel viewModel = AppServices.appService(PlaylistViewModel.class);
         String id = Uri.parse(((NavController) c.consume(NavHost.CONTROLLER)).currentRoute()).getQueryParameter("id");
         if (id != null) {
             LaunchedEffects.launch(c, id, (Function2) viewModel.openEffect(id));

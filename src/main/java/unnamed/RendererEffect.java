@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The glass renderer of a floating card, run while the card shows. */
 import android.view.View;
 
+/** The glass renderer of a floating card, run while the card shows. */
 public final class RendererEffect {
     private final Renderer renderer;
     private final SuspendFunction2 callback;

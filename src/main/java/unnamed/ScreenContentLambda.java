@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The now-playing screen's body (kind 7). */
 import com.playmusic.app.R;
 
+/** The now-playing screen's body (kind 7). */
 public final class ScreenContentLambda implements p75 {
     private final ScreenState screenState;
     private final byte kind;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements p75 {
         boolean wide = WindowClass.current == WindowClass.wide;
         // The header plays the song's video while a video plays (the lyrics store is active then, playbackStateStep), else shows its artwork.
         TrackRef song = controls.currentTrack();
-        Object active = FlowStates.collectAsState(((LyricsManager) SearchScreen.get(LyricsManager.class)).getDao().getActive(), c);
+        Object active = FlowStates.collectAsState(AppServices.appService(LyricsManager.class).getDao().getActive(), c);
         boolean video = song != null && song.videoUrl != null && Boolean.TRUE.equals(active);
         Layouts.scrollColumn(-1960290001, BackgroundModifiers.background(Sizing.FILL, -72057594037927936L), c);
         Layouts.column(-1960290007, Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 220f), c);

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The screen's rounded corners. */
 import android.os.Build;
 import android.view.RoundedCorner;
 import android.view.View;
 import android.view.WindowInsets;
 
+/** The screen's rounded corners. */
 public final class ScreenCorners {
     private ScreenCorners() {}
 

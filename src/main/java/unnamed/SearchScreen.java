@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The search screen. */
 import com.maxrave.data.mapping.SongItemMapping;
 import com.maxrave.kotlinytmusicscraper.models.ArtistItem;
 import com.maxrave.kotlinytmusicscraper.models.PlaylistItem;
@@ -12,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+/** The search screen. */
 public final class SearchScreen implements p75 {
     /**
      * The search field, which shows the model's input until the user types, whose submit searches its text; a control that clears it
@@ -21,7 +21,7 @@ public final class SearchScreen implements p75 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        SearchViewModel viewModel = (SearchViewModel) get(SearchViewModel.class);
+        SearchViewModel viewModel = AppServices.appService(SearchViewModel.class);
         NavController navController = (NavController) c.consume(NavHost.CONTROLLER);
         SearchModel model = (SearchModel) FlowStates.collectAsState(viewModel.state, c);
         boolean newInput = c.changed(model.input);
@@ -88,11 +88,6 @@ public final class SearchScreen implements p75 {
             return VoidResult.INSTANCE;
         }, c, 0, 0, 0);
         return VoidResult.INSTANCE;
-    }
-
-    /** A view model or service from the app's container. */
-    static Object get(Class<?> type) {
-        return GlobalContextHolder.current.container.rootScope.get(KClasses.FACTORY.classOf(type), null, null);
     }
 
     /** A tappable label, in the primary colour when chosen. */

@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.first
  * navigation host and the screens (0, 3, 8).
  */
 object ShellModule {
-    private fun <T : Any> get(type: Class<T>): T = type.cast(Keys.koinApplication.koin.rootScope.get(type.kotlin, null, null))
 
     /** The settings that are edited as text, each with its input check. */
     @JvmStatic
@@ -48,7 +47,7 @@ object ShellModule {
     fun addEntries(activity: MainActivity, root: LinearLayout) {
         val settings = Button(activity)
         settings.setText(R.string.settings)
-        settings.setOnClickListener { activity.show(SettingsScreen(activity, get(PreferencesRepositoryImpl::class.java), fields())) }
+        settings.setOnClickListener { activity.show(SettingsScreen(activity, appService<PreferencesRepositoryImpl>(), fields())) }
         root.addView(settings)
         val update = Button(activity)
         update.setText(R.string.check_for_update)
@@ -73,7 +72,7 @@ object ShellModule {
     fun onActivityResult(activity: MainActivity, requestCode: Int, resultCode: Int, data: Intent?) {
         val backup = data?.data
         if (requestCode != RESTORE_REQUEST || resultCode != Activity.RESULT_OK || backup == null) return
-        zre.a(get(MainViewModel::class.java)).launch {
+        zre.a(appService<MainViewModel>()).launch {
             try {
                 restoreBackup(activity, backup)
             } catch (e: Exception) {
@@ -81,7 +80,7 @@ object ShellModule {
                 activity.runOnUiThread { Toast.makeText(activity, R.string.backup_unreadable, Toast.LENGTH_LONG).show() }
                 return@launch
             }
-            activity.runOnUiThread { activity.show(SettingsScreen(activity, get(PreferencesRepositoryImpl::class.java), fields())) }
+            activity.runOnUiThread { activity.show(SettingsScreen(activity, appService<PreferencesRepositoryImpl>(), fields())) }
         }
     }
 
@@ -95,10 +94,10 @@ object ShellModule {
         use.visibility = View.GONE
         screen.addView(status)
         screen.addView(use)
-        val source = get(AccessSource::class.java)
+        val source = appService<AccessSource>()
         source.load()
         val access = AccessViewModel(source)
-        val picker = AccountViewModel(source, get(PreferencesRepositoryImpl::class.java))
+        val picker = AccountViewModel(source, appService<PreferencesRepositoryImpl>())
         zre.a(access).launch {
             checkAccess(access, activity).join()
             val state = access.accessState.value
@@ -130,9 +129,9 @@ object ShellModule {
      * read; with no feed set, says so and contacts nothing.
      */
     private fun checkForUpdate(activity: Activity, button: Button) {
-        val viewModel = get(MainViewModel::class.java)
+        val viewModel = appService<MainViewModel>()
         zre.a(viewModel).launch {
-            if (get(PreferencesRepositoryImpl::class.java).getString(PreferenceKeys.UPDATE_FEED_URL.a).first() == null) {
+            if (appService<PreferencesRepositoryImpl>().getString(PreferenceKeys.UPDATE_FEED_URL.a).first() == null) {
                 activity.runOnUiThread { button.text = activity.getString(R.string.no_update_feed) }
                 return@launch
             }
@@ -154,7 +153,7 @@ object ShellModule {
     suspend fun restoreBackup(context: Context, backup: Uri) {
         val text = context.contentResolver.openInputStream(backup)!!.use { it.readBytes().toString(Charsets.UTF_8) }
         val payload = PrefsJson.json.json.decodeFromString(PrefsPayload.serializer(), text)
-        get(PreferencesRepositoryImpl::class.java).store.edit(SuspendActionCoroutine(payload, PrefsConverter, null, 25.toByte()) as suspend (p89) -> Unit)
+        appService<PreferencesRepositoryImpl>().store.edit(SuspendActionCoroutine(payload, PrefsConverter, null, 25.toByte()) as suspend (p89) -> Unit)
     }
 
     /** Reads whether the app may see the device's accounts, and the accounts when it may. */

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The now-playing seek bar. */
 import android.widget.SeekBar;
 
+/** The now-playing seek bar. */
 public final class Sliders {
     private static final int STEPS = 1000;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The current song's card. */
 import android.content.Context;
 
+/** The current song's card. */
 public final class StateScreens {
     private StateScreens() {}
 

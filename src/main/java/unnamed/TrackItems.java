@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The rows of the song lists. */
 import com.playmusic.app.R;
 
+/** The rows of the song lists. */
 public final class TrackItems {
     private TrackItems() {}
 

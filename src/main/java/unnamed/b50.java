@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The chips of a filter. */
 import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 
+/** The chips of a filter. */
 public final class b50 implements TriFunction {
     private final l4a chips;
     private final gtd colors;

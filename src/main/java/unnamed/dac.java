@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The audio output panel's model: the devices, the chosen device and its level (-30 to 0 dB), kept when asked. */
 import android.content.Context;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import java.util.ArrayList;
 import java.util.List;
 
+/** The audio output panel's model: the devices, the chosen device and its level (-30 to 0 dB), kept when asked. */
 public final class dac {
     private final PlaybackControls controls;
     private final SettingsStore store;

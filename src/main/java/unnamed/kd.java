@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The audio output panel's switch that keeps the level for the device. */
 import com.playmusic.app.R;
 
+/** The audio output panel's switch that keeps the level for the device. */
 public final class kd implements p75 {
     private final long checkedColor;
     private final long uncheckedColor;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The chips of a filter: their labels and the selected one. */
 import java.util.List;
 
+/** The chips of a filter: their labels and the selected one. */
 public final class l4a {
     public final List<String> labels;
     public final MutableState selected;

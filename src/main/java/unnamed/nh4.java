@@ -1,11 +1,11 @@
 package unnamed;
 
-/** An audio output device, by its name and id. */
 import android.content.Context;
 import android.media.AudioDeviceInfo;
 import android.os.Build;
 import com.playmusic.app.R;
 
+/** An audio output device, by its name and id. */
 public final class nh4 {
     /** The device's name. */
     public final String a;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The state of a collapsible section as its view shows it. */
 import android.view.View;
 
+/** The state of a collapsible section as its view shows it. */
 public final class on4 extends ModifierElement {
     private final boolean expanded;
     private final s3a title;

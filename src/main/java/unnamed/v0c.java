@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The audio output panel's composable lambdas without captures. */
 import com.playmusic.app.R;
 
+/** The audio output panel's composable lambdas without captures. */
 public final class v0c {
     /** The rule above the panel's button row. */
     public static final ComposeLambda a = new ComposeLambda(-1514776841, (p75) (composer, changed) -> {

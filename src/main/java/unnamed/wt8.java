@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The collapsible sections of the lists. */
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
+/** The collapsible sections of the lists. */
 public final class wt8 {
     private wt8() {}
 

@@ -18,7 +18,7 @@ object NetTestSupport {
         if (restart) org.robolectric.RuntimeEnvironment.getApplication().onCreate()
     }
 
-    fun <T : Any> get(type: KClass<T>): T = type.java.cast(GlobalContextHolder.current.container.rootScope.get(type, null, null))
+    fun <T : Any> get(type: KClass<T>): T = appService(type.java)
 
     fun await(what: String, timeoutMs: Long = 8000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs

@@ -18,7 +18,7 @@ class PlaybackStateTest {
         val car = CarHost()
         val root = Launcher.start().get().window.decorView
         Launcher.click(root, "Now playing")
-        val dao = (Keys.koinApplication.koin.rootScope.get(LyricsManager::class, null, null) as LyricsManager).dao
+        val dao = appService<LyricsManager>().dao
         val video = Launcher.wav("v.wav", 8000, 1, ShortArray(8000))
         val seen = ArrayList<Boolean>()
         val videos = ArrayList<Int>()

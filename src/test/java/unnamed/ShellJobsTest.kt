@@ -39,7 +39,7 @@ class ShellJobsTest {
         assertTrue(click(dialog.window!!.decorView, "Save"))
     }
 
-    private fun preferences() = Keys.koinApplication.koin.rootScope.get(PreferencesRepositoryImpl::class, null, null) as PreferencesRepositoryImpl
+    private fun preferences() = appService<PreferencesRepositoryImpl>()
 
     private fun newStart() = RuntimeEnvironment.getApplication().onCreate()
 
