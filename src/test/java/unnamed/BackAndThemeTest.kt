@@ -73,11 +73,11 @@ class BackAndThemeTest {
 
     @Test
     fun theMenuClosesOnATapOutsideItAndOnBack() {
+        Launcher.playlist(1, "Mix", arrayOf("a1", "Some song", "Ana", null, null))
         val activity = Launcher.start().get()
         val root = activity.window.decorView
         Launcher.click(root, "Now playing")
-        NowPlayingScreen.controls().setQueue(listOf(TrackRef("a1", "Some song", "Ana", null, null, null)), 0)
-        Launcher.idle()
+        Launcher.play(activity, "Some song")
         Launcher.click(root, "More")
         assertTrue(Launcher.texts(root).contains("Lyrics translation"))
         tapAtTheTop(activity)
@@ -93,6 +93,11 @@ class BackAndThemeTest {
 
     @Test
     fun theChosenThemeModeColoursTheScreensAndTheCustomColourTheNowPlayingBackground() {
+        val file = File.createTempFile("art", ".png")
+        val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.rgb(220, 40, 40))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Launcher.playlist(1, "Mix", arrayOf("a1", "Red song", "Ana", file.path, null))
         val activity = Launcher.start().get()
         val root = activity.window.decorView
         assertEquals(0xFF1D1B20.toInt(), (Launcher.find(root, "Appearance") as TextView).currentTextColor)
@@ -110,12 +115,8 @@ class BackAndThemeTest {
         (Launcher.find(root, "#6750A4") as EditText).setText("#1E88E5")
         Launcher.idle()
         Launcher.click(root, RuntimeEnvironment.getApplication().getString(android.R.string.ok))
-        val file = File.createTempFile("art", ".png")
-        val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(Color.rgb(220, 40, 40))
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         activity.navController.navigate(AppNavigation.NOW_PLAYING)
-        NowPlayingScreen.controls().setQueue(listOf(TrackRef("a1", "Red song", "Ana", file.path, null, null)), 0)
+        Launcher.play(activity, "Red song")
         NetTestSupport.await("custom background") { Launcher.idle(); colours(root).any { Color.blue(it) in 41..228 && Color.blue(it) > 2 * Color.red(it) } }
     }
 }
