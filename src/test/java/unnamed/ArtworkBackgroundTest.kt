@@ -25,11 +25,7 @@ class ArtworkBackgroundTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theNowPlayingScreenDarkensTheArtworksColourBehindItAndShowsItInTheHeader() {
-        val file = File.createTempFile("art", ".png")
-        val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(Color.rgb(220, 40, 40))
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        Launcher.playlist(1, "Mix", arrayOf("a1", "Red song", "Ana", file.path, null))
+        Launcher.playlist(1, "Mix", arrayOf("a1", "Red song", "Ana", Launcher.artwork(Color.rgb(220, 40, 40)), null))
         val activity = Launcher.start().get()
         val root = activity.window.decorView
         Launcher.click(root, "Now playing")

@@ -131,6 +131,17 @@ public class Launcher {
         idle();
     }
 
+    /** An artwork file of one colour. */
+    static String artwork(int colour) throws IOException {
+        File file = File.createTempFile("art", ".png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
+    }
+
     /** A WAV file of 16-bit PCM in the app's files. */
     static String wav(String name, int rate, int channels, short[] pcm) throws IOException {
         ByteBuffer out = ByteBuffer.allocate(44 + pcm.length * 2).order(ByteOrder.LITTLE_ENDIAN);
