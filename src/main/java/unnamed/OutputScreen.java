@@ -12,8 +12,7 @@ public final class OutputScreen implements p75 {
         NavController navController = (NavController) c.consume(NavHost.CONTROLLER);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
-            SettingsStore store = (SettingsStore) GlobalContextHolder.current.container.rootScope
-                    .get(KClasses.FACTORY.classOf(SettingsStore.class), null, null);
+            SettingsStore store = AppServices.appService(SettingsStore.class);
             MutableState level = (MutableState) new LazyValueProvider((byte) 23).run();
             MutableState remember = (MutableState) new LazyValueProvider((byte) 19).run();
             dac model = new dac(controls, store, level, remember, () -> {

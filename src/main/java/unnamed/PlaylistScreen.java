@@ -16,8 +16,7 @@ public final class PlaylistScreen implements p75 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         PlaybackControls controls = NowPlayingScreen.controls();
-        PlaylistTracks playlist = (PlaylistTracks) GlobalContextHolder.current.container.rootScope
-                .get(KClasses.FACTORY.classOf(PlaylistTracks.class), null, null);
+        PlaylistTracks playlist = AppServices.appService(PlaylistTracks.class);
         Long open = (Long) playlist.open.getValue();
         LaunchedEffects.launch(c, open, (Function2) playlist.loadEffect(open));
         chooser(playlist, open, c);
@@ -68,16 +67,13 @@ public final class PlaylistScreen implements p75 {
 
     /** A chip per playlist; a tap opens that playlist. */
     private static void chooser(PlaylistTracks playlist, Long open, ComposerImpl c) {
-        ColorScheme colors = Theme.colors(c);
         Layouts.row(-1593217749, Paddings.padding(EmptyModifier.INSTANCE, 8f, 8f, 8f, 0f, 0), c);
         List<LocalPlaylist> all = (List<LocalPlaylist>) playlist.playlists.getValue();
         for (LocalPlaylist each : all) {
-            boolean shown = open != null ? open == each.getId() : each == all.get(0);
-            Texts.text(each.getTitle(), Paddings.padding(EmptyModifier.INSTANCE.then(new Clickable(() -> {
+            SearchScreen.chip(each.getTitle(), open != null ? open == each.getId() : each == all.get(0), () -> {
                 playlist.open.setValue(each.getId());
                 return VoidResult.INSTANCE;
-            }, true)), 12f, 8f, 12f, 8f, 0), shown ? colors.primary : colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 1, 0, null, Typographies.current(null, false, c, 3).body, c, 0, 0, 0);
+            }, c);
         }
         c.endGroup(true);
     }
