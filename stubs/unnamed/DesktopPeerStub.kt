@@ -67,9 +67,10 @@ class DesktopPeerStub(private val deviceId: String, private val key: ByteArray, 
         requests += request
         val answered = changes(request.lastSyncTime)
         val events = history.values.filter { event -> answered.any { it.key == event.syncId } }
+        // The phone applies the answer's settings last, so the desktop takes the phone's first and answers with the result.
+        settings += request.settings
         val answer = SyncResponse(request.requestId, request.changes.map { it.id }, answered, events, emptyList(), settings.toMap())
         request.playbackEvents.forEach { history[it.syncId] = it }
-        settings += request.settings
         for (change in request.changes) {
             val key = change.key.substringBefore('|')
             when (change.type) {

@@ -8,10 +8,14 @@ class SyncPreferences(context: Context, private val settings: ServiceSettings) {
 
     suspend fun deviceId(): String = settings.pairing(ServiceSettings.SYNC_DEVICE_ID) ?: ""
 
-    suspend fun state() = SyncState(prefs.getLong("lastSyncTime", 0L), prefs.getBoolean("legacyImported", false))
+    /** The last sync time is kept per pairing (device id, desktop address and port), so another desktop starts from a full exchange. */
+    private fun timeKey() = listOf(ServiceSettings.SYNC_DEVICE_ID, ServiceSettings.SYNC_ADDRESS, ServiceSettings.SYNC_PORT)
+        .joinToString("|", "lastSyncTime|") { settings.pairing(it) ?: "" }
+
+    suspend fun state() = SyncState(prefs.getLong(timeKey(), 0L), prefs.getBoolean("legacyImported", false))
 
     suspend fun update(change: (SyncState) -> Any?) {
         val next = change(state()) as SyncState
-        prefs.edit().putLong("lastSyncTime", next.lastSyncTime).putBoolean("legacyImported", next.legacyImported).commit()
+        prefs.edit().putLong(timeKey(), next.lastSyncTime).putBoolean("legacyImported", next.legacyImported).commit()
     }
 }

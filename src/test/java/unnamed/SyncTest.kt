@@ -78,6 +78,47 @@ class SyncTest {
     }
 
     @Test
+    fun afterARoundThePhoneAndTheDesktopHoldTheSameSettings() {
+        val peer = DesktopPeerStub("phone-1", key, "desk-1")
+        peer.start()
+        try {
+            peer.settings[ServiceSettings.TRANSLATION_LANGUAGE] = "fr"
+            NetTestSupport.pair(peer, key, restart = false)
+            val settings = NetTestSupport.get(ServiceSettings::class)
+            settings.put(ServiceSettings.TRANSLATION_LANGUAGE, "it")
+            val work = NetTestSupport.get(SyncWork::class)
+            assertTrue(runBlocking { work.runOnce(work.discovery!!) })
+            assertEquals("it" to "it", settings.translationLanguage to peer.settings[ServiceSettings.TRANSLATION_LANGUAGE])
+        } finally {
+            peer.close()
+        }
+    }
+
+    @Test
+    fun aSecondPairedDesktopExchangesTheWholeLibraries() {
+        val older = DesktopPeerStub("phone-1", key, "desk-2")
+        val first = DesktopPeerStub("phone-1", key, "desk-1")
+        older.start()
+        first.start()
+        try {
+            older.flags["song_like"] = linkedSetOf("p2")
+            val dao = NetTestSupport.get(MusicDaoImpl::class)
+            abe.B0(dao.db, false, true, StatementBlock("INSERT INTO song (videoId, title, liked) VALUES ('s1', 'Mine', 1)", emptyList()))
+            val work = NetTestSupport.get(SyncWork::class)
+            NetTestSupport.pair(first, key, restart = false)
+            assertTrue(runBlocking { work.runOnce(work.discovery!!) })
+            NetTestSupport.pair(older, key, restart = false)
+            assertTrue(runBlocking { work.runOnce(work.discovery!!) })
+
+            assertEquals(setOf("p2", "s1"), older.flags["song_like"])
+            assertEquals(listOf("p2", "s1"), query(dao, "SELECT videoId FROM song WHERE liked = 1 ORDER BY videoId"))
+        } finally {
+            first.close()
+            older.close()
+        }
+    }
+
+    @Test
     fun aProbeReplyCountsOnlyWithThisProbesNonceAndWhileNotRevoked() {
         val target = ProbeTarget("phone-1", key, 1)
         fun reply(nonce: String, revoked: Boolean) =
