@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 /** Stand-in for Coil's image loader: a memory cache by key, and loads of files and URLs off the main thread. */
 final class ImageLoader {
@@ -26,16 +27,24 @@ final class ImageLoader {
 
     /** Shows the image of the request in the view: from the memory cache at once, else once it is loaded (a file path or a URL). */
     static void load(ImageRequestSpec request, ImageView view) {
-        if (request.data == null) {
-            return;
+        if (request.data != null) {
+            enqueue(request, bitmap -> {
+                if (bitmap != null) {
+                    view.setImageBitmap(bitmap);
+                }
+            });
         }
+    }
+
+    /** Coil's `enqueue` with the request's target: it gets the image (from the memory cache at once), or null when it could not be loaded. */
+    static void enqueue(ImageRequestSpec request, Consumer<Bitmap> target) {
         String key = request.cacheKey;
         Bitmap cached;
         synchronized (MEMORY) {
             cached = request.cachePolicy == CacheMode.DISABLED ? null : MEMORY.get(key);
         }
         if (cached != null) {
-            view.setImageBitmap(cached);
+            target.accept(cached);
             return;
         }
         String source = String.valueOf(request.data);
@@ -46,15 +55,15 @@ final class ImageLoader {
             } catch (Exception e) {
                 android.util.Log.w("ImageLoader", "Could not load " + source + ": " + e);
             }
-            if (bitmap != null) {
-                Bitmap loaded = bitmap;
+            Bitmap loaded = bitmap;
+            if (loaded != null) {
                 synchronized (MEMORY) {
                     if (request.cachePolicy != CacheMode.DISABLED) {
                         MEMORY.put(key, loaded);
                     }
                 }
-                MAIN.post(() -> view.setImageBitmap(loaded));
             }
+            MAIN.post(() -> target.accept(loaded));
         });
     }
 }

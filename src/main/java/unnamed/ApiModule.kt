@@ -25,7 +25,7 @@ object ApiModule {
         scope.declare(RemoteOwner::class.java, RemoteOwner(service))
         scope.declare(
             MainViewModel::class.java,
-            MainViewModel(SongRepositoryImpl(service), RemoteRepositoryImpl(service), preferences, ReleaseRepositoryImpl(preferences, context.packageName), player, service, versionCode),
+            MainViewModel(SongRepositoryImpl(service), RemoteRepositoryImpl(service, RepositoryImpl(MusicDatabase(context))), preferences, ReleaseRepositoryImpl(preferences, context.packageName), player, service, versionCode),
         )
     }
 }

@@ -16,10 +16,12 @@ public final class ColorSource implements Input {
     private final Map<Integer, int[]> groups = new HashMap<>();
     private int pixels;
 
+    /** The artwork may be null: only the custom colour counts then. */
     public ColorSource(Bitmap artwork, ColorOverride override) {
         this.override = override;
-        int step = Math.max(1, Math.max(artwork.getWidth(), artwork.getHeight()) / 64);
-        for (int y = 0; y < artwork.getHeight(); y += step) {
+        int height = artwork == null ? 0 : artwork.getHeight();
+        int step = Math.max(1, Math.max(artwork == null ? 0 : artwork.getWidth(), height) / 64);
+        for (int y = 0; y < height; y += step) {
             for (int x = 0; x < artwork.getWidth(); x += step) {
                 int color = artwork.getPixel(x, y);
                 if (Color.alpha(color) < 128) {

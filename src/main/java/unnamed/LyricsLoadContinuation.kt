@@ -94,6 +94,8 @@ internal suspend fun lyricsLoadTrack(
         }
         // Null data yields an empty list.
         val items = (result.data as ArrayList<*>?)?.map { toMediaItem(it as SongItem) } ?: emptyList()
+        // The songs found are kept in the library with their details.
+        for (item in items) callback.repository.saveSong(SongMapper.toEntity(item)).t()
         callback.cachedSongs = Pair(query, items)
         callback.lastUpdateTime = System.currentTimeMillis()
         session.b(browser, query, items.size, params)

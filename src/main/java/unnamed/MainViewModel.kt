@@ -33,10 +33,10 @@ class MainViewModel(
         Log.println(if (level == LogLevel.WARN) Log.WARN else Log.INFO, "MainViewModel", message)
     }
 
-    /** A shared link ("...watch?v=<id>" or ".../<id>") starts the song's radio. */
+    /** A shared text that holds a song link ("...watch?v=<id>" or ".../<id>") starts the song's radio; other text shows the error message. */
     fun openSharedLink(link: String) {
-        val uri = Uri.parse(link.trim())
-        val id = uri.getQueryParameter("v") ?: uri.lastPathSegment ?: return Messages.show(ErrorStrings.text(null))
+        val uri = Regex("https?://\\S+").find(link)?.value?.let(Uri::parse)
+        val id = uri?.getQueryParameter("v") ?: uri?.lastPathSegment ?: return Messages.show(ErrorStrings.text(null))
         zre.a(this).launch { startRadio(id) }
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import com.playmusic.app.R;
 
 /** The now-playing screen. */
@@ -37,14 +35,12 @@ public final class NowPlayingScreen implements p75 {
             remembered = new MutableState(null);
             c.updateRememberedValue(remembered);
         }
-        // The background: the artwork's colour (or the custom colour) darkened (ArtworkBackground.effect), once the song's artwork file is read.
+        // The background: the artwork's colour (or the custom colour) darkened (ArtworkBackground.effect), once the song's artwork is loaded.
         MutableState background = (MutableState) remembered;
-        Bitmap artwork = track != null && track.thumbnailUrl != null ? BitmapFactory.decodeFile(track.thumbnailUrl) : null;
+        String artwork = track != null ? track.thumbnailUrl : null;
         ColorOverride custom = AppearanceViewModel.of().colorOverride();
-        if (artwork != null) {
-            LaunchedEffects.launch(c, track.thumbnailUrl + (custom != null ? "#" + custom.color : ""),
-                    (kotlin.jvm.functions.Function2) ArtworkBackground.effect(artwork, custom, background));
-        }
+        LaunchedEffects.launch(c, artwork + (custom != null ? "#" + custom.color : ""),
+                (kotlin.jvm.functions.Function2) ArtworkBackground.effect(c.context, artwork, custom, background));
         Object colour = background.getValue();
         Layouts.column(-1, colour != null ? BackgroundModifiers.background(EmptyModifier.INSTANCE, Colors.fromArgb((Integer) colour)) : EmptyModifier.INSTANCE, c);
         new ContentLambda2(state, (byte) 6).invoke(track == null, c, 0);

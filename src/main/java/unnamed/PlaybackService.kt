@@ -34,7 +34,7 @@ class PlaybackService : MediaLibraryService() {
         playback = PlaybackSessionImpl(player, repository, PlaybackDao(db), QueueRepository(db))
         callback = AndroidAutoCallback(
             application, serviceScope, playback, settings, repository, PlaylistStoreImpl(db),
-            PlaylistProviderImpl(db, appService()), HomeMediaProviderImpl(appService()), SongProviderImpl(RemoteRepositoryImpl(appService())), settings
+            PlaylistProviderImpl(db, appService()), HomeMediaProviderImpl(appService()), SongProviderImpl(RemoteRepositoryImpl(appService(), repository)), settings
         )
         session = bl8(player, callback.mainHandler)
         val lyrics = appService<LyricsManager>()

@@ -7,7 +7,11 @@ import kotlinx.coroutines.flow.flow
 
 /** The song table of the library database. */
 class RepositoryImpl(private val db: MusicDatabase) : MediaRepository {
-    /** Stores a song met while browsing; a song already stored keeps its row. */
+    /**
+     * Stores a song that the app met with its details. A song already stored (one that the sync stored
+     * holds only its id) takes them and keeps its like, library and download columns; a detail that
+     * the song comes without, and a set explicit flag, stay.
+     */
     fun insertSong(song: BrowseItem): Flow<Long> = flow {
         val values = ContentValues().apply {
             put("videoId", song.id)
@@ -16,7 +20,12 @@ class RepositoryImpl(private val db: MusicDatabase) : MediaRepository {
             put("thumbnailUrl", song.thumbnailUrl)
             put("explicit", song.explicit)
         }
-        emit(db.writableDatabase.insertWithOnConflict("song", null, values, SQLiteDatabase.CONFLICT_IGNORE))
+        val row = db.writableDatabase.insertWithOnConflict("song", null, values, SQLiteDatabase.CONFLICT_IGNORE)
+        if (row == -1L) {
+            db.writableDatabase.execSQL("UPDATE song SET title = ?, artists = COALESCE(?, artists), thumbnailUrl = COALESCE(?, thumbnailUrl), explicit = MAX(explicit, ?) WHERE videoId = ?",
+                arrayOf<Any?>(song.title, MusicDatabase.join(song.artists), song.thumbnailUrl, if (song.explicit) 1 else 0, song.id))
+        }
+        emit(row)
     }
 
     /** The songs with these ids, in the order of the ids. */

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import com.sun.net.httpserver.HttpExchange
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,8 +25,18 @@ class ArtworkBackgroundTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun theNowPlayingScreenDarkensTheArtworksColourBehindItAndShowsItInTheHeader() {
-        Launcher.playlist(1, "Mix", arrayOf("a1", "Red song", "Ana", Launcher.artwork(Color.rgb(220, 40, 40)), null))
+    fun theNowPlayingScreenDarkensTheArtworksColourBehindItAndShowsItInTheHeader() = redBackground(Launcher.artwork(Color.rgb(220, 40, 40)))
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anArtworkAtAnHttpAddressColoursTheBackgroundToo() {
+        val png = File(Launcher.artwork(Color.rgb(220, 40, 40))).readBytes()
+        val server = object : HttpStub() { override fun handle(exchange: HttpExchange) = Triple(200, "image/png", png) }
+        try { redBackground(server.start() + "/red.png") } finally { server.stop() }
+    }
+
+    private fun redBackground(artwork: String) {
+        Launcher.playlist(1, "Mix", arrayOf("a1", "Red song", "Ana", artwork, null))
         val activity = Launcher.start().get()
         val root = activity.window.decorView
         Launcher.click(root, "Now playing")

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** The jobs that reach the music service, each against the stand-in service on a free loopback port. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,10 +110,13 @@ class MusicApiTest {
     }
 
     @Test
-    fun aSharedSongLinkStartsItsRadio() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "https://music.example/watch?v=s8")
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    fun aSharedTextStartsItsSongLinksRadioAndTextWithoutOneShowsTheError() {
+        val share = { text: String -> Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, text) }
+        // Text without a link shows the error message.
+        Robolectric.buildActivity(MainActivity::class.java, share("Listen to this")).setup()
+        Launcher.idle()
+        assertEquals(ErrorStrings.text(null), ShadowToast.getTextOfLatestToast())
+        Robolectric.buildActivity(MainActivity::class.java, share("Listen: https://music.example/watch?v=s8")).setup()
 
         // The song plays first; the rest of its radio joins the playing queue.
         val controls = NowPlayingScreen.controls()

@@ -58,7 +58,8 @@ class SyncTest {
         peer.start()
         try {
             NetTestSupport.pair(peer, key, restart = false)
-            peer.playlists["desk-gym"] = PlaylistPayload("Gym", null, null, "p2,p1")
+            peer.playlists["desk-gym"] = PlaylistPayload("Gym", null, null, "s7,p1")
+            peer.flags["song_like"] = linkedSetOf("s7")
             val car = CarHost()
             car.song("p1", "Run", "Ann")
             val work = NetTestSupport.get(SyncWork::class)
@@ -66,11 +67,15 @@ class SyncTest {
 
             val gym = car.await(car.browser.getChildren("playlist", 0, 100, car.params)).items.single()
             assertEquals("Gym" to "2 tracks", gym.d.a.toString() to gym.d.f.toString())
-            // A song that the library lacks is listed under its id.
-            assertEquals(listOf("play_all" to "Play all", "p2" to "p2", "p1" to "Run"),
-                car.children(gym.mediaId).map { it.first.removePrefix(gym.mediaId + "/") to it.second })
+            val songs = { car.children(gym.mediaId).map { it.first.removePrefix(gym.mediaId + "/") to it.second } }
+            // A song that the library lacks is listed under its id, until the car meets it on the service; it stays liked.
+            assertEquals(listOf("play_all" to "Play all", "s7" to "s7", "p1" to "Run"), songs())
+            car.musicService().use { car.await(car.browser.search("harbor", car.params)) }
+            assertEquals(listOf("play_all" to "Play all", "s7" to "Harbor", "p1" to "Run"), songs())
+            assertEquals("favorite/s7" to "Harbor", car.children("favorite").last())
             car.pick(gym.mediaId + "/play_all").get()
-            assertEquals(listOf("p2", "p1"), car.queue())
+            assertEquals(listOf("s7", "p1"), car.queue())
+            assertEquals("Harbor" to "Ben Moss", car.player.a().d.let { it.a.toString() to it.b.toString() })
             assertTrue(car.player.isPlaying)
         } finally {
             peer.close()
