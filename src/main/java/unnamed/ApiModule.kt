@@ -6,7 +6,7 @@ import android.content.Context
 object ApiModule {
     @JvmStatic
     fun declare(scope: DependencyScope, context: Context) {
-        val service = MusicService(context)
+        val service = MusicService()
         val player = PlayerImpl()
         val channels = ChannelViewModel(service)
         val preferences = PreferencesRepositoryImpl(PreferencesDataStore(ConstantProvider(0.toByte())))

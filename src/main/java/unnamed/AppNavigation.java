@@ -34,12 +34,16 @@ public final class AppNavigation implements p75 {
         destinations.put(route, screen);
     }
 
-    /** The current screen, and under it, while a song is current and its screen is not showing, the floating player card; texts in the app's typography, colours of the chosen theme mode. */
+    /** The current screen, and under it, while a song is current and its screen is not showing, the floating player card; texts in the app's typography, colours of the chosen theme mode (the window's background too). */
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startProviders(new ProvidedValue[] {Typographies.LOCAL.provides(AppFonts.typography()),
-                Theme.LOCAL.provides(AppearanceViewModel.of().colorScheme())});
+        ColorScheme scheme = AppearanceViewModel.of().colorScheme();
+        c.startProviders(new ProvidedValue[] {Typographies.LOCAL.provides(AppFonts.typography()), Theme.LOCAL.provides(scheme)});
+        // The window behind the screens, and the bars under them, take the theme's background too.
+        if (c.context instanceof android.app.Activity) {
+            ((android.app.Activity) c.context).getWindow().getDecorView().setBackgroundColor(Colors.toArgb(scheme.surface));
+        }
         GlassBottomBar bar = GlassBottomBar.open(c);
         Layouts.column(-1290003463, new v37(1f, true), c);
         NavHost.show(controller, destinations, composer);

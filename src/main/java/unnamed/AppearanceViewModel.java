@@ -4,6 +4,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -69,6 +74,23 @@ public final class AppearanceViewModel {
             default:
                 boolean night = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 return night ? ColorScheme.DARK : ColorScheme.LIGHT;
+        }
+    }
+
+    /** Gives a screen of plain views the chosen theme mode's colours: its background, and its texts (buttons keep theirs, switches take it). */
+    public void paint(View screen) {
+        ColorScheme scheme = colorScheme();
+        screen.setBackgroundColor(Colors.toArgb(scheme.surface));
+        tint(screen, Colors.toArgb(scheme.onSurface));
+    }
+
+    private static void tint(View view, int colour) {
+        if (view instanceof TextView && (!(view instanceof Button) || view instanceof CompoundButton)) {
+            ((TextView) view).setTextColor(colour);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                tint(((ViewGroup) view).getChildAt(i), colour);
+            }
         }
     }
 

@@ -61,8 +61,10 @@ public class MainActivity extends Activity {
     View screen;
     private final ArrayDeque<View> previous = new ArrayDeque<>();
 
+    /** Shows a screen of plain views over the root, in the theme mode's colours. */
     void show(View next) {
         previous.push(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        AppearanceViewModel.of().paint(next);
         screen = next;
         setContentView(next);
     }

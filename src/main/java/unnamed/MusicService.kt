@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import com.maxrave.kotlinytmusicscraper.YouTube
 import com.maxrave.kotlinytmusicscraper.models.AlbumItem
 import java.util.concurrent.ConcurrentHashMap
@@ -8,10 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
-/** The online music service: its API client, whose address and content language are settings, and the radios loaded so far. */
-class MusicService(context: Context) : SongSource {
-    private val settings = context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE)
-    val youTube = YouTube({ settings.getString(KEY_BASE_URL, null) ?: DEFAULT_BASE_URL },
+/** The online music service: its API client, whose address and content language are settings of the settings store, and the radios loaded so far. */
+class MusicService : SongSource {
+    val youTube = YouTube({ appService<PreferencesRepositoryImpl>().current(PreferenceKeys.MUSIC_SERVICE_URL.a) ?: DEFAULT_BASE_URL },
         { appService<PreferencesRepositoryImpl>().getString(PreferenceKeys.CONTENT_LANGUAGE.a).first() })
     private val radios = ConcurrentHashMap<String, Resource<Pair<PlaylistBrowse, String?>>>()
 
@@ -34,8 +32,6 @@ class MusicService(context: Context) : SongSource {
         youTube.charts(config.chartSize).getOrThrow().map { Song.of(it) }
 
     companion object {
-        const val SETTINGS = "music_service"
-        const val KEY_BASE_URL = "base_url"
         const val DEFAULT_BASE_URL = "https://music.example/api"
     }
 }

@@ -10,7 +10,7 @@ object NetModule {
     @JvmStatic
     fun start(scope: DependencyScope, context: Context, controls: PlaybackControls) {
         val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val settings = ServiceSettings(context, scope.get(PreferencesRepositoryImpl::class, null, null) as PreferencesRepositoryImpl)
+        val settings = ServiceSettings(scope.get(PreferencesRepositoryImpl::class, null, null) as PreferencesRepositoryImpl)
         val nowPlaying = controls.following
         val presence = PresenceClient(settings, appScope)
         scope.declare(ServiceSettings::class.java, settings)

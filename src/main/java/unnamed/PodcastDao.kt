@@ -13,6 +13,12 @@ class PodcastDao(@JvmField val db: AppDatabase) {
         StatementBlock.rows(c, "SELECT videoId FROM podcast_episode_table WHERE podcastId = ?", listOf(podcastId)) { it.getText(0) }
     } as List<String>).toSet()
 
+    /** Gives each podcast without a feed address the one that the settings name for it; none while that setting is unset. */
+    fun fillFeeds(settings: ServiceSettings) {
+        val base = settings.podcastFeed("") ?: return
+        abe.B0(db, false, true, StatementBlock("UPDATE podcast_table SET rssUrl = ? || podcastId WHERE rssUrl IS NULL", listOf(base)))
+    }
+
     /** The podcasts with a feed: id, title and feed address. */
     fun feeds(): List<Triple<String, String, String>> = abe.B0(db, true, false) { c: DbConnection ->
         StatementBlock.rows(c, "SELECT podcastId, title, rssUrl FROM podcast_table WHERE rssUrl IS NOT NULL", emptyList()) {

@@ -1,31 +1,22 @@
 package unnamed
 
-import android.content.Context
-import android.content.SharedPreferences
-
 /**
- * The addresses of the services the app talks to, and their keys: one settings file, read at each use.
- * The desktop's pairing is read from the app's settings store, where the Settings screen writes it.
+ * The addresses of the services the app talks to, and their keys: read at each use from the app's settings store,
+ * where the Settings screen and a restored backup write them, as they do the desktop's pairing.
  */
-class ServiceSettings(context: Context, private val preferences: PreferencesRepositoryImpl) {
-    val prefs: SharedPreferences = context.getSharedPreferences("service_settings", Context.MODE_PRIVATE)
-
-    val lyricsApiUrl: String? get() = prefs.getString(LYRICS_API_URL, null)
-    val translationLanguage: String? get() = prefs.getString(TRANSLATION_LANGUAGE, null)
-    val gatewayUrl: String? get() = prefs.getString(GATEWAY_URL, null)
-    val gatewayToken: String? get() = prefs.getString(GATEWAY_TOKEN, null)
-    val shareBaseUrl: String get() = prefs.getString(SHARE_BASE_URL, null) ?: "https://music.youtube.com/watch?v="
+class ServiceSettings(val preferences: PreferencesRepositoryImpl) {
+    val lyricsApiUrl: String? get() = preferences.current(LYRICS_API_URL)
+    val translationLanguage: String? get() = preferences.current(TRANSLATION_LANGUAGE)?.ifEmpty { null }
+    val gatewayUrl: String? get() = preferences.current(GATEWAY_URL)
+    val gatewayToken: String? get() = preferences.current(GATEWAY_TOKEN)
+    val shareBaseUrl: String get() = preferences.current(SHARE_BASE_URL) ?: "https://music.youtube.com/watch?v="
     val syncAddress: String? get() = pairing(SYNC_ADDRESS)
 
     /** A setting of the pairing (sync_address, sync_port, sync_device_id, sync_key). */
     fun pairing(key: String): String? = preferences.current(key)
 
     /** A podcast's feed address: the feed server's address that the settings name, then the podcast's id; none when unset. */
-    fun podcastFeed(podcastId: String): String? = prefs.getString(PODCAST_FEED_URL, null)?.let { "$it/$podcastId" }
-
-    fun put(key: String, value: String?) {
-        prefs.edit().putString(key, value).commit()
-    }
+    fun podcastFeed(podcastId: String): String? = preferences.current(PODCAST_FEED_URL)?.let { "$it/$podcastId" }
 
     companion object {
         const val LYRICS_API_URL = "lyrics_api_url"

@@ -30,13 +30,14 @@ public final class SettingsItems {
             modifier = modifier.then(new Clickable(() -> onToggle.invoke(!checked), enabled));
         }
         Typography typography = Typographies.current(null, false, c, 3);
+        long onSurface = Theme.colors(c).onSurface;
         c.startGroup(-1553285226);
         Layouts.row(-1553285227, Paddings.padding(modifier, 16f, 12f, 16f, 12f, 0), c);
         Layouts.column(-1553285228, new v37(1f, true), c);
-        Texts.text(title, null, enabled ? 0L : Colors.withAlpha(-72057594037927936L, 0.38f, 0f, 0f, 0f, 14), 0L, null, null,
+        Texts.text(title, null, enabled ? 0L : Colors.withAlpha(onSurface, 0.38f, 0f, 0f, 0f, 14), 0L, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, c, 0, 0, 0);
         if (!summary.isEmpty()) {
-            Texts.text(summary, null, Colors.withAlpha(-72057594037927936L, enabled ? 0.6f : 0.38f, 0f, 0f, 0f, 14), 0L, null,
+            Texts.text(summary, null, Colors.withAlpha(onSurface, enabled ? 0.6f : 0.38f, 0f, 0f, 0f, 14), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.label, c, 0, 0, 0);
         }
         c.endGroup(true);

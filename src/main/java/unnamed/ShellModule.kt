@@ -25,7 +25,11 @@ import kotlinx.coroutines.flow.first
  */
 object ShellModule {
 
-    /** The settings that are edited as text, each with its input check. */
+    /**
+     * The settings that are edited as text, each with its input check, and those that take one of their values: the
+     * content filter's switch (on, "FALSE", keeps explicit songs from playing in the car) and the order of a playlist's
+     * songs in the car.
+     */
     @JvmStatic
     fun fields(): List<SettingField> = listOf(
         SettingField(PreferenceKeys.CONTENT_LANGUAGE, R.string.content_language, InitAction(0.toByte())),
@@ -40,6 +44,14 @@ object ShellModule {
         SettingField(bna(ServiceSettings.SYNC_DEVICE_ID), R.string.sync_device_id, InitAction(3.toByte())),
         SettingField(bna(ServiceSettings.SYNC_KEY), R.string.sync_key, InitAction(3.toByte())),
         SettingField(PreferenceKeys.UPDATE_FEED_URL, R.string.update_feed_url, InitAction(3.toByte())),
+        SettingField(PreferenceKeys.MUSIC_SERVICE_URL, R.string.music_service_url, InitAction(3.toByte())),
+        SettingField(PreferenceKeys.LYRICS_API_URL, R.string.lyrics_api_url, InitAction(3.toByte())),
+        SettingField(PreferenceKeys.TRANSLATION_LANGUAGE, R.string.translation_language, InitAction(1.toByte())),
+        SettingField(PreferenceKeys.GATEWAY_URL, R.string.gateway_url, InitAction(3.toByte())),
+        SettingField(PreferenceKeys.GATEWAY_TOKEN, R.string.gateway_token, InitAction(3.toByte())),
+        SettingField(PreferenceKeys.PODCAST_FEED_URL, R.string.podcast_feed_url, InitAction(3.toByte())),
+        SettingField(PreferenceKeys.CONTENT_FILTER, R.string.content_filter, true, "FALSE", "TRUE"),
+        SettingField(PreferenceKeys.PLAYLIST_SORT_ORDER, R.string.playlist_sort_order, false, "default", "newer_first", "custom_order", "title"),
     )
 
     /** The root screen's entry to the settings. */

@@ -1,14 +1,16 @@
 package unnamed
 
-/** The settings that travel with the sync, and whether play history does. */
-class SyncSettingsStore(val settings: ServiceSettings) {
-    suspend fun isHistoryEnabled(): Boolean = settings.prefs.getBoolean(HISTORY, true)
+import kotlinx.coroutines.flow.first
 
-    suspend fun current(): Map<String, String> = SYNCED.mapNotNull { key -> settings.prefs.getString(key, null)?.let { key to it } }.toMap()
+/** The settings that travel with the sync, and whether play history does, in the app's settings store. */
+class SyncSettingsStore(val settings: ServiceSettings) {
+    suspend fun isHistoryEnabled(): Boolean = settings.preferences.getString(HISTORY).first()?.toBoolean() ?: true
+
+    suspend fun current(): Map<String, String> = SYNCED.mapNotNull { key -> settings.preferences.getString(key).first()?.let { key to it } }.toMap()
 
     /** Takes the peer's values of the synced settings; origin names the peer they came from. */
     suspend fun apply(values: Map<String, String>, origin: String) {
-        values.filterKeys { it in SYNCED }.forEach { (key, value) -> settings.put(key, value) }
+        values.filterKeys { it in SYNCED }.forEach { (key, value) -> settings.preferences.putString(key, value) }
         Logger2.d("Sync", "settings from $origin: ${values.keys}")
     }
 

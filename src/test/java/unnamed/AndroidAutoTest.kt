@@ -88,8 +88,10 @@ class AndroidAutoTest {
     }
 
     @Test
-    fun anExplicitSongIsRefusedUnderTheContentFilterAndTheCarIsTold() {
-        NetTestSupport.get(PreferencesRepositoryImpl::class).save(PlayerSettingsImpl.CONTENT_FILTER, "FALSE")
+    fun anExplicitSongIsRefusedUnderTheContentFilterTurnedOnInTheSettingsAndTheCarIsTold() {
+        val activity = Launcher.start().get()
+        Launcher.click(activity.window.decorView, "Settings")
+        Launcher.click(activity.screen, "Content filter (no explicit songs in the car)")
         val refused = car.pick("favorite/s2")
         try {
             refused.get()

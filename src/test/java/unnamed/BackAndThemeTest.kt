@@ -102,6 +102,12 @@ class BackAndThemeTest {
         Launcher.click(root, text(ThemeModeStrings.dark))
         assertEquals(0xFFE6E0E9.toInt(), (Launcher.find(root, text(CommonStrings.themeTitle)) as TextView).currentTextColor)
         assertTrue(colours(root).contains(0xFF141218.toInt()))
+        // The rows' summaries, and the Settings screen's rows, take the dark mode's text colour on its background.
+        assertEquals(0x99E6E0E9.toInt(), (Launcher.find(root, text(ThemeModeStrings.dark)) as TextView).currentTextColor)
+        Launcher.click(root, "Settings")
+        assertEquals(0xFF141218.toInt(), (activity.screen.background as ColorDrawable).color)
+        assertEquals(listOf(0xFFE6E0E9.toInt()), listOf("Proxy host", "Not set").map { Launcher.find(activity.screen, it).currentTextColor }.distinct())
+        activity.onBackPressed()
         Launcher.click(root, text(CommonStrings.themeTitle))
         Launcher.click(root, text(ThemeModeStrings.amoled))
         assertTrue(colours(root).contains(Color.BLACK))

@@ -22,19 +22,19 @@ class FeedTest {
     private val second = """<item><guid>ep-2</guid><title>Second &amp; last</title><description>plain</description></item>"""
 
     @Test
-    fun aPodcastFromTheSyncIsCheckedAtStartAndAnUnchangedFeedNotifiesNoMore() {
+    fun aPodcastSyncedBeforeTheFeedServerIsSetIsCheckedAtTheNextStartAndAnUnchangedFeedNotifiesNoMore() {
         val server = FeedServerStub()
         val key = ByteArray(32) { it.toByte() }
         val peer = DesktopPeerStub("phone-1", key, "desk-1")
         try {
             server.serve("/pod-1", feed(first, second))
-            NetTestSupport.get(ServiceSettings::class).put(ServiceSettings.PODCAST_FEED_URL, server.start())
             peer.start()
             peer.flags["podcast_fav"] = linkedSetOf("pod-1")
             val dao = NetTestSupport.get(MusicDaoImpl::class)
             fun count(sql: String) = abe.B0(dao.db, true, false) { c: DbConnection -> StatementBlock.rows(c, sql, emptyList()) { it.getLong(0) }[0] }
             NetTestSupport.pair(peer, key)
             NetTestSupport.await("the synced podcast") { count("SELECT COUNT(*) FROM podcast_table WHERE favorite = 1") == 1L }
+            NetTestSupport.settings("Podcast feed server address" to server.start())
             RuntimeEnvironment.getApplication().onCreate()
             val notifications = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
             NetTestSupport.await("the check at start") { notifications.allNotifications.size == 1 }

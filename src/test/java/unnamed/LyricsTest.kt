@@ -18,8 +18,7 @@ class LyricsTest {
 
     @Before
     fun setUp() {
-        val settings = NetTestSupport.get(ServiceSettings::class)
-        settings.put(ServiceSettings.LYRICS_API_URL, api.start())
+        NetTestSupport.settings("Lyrics API address" to api.start())
     }
 
     @After
@@ -39,7 +38,7 @@ class LyricsTest {
 
     @Test
     fun lyricsOfThePlayingSongLoadWithTheirTranslationAndTheNextSongsAhead() {
-        NetTestSupport.get(ServiceSettings::class).put(ServiceSettings.TRANSLATION_LANGUAGE, "es")
+        NetTestSupport.settings("Lyrics translation language" to "es")
         api.give("betterlyrics", "v1", "Rain", "Ana", "hello rain", "goodbye sun")
         api.give("betterlyrics", "v2", "Snow", "Ben", "cold night")
         api.translation("es", "hello rain", "hola lluvia")

@@ -26,8 +26,7 @@ class MusicApiTest {
     @Before
     fun startService() {
         service = MusicServiceStub(CATALOGUE, 2)
-        RuntimeEnvironment.getApplication().getSharedPreferences(MusicService.SETTINGS, 0).edit()
-            .putString(MusicService.KEY_BASE_URL, service.baseUrl).commit()
+        appService<PreferencesRepositoryImpl>().save(PreferenceKeys.MUSIC_SERVICE_URL.a, service.baseUrl)
     }
 
     @After

@@ -28,8 +28,7 @@ class MusicScreensTest {
     @Before
     fun start() {
         service = MusicServiceStub(MusicApiTest.CATALOGUE, 2)
-        RuntimeEnvironment.getApplication().getSharedPreferences(MusicService.SETTINGS, 0).edit()
-            .putString(MusicService.KEY_BASE_URL, service.baseUrl).commit()
+        appService<PreferencesRepositoryImpl>().save(PreferenceKeys.MUSIC_SERVICE_URL.a, service.baseUrl)
         activity = Launcher.start().get()
         root = activity.window.decorView
     }

@@ -6,16 +6,21 @@ import kotlin.reflect.KClass
 object NetTestSupport {
     /** Pairs the desktop as a user does, in the Settings screen's input dialogs; with `restart`, the app starts again. */
     fun pair(peer: DesktopPeerStub, key: ByteArray, restart: Boolean = true) {
+        settings("Desktop address" to "127.0.0.1", "Desktop port" to peer.probePort.toString(),
+            "Device id for the desktop" to "phone-1", "Pairing key" to java.util.Base64.getEncoder().encodeToString(key))
+        if (restart) org.robolectric.RuntimeEnvironment.getApplication().onCreate()
+    }
+
+    /** Enters settings (row title to value) as a user does, in the Settings screen's input dialogs. */
+    fun settings(vararg entries: Pair<String, String>) {
         val activity = Launcher.start().get()
         Launcher.click(activity.window.decorView, "Settings")
-        for ((title, value) in listOf("Desktop address" to "127.0.0.1", "Desktop port" to peer.probePort.toString(),
-                "Device id for the desktop" to "phone-1", "Pairing key" to java.util.Base64.getEncoder().encodeToString(key))) {
+        for ((title, value) in entries) {
             Launcher.click(activity.screen, title)
             val dialog = (activity.screen as SettingsScreen).dialog
             dialog.input.setText(value)
             Launcher.click(dialog.window!!.decorView, "Save")
         }
-        if (restart) org.robolectric.RuntimeEnvironment.getApplication().onCreate()
     }
 
     fun <T : Any> get(type: KClass<T>): T = appService(type.java)

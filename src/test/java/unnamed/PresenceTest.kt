@@ -14,10 +14,8 @@ class PresenceTest {
     fun presenceGoesOutAfterIdentifyWithThePlayingSongAndAFrameWithoutOpIsRefused() {
         val gateway = ChatGatewayStub()
         try {
-            val settings = NetTestSupport.get(ServiceSettings::class)
-            settings.put(ServiceSettings.GATEWAY_URL, gateway.start())
-            settings.put(ServiceSettings.GATEWAY_TOKEN, "token-1")
-            settings.put(ServiceSettings.SHARE_BASE_URL, "https://share.test/watch?v=")
+            NetTestSupport.settings("Chat gateway address" to gateway.start(), "Chat gateway token" to "token-1")
+            NetTestSupport.get(PreferencesRepositoryImpl::class).save(ServiceSettings.SHARE_BASE_URL, "https://share.test/watch?v=")
             // The car plays a song of the library: the presence follows the one player.
             val car = CarHost()
             car.song("v1", "Night Drive", "Ana\nBen")

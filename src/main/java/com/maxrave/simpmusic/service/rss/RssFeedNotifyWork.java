@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Triple;
+import unnamed.AppServices;
 import unnamed.Episode;
 import unnamed.FeedFetcher;
 import unnamed.MarkupNode;
@@ -19,6 +20,7 @@ import unnamed.PodcastDao;
 import unnamed.RssFeed;
 import unnamed.RssParser;
 import unnamed.RssWorkContinuation;
+import unnamed.ServiceSettings;
 
 /**
  * The podcast feed worker: fetches each followed podcast's feed, stores the episodes it has not
@@ -37,8 +39,9 @@ public final class RssFeedNotifyWork {
         this.fetcher = fetcher;
     }
 
-    /** The feeds to check: podcast id, title and feed address. */
+    /** The feeds to check: podcast id, title and feed address; a podcast without an address first takes the settings' one. */
     public List<Triple<String, String, String>> feeds() {
+        dao.fillFeeds(AppServices.appService(ServiceSettings.class));
         return dao.feeds();
     }
 
