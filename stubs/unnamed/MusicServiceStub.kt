@@ -5,6 +5,8 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.Base64
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -29,12 +31,19 @@ class MusicServiceStub(catalogueJson: String, private val pageSize: Int) : AutoC
     /** The address to put in the app's setting. */
     val baseUrl get() = "http://127.0.0.1:${server.address.port}"
 
+    /** While true, every request is answered 503 (the service is down). */
+    @Volatile var down = false
+
+    /** While set, a request is answered only once the latch is open (a slow service). */
+    @Volatile var gate: CountDownLatch? = null
+
     override fun close() = server.stop(0)
 
     private fun handle(exchange: HttpExchange) {
+        gate?.await(30, TimeUnit.SECONDS)
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
             .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
-        val (status, body) = try {
+        val (status, body) = if (down) 503 to JSONObject().put("error", "unavailable") else try {
             answer(exchange.requestURI.path, query)?.let { 200 to it } ?: (404 to JSONObject().put("error", "not found"))
         } catch (e: Exception) {
             400 to JSONObject().put("error", e.toString())

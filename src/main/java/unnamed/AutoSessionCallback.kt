@@ -18,7 +18,11 @@ class AutoSessionCallback(private val callback: AndroidAutoCallback, val kind: B
     }
 
     override fun onGetChildren(session: bl8, browser: zo8, parentId: String, page: Int, pageSize: Int, params: yk8): ListenableFuture<td7> =
-        callback.scope.future { ChildrenLoader(parentId, callback).load() }
+        callback.scope.future {
+            val all = ChildrenLoader(parentId, callback).load()
+            // The page asked for: pageSize children from page * pageSize on.
+            td7.d(all.items.drop(minOf(page.toLong() * pageSize, all.items.size.toLong()).toInt()).take(pageSize), all.params)
+        }
 
     override fun onSearch(session: bl8, browser: zo8, query: String, params: yk8): ListenableFuture<td7> {
         callback.currentMediaId = query

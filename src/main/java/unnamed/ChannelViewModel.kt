@@ -16,9 +16,13 @@ class ChannelViewModel(@JvmField val service: MusicService) : ViewModel() {
     @JvmField var lastId: String? = null
     @JvmField val saved = ConcurrentHashMap<String, ChannelPage>()
 
-    /** Loads the channel [id] from the service, saves and shows it; a failure shows why, and none of an earlier channel. */
+    /** Loads the channel [id] from the service, saves and shows it; a failure shows why. While it loads, nothing of an earlier channel shows. */
     suspend fun fetch(id: String) {
         lastId = id
+        title.value = null
+        songs.value = null
+        albums.value = null
+        error.value = null
         service.youTube.channel(id)
             .onSuccess { page ->
                 saved[id] = page

@@ -16,7 +16,7 @@ public final class MoreAlbumsScreen implements p75 {
         return ROUTE + "?id=" + Uri.encode(artistId);
     }
 
-    /** The artist of the route (`?id=`): tabs for its albums and singles, and a row per album or single, which opens the artist's channel in its year. */
+    /** The artist of the route (`?id=`): tabs for its albums and singles, why their load failed, and a row per album or single, which opens the artist's channel in its year. */
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -38,7 +38,12 @@ public final class MoreAlbumsScreen implements p75 {
         Object result = FlowStates.collectAsState(owner.scope, c);
         List<AlbumItem> albums = result instanceof Success && ((Success<?>) result).data instanceof List
                 ? (List<AlbumItem>) ((Success<?>) result).data : Collections.emptyList();
+        String failure = result instanceof ErrorResult ? ErrorStrings.text(((ErrorResult<?>) result).message) : null;
         SheetHost.show(Sizing.FILL, null, null, null, null, null, false, null, null, scope -> {
+            ((LazyListScope) scope).items(failure != null ? 1 : 0, null, (itemScope, index, rowComposer, flags) -> {
+                SearchScreen.row(failure, null, (ComposerImpl) rowComposer);
+                return VoidResult.INSTANCE;
+            });
             ((LazyListScope) scope).items(albums.size(), null, (itemScope, index, rowComposer, flags) -> {
                 AlbumItem album = albums.get((Integer) index);
                 SearchScreen.row(album.getTitle(), album.getYear() == null ? null : () -> {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 /** The radio builder's screen. */
@@ -54,10 +55,11 @@ public final class RadioScreen implements p75 {
             c.updateRememberedValue(opened);
         }
         MutableState openedStation = (MutableState) opened;
-        String openedId = (String) openedStation.getValue();
-        c.startReplaceGroup(openedId != null ? -1290003473 : -1290003474);
-        if (openedId != null) {
-            LaunchedEffects.launch(c, openedId, (Function2) radio.stationEffect(openedId));
+        // The station tapped last and the count of taps: each tap runs the effect again, which loads the station unless it shows.
+        Pair<String, Integer> openedTap = (Pair<String, Integer>) openedStation.getValue();
+        c.startReplaceGroup(openedTap != null ? -1290003473 : -1290003474);
+        if (openedTap != null) {
+            LaunchedEffects.launch(c, openedTap, (Function2) radio.stationEffect(openedTap.getFirst()));
         }
         c.endGroup(false);
         Object station = FlowStates.collectAsState(radio.stateFlow, c);
@@ -103,7 +105,8 @@ public final class RadioScreen implements p75 {
             if (song) {
                 AppServices.appService(MainViewModel.class).startHomeRadio(new HomeArgs(item.getKey().substring(5), item.getTitle()));
             } else {
-                opened.setValue(item.getKey());
+                Pair<String, Integer> last = (Pair<String, Integer>) opened.getValue();
+                opened.setValue(new Pair<>(item.getKey(), last != null ? last.getSecond() + 1 : 1));
             }
             return VoidResult.INSTANCE;
         }, c);

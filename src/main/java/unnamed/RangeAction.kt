@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 
 /**
@@ -20,15 +19,16 @@ class RangeAction(private val vm: DateRangeViewModel, private val lower: TimeBou
     override suspend fun invoke(scope: CoroutineScope) {
         vm.range.update { loading(it, true) }
         // The albums are set after the songs when a channel loads: both are followed, so the range's albums and singles are not missed.
-        combine(vm.channels.songs.filterNotNull(), vm.channels.albums, vm.channels.error) { all, albums, _ -> all to albums.orEmpty() }.collectLatest { (all, allAlbums) ->
-            val songs = all.filter { song -> released(song)?.let { it >= lower.time && it <= upper.time } ?: false }.sortedBy { released(it) }
+        // Songs are null while a channel loads: nothing shows then.
+        combine(vm.channels.songs, vm.channels.albums, vm.channels.error) { all, albums, _ -> all to albums.orEmpty() }.collectLatest { (all, allAlbums) ->
+            val songs = all.orEmpty().filter { song -> released(song)?.let { it >= lower.time && it <= upper.time } ?: false }.sortedBy { released(it) }
             val years = lower.time.year..upper.time.year
             val albums = allAlbums.filter { it.year != null && it.year in years }
             val now = LocalDateTime.now()
             vm.range.update {
                 when (kind.toInt()) {
                     0 -> RangeState.copy(it, songs, null, null, albums.filter { a -> !a.isSingle }, songs.size, null, null, albums.filter { a -> a.isSingle },
-                        vm.channels.title.value, vm.channels.error.value, false, null, null, now, 6246)
+                        vm.channels.title.value, vm.channels.error.value, all == null, null, null, now, 6246)
                     1 -> RangeState.copy(it, null, null, songs.lastOrNull(), null, 0, null, null, null, null, null, null, null, false, now, 4091)
                     else -> RangeState.copy(it, null, songs.firstOrNull(), null, null, 0, null, null, null, null, null, null, false, null, now, 6141)
                 }

@@ -31,8 +31,8 @@ public final class SearchScreen implements p75 {
             c.updateRememberedValue(remembered);
         }
         MutableState typed = (MutableState) remembered;
-        String query = (String) FlowStates.collectAsState(viewModel.query, c);
-        LaunchedEffects.launch(c, query, (Function2) viewModel.queryEffect());
+        Object submits = FlowStates.collectAsState(viewModel.submits, c);
+        LaunchedEffects.launch(c, submits, (Function2) viewModel.queryEffect());
         TextFields.render((String) typed.getValue(), new FieldState(), null, 1, 1, 0, null, null, null, value -> {
             typed.setValue(value);
             return VoidResult.INSTANCE;

@@ -18,9 +18,12 @@ class SearchViewModel(@JvmField val service: MusicService) : ViewModel() {
     @JvmField val state = Scope(SearchModel(SearchUpdate(""), emptyList(), null, null, null))
     /** The query that the user submitted; the screen searches when it differs from the shown one. */
     @JvmField val query = lyc("")
+    /** How many queries were submitted: the screen runs its query effect for each, the same query too. */
+    @JvmField val submits = lyc(0)
 
     fun setQuery(text: String) {
         query.value = text
+        submits.value += 1
     }
 
     /** The search field's submit: searches its text unless it is empty (DispatchingTask kind 27). */
@@ -29,21 +32,21 @@ class SearchViewModel(@JvmField val service: MusicService) : ViewModel() {
     /** Shows another input in the search field's model (DispatchingTask's default kind). */
     fun showInput(input: SearchUpdate): Provider = DispatchingTask(this, input, 29.toByte())
 
-    /** What the search screen runs when the submitted query changes (SuspendActionCoroutine kind 1): a query other than the shown one clears the results and searches. */
+    /** What the search screen runs for each submit (SuspendActionCoroutine kind 1): a query other than the shown one clears the results and searches. */
     fun queryEffect(): Any = SuspendActionCoroutine(query.value, this, MutableState(state.value), null, 1.toByte())
 
-    /** The shown query's results again, of one kind only (or of all kinds for null). */
+    /** The submitted query's results again, of one kind only (or of all kinds for null). */
     fun refine(kind: String?) {
         filter.value = kind
         searchJob?.cancel()
-        searchJob = zre.a(this).launch(block = SearchAction(this, state.value.input.query, null, 0))
+        searchJob = zre.a(this).launch(block = SearchAction(this, query.value, null, 0))
     }
 
-    /** The next page of the shown results, when there is one and none is loading. */
+    /** The next page of the submitted query's results, when there is one and none is loading. */
     fun loadMore() {
         if (!isLoadingFlag.value && state.value.continuation != null) {
             isLoadingFlag.value = true
-            zre.a(this).launch(block = SearchAction(this, state.value.input.query, null, 2))
+            zre.a(this).launch(block = SearchAction(this, query.value, null, 2))
         }
     }
 }

@@ -42,6 +42,12 @@ class AndroidAutoTest {
     }
 
     @Test
+    fun theCarGetsThePageOfChildrenItAsksFor() {
+        val page = car.await(car.browser.getChildren("root", 1, 2, car.params)).items
+        assertEquals(listOf("favorite", "downloaded"), page.map { it.mediaId })
+    }
+
+    @Test
     fun carSearchesTheServiceAfterTheDebounceAndReusesRecentResults() {
         val music = car.musicService()
         car.browser.search("x", car.params)

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import com.maxrave.kotlinytmusicscraper.models.AlbumItem
 import com.maxrave.kotlinytmusicscraper.models.SongItem
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -178,6 +179,41 @@ class MusicScreensTest {
     }
 
     @Test
+    fun aStationOpensAgainAfterItsFailureAndAfterAnotherRadio() {
+        Launcher.click(root, "Radio")
+        waitFor("jazz", "Cleo Ray")
+        service.down = true
+        tapBeside("Cleo Ray", "Station")
+        until { radioState() is RadioError }
+        service.down = false
+        tapBeside("Cleo Ray", "Station")
+        until { (radioState() as? RadioLoaded)?.stationId == "RDATaar3" }
+        Launcher.click(root, "jazz")
+        Launcher.click(root, "Start radio")
+        until { radioState().let { it is RadioLoaded && it.stationId != "RDATaar3" } }
+        tapBeside("Cleo Ray", "Station")
+        until { (radioState() as? RadioLoaded)?.stationId == "RDATaar3" }
+    }
+
+    @Test
+    fun afterClearMoreResultsAndAChipKeepTheSubmittedQueryAndTheSameQuerySearchesAgain() {
+        search("blue")
+        waitFor("Blue Sky (Live)", "albums", "More results")
+        Launcher.click(root, "Clear")
+        Launcher.click(root, "More results")
+        waitFor("Blue Water", "Blue Hour")
+        assertTrue(Launcher.texts(root).none { it == "Paper Boats" })
+        Launcher.click(root, "albums")
+        val found = appService<SearchViewModel>().items
+        until { found.value?.all { it is AlbumItem } == true }
+        assertEquals(listOf("Blue Sky"), found.value!!.map { it.title })
+        Launcher.click(root, "Clear")
+        field(root)!!.setText("blue")
+        field(root)!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("Blue Sky (Live)")
+    }
+
+    @Test
     fun aSearchRefinedByAChipShowsMoreResultsThroughItsContinuation() {
         search("blue")
         waitFor("songs", "albums", "playlists", "Top result: Blue Sky", "More results")
@@ -200,6 +236,15 @@ class MusicScreensTest {
         field(root)!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         Launcher.idle()
         assertTrue(Launcher.texts(root).contains("Blue Sky"))
+    }
+
+    @Test
+    fun anArtistsAlbumsThatFailShowWhy() {
+        search("ada")
+        waitFor("Ada Lane")
+        service.down = true
+        Launcher.click(root, "Ada Lane")
+        until { Launcher.texts(root).any { "503" in it } }
     }
 
     @Test
@@ -236,6 +281,17 @@ class MusicScreensTest {
         activity.navController.navigate(ChannelScreen.route("nobody?from=2024-01-01&to=2024-12-31"))
         until { Launcher.texts(root).any { "404" in it } }
         assertTrue(Launcher.texts(root).none { it == "Ada Lane" || it == "Echo" })
+    }
+
+    @Test
+    fun aLoadingChannelShowsNothingOfTheChannelBefore() {
+        activity.navController.navigate(ChannelScreen.route("ar1?from=2024-01-01&to=2024-12-31"))
+        waitFor("Ada Lane", "Echo")
+        service.gate = java.util.concurrent.CountDownLatch(1)
+        activity.navController.navigate(ChannelScreen.route("ar3?from=2023-01-01&to=2023-12-31"))
+        until { Launcher.texts(root).none { it == "Ada Lane" || it == "Echo" || it == "Blue Sky" } }
+        service.gate!!.countDown()
+        waitFor("Cleo Ray", "Sparks")
     }
 
     @Test
