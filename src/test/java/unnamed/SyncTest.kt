@@ -89,8 +89,8 @@ class SyncTest {
         try {
             peer.settings[ServiceSettings.TRANSLATION_LANGUAGE] = "fr"
             NetTestSupport.pair(peer, key, restart = false)
+            NetTestSupport.settings("Lyrics translation language" to "it")
             val settings = NetTestSupport.get(ServiceSettings::class)
-            settings.put(ServiceSettings.TRANSLATION_LANGUAGE, "it")
             val work = NetTestSupport.get(SyncWork::class)
             assertTrue(runBlocking { work.runOnce(work.discovery!!) })
             assertEquals("it" to "it", settings.translationLanguage to peer.settings[ServiceSettings.TRANSLATION_LANGUAGE])
