@@ -10,11 +10,13 @@ import org.json.JSONObject
 
 /**
  * Stand-in for the online music service's API, serving on 127.0.0.1 from a catalogue that a run
- * gives it: {"songs": [{id, title, artist, genre, plays, released, likeStatus, thumbnail}], "artists": [{id,
- * name, albums: [{id, title, year}], singles: [...]}], "playlists": [{id, title, author, songs}]}.
+ * gives it: {"songs": [{id, title, artist, genre, plays, released, likeStatus, thumbnail, video,
+ * description}], "artists": [{id, name, albums: [{id, title, year}], singles: [...]}],
+ * "playlists": [{id, title, author, songs}]}.
  * Every answer is computed from the catalogue: a radio starts with its seeds and goes on through
  * the catalogue, search matches titles, radios and searches come in pages of [pageSize]; the home
  * feed has a section for each genre (its songs) and one of the playlists, [pageSize] sections a page.
+ * A song with a video (its address) is marked as one; a song may have a description.
  */
 class MusicServiceStub(catalogueJson: String, private val pageSize: Int) : AutoCloseable {
     private val catalogue = JSONObject(catalogueJson)
@@ -160,7 +162,7 @@ class MusicServiceStub(catalogueJson: String, private val pageSize: Int) : AutoC
             .put("artists", JSONArray().put(JSONObject().put("id", song.getString("artist")).put("name", artist?.getString("name") ?: "")))
             .put("thumbnail", song.optString("thumbnail"))
             .put("likeStatus", song.optString("likeStatus", "INDIFFERENT"))
-            .apply { if (song.has("released")) put("released", song.getString("released")) }
+            .apply { for (key in listOf("released", "video", "description")) if (song.has(key)) put(key, song.getString(key)) }
     }
 
     private fun album(artist: JSONObject, album: JSONObject) =

@@ -83,7 +83,7 @@ public final class AppNavigation implements p75 {
     private void playerCard(PlaybackControls controls, TrackRef track, ComposerImpl c) {
         ColorScheme colors = Theme.colors(c);
         ScreenState state = new ScreenState(new ContentModel(null, track.thumbnailUrl, null,
-                new Summary(track.thumbnailUrl, track.title, track.artist), false, track.description), 0, colors.primary, null);
+                new Summary(track.thumbnailUrl, track.title, track.artist), false, null), 0, colors.primary, null);
         ComposeLambda song = ComposeLambda.remember(-1290003466, (p75) (songComposer, flags) -> {
             StateScreens.show(state, new ImageSpec(48f, 8f), DisplayStyle.COMPACT, colors.onSurface, colors.onSurfaceVariant,
                     Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 12f, 8f, 12f, 8f, 0), songComposer, 0);

@@ -19,11 +19,11 @@ open class DefaultMessenger : Messenger, EventLog {
         current.value = track as Track
     }
 
-    /** Adds to the end of the queue, and of the playing one, the tracks that it does not hold yet. */
-    fun addToQueue(tracks: List<Track>) {
+    /** Adds to the end of the queue, and of the playing one, the tracks that it does not hold yet, with the radio's [continuation]. */
+    fun addToQueue(tracks: List<Track>, continuation: String?) {
         val request = queue.value ?: return
         val added = tracks.filter { track -> request.tracks.none { it.id == track.id } }
         queue.update { it?.copy(tracks = it.tracks + added) }
-        appService<PlaybackControls>().addToQueue(added)
+        appService<PlaybackControls>().addToQueue(added, continuation)
     }
 }

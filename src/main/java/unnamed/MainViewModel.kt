@@ -64,7 +64,7 @@ class MainViewModel(
     override fun onRadioStarted(track: Track) {
         zre.a(this).launch {
             RadioPlaylistLoader("RDAMVM${track.id}", service, track.id, DescriptorMapper.map(QueueDefaults.descriptor.value), "").load(
-                FlowCollector { result -> result.data?.let { player.addToQueue(it.first.tracks) } ?: Messages.show(ErrorStrings.text(result.message)) },
+                FlowCollector { result -> result.data?.let { player.addToQueue(it.first.tracks, it.second) } ?: Messages.show(ErrorStrings.text(result.message)) },
             )
         }
     }

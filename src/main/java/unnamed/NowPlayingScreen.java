@@ -16,6 +16,9 @@ public final class NowPlayingScreen implements p75 {
         ComposerImpl c = (ComposerImpl) composer;
         PlaybackControls controls = controls();
         TrackRef track = controls.currentTrack();
+        // The details: the description in the service's answer for the song (MainViewModel.openSong).
+        Song song = (Song) FlowStates.collectAsState(AppServices.appService(MainViewModel.class).getCurrentSong(), c);
+        String description = track != null && song != null && song.getSongId().equals(track.videoId) ? song.getDescription() : null;
         ContentModel model = null;
         if (track != null) {
             LyricsData lyrics = (LyricsData) controls.lyrics.getValue();
@@ -28,7 +31,7 @@ public final class NowPlayingScreen implements p75 {
             }
             model = new ContentModel(new TitleModel(track.videoUrl != null ? track.videoUrl : track.thumbnailUrl), track.thumbnailUrl, lyrics,
                     new Summary(track.thumbnailUrl, track.title, track.artist),
-                    track.description != null && Boolean.TRUE.equals(controls.detailsShown.getValue()), track.description);
+                    description != null && Boolean.TRUE.equals(controls.detailsShown.getValue()), description);
         }
         ScreenState state = new ScreenState(model, controls.lyricLine(), Theme.colors(c).primary,
                 controls.castTarget.getValue());

@@ -101,7 +101,7 @@ public final class PlaybackControls {
         List<Track> tracks = new ArrayList<>();
         for (TrackRef track : refs) {
             tracks.add(new Track(track.videoId, track.title, track.artist == null ? null : Collections.singletonList(new Artist(track.artist, null)),
-                    track.thumbnailUrl == null ? null : Collections.singletonList(new Thumbnail(0, 0, track.thumbnailUrl)), false));
+                    track.thumbnailUrl == null ? null : Collections.singletonList(new Thumbnail(0, 0, track.thumbnailUrl)), false, track.videoUrl));
         }
         return tracks;
     }
@@ -122,9 +122,9 @@ public final class PlaybackControls {
         };
     }
 
-    /** Adds tracks at the end of the queue. */
-    public void addToQueue(List<Track> tracks) {
-        command(() -> session.addToQueue(tracks));
+    /** Adds a radio's tracks at the end of the queue, with its continuation. */
+    public void addToQueue(List<Track> tracks, String continuation) {
+        command(() -> session.addToQueue(tracks, continuation));
     }
 
     public TrackRef currentTrack() {
@@ -204,7 +204,8 @@ public final class PlaybackControls {
 
     /** Adds a song at the end of the queue. */
     public void enqueue(TrackRef track) {
-        addToQueue(tracks(Collections.singletonList(track)));
+        List<Track> added = tracks(Collections.singletonList(track));
+        command(() -> session.addToQueue(added));
     }
 
     /** Runs a command on the player, on its thread, then reads its state; a command given before the app is connected waits for it. */
@@ -228,7 +229,7 @@ public final class PlaybackControls {
             ql8 data = item.d;
             String video = Objects.equals(data.I, ql8.MEDIA_TYPE_VIDEO) && item.b != null ? item.b.uri.toString() : null;
             items.add(new TrackRef(item.mediaId, data.a == null ? "" : data.a.toString(), data.b == null ? null : data.b.toString(),
-                    data.n == null ? null : data.n.toString(), video, null));
+                    data.n == null ? null : data.n.toString(), video));
         }
         if (!ids(items).equals(ids(queue().items))) {
             queue.setValue(new PlaybackQueue(items));

@@ -31,7 +31,7 @@ class PlaybackService : MediaLibraryService() {
         val repository = RepositoryImpl(db)
         val settings = PlayerSettingsImpl()
         val player = tm4(mainLooper)
-        playback = PlaybackSessionImpl(player, repository, PlaybackDao(db), QueueRepository(db))
+        playback = PlaybackSessionImpl(player, repository, PlaybackDao(db), QueueRepository(db), serviceScope, appService())
         callback = AndroidAutoCallback(
             application, serviceScope, playback, settings, repository, PlaylistStoreImpl(db),
             PlaylistProviderImpl(db, appService()), HomeMediaProviderImpl(appService()), SongProviderImpl(RemoteRepositoryImpl(appService())), settings

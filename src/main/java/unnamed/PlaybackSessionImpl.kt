@@ -1,18 +1,25 @@
 package unnamed
 
+import com.maxrave.data.mapping.SongItemtoTrack
+import com.maxrave.kotlinytmusicscraper.models.WatchEndpoint
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Plays queues on the player: setQueue loads a queue's tracks (a downloaded one from its file),
  * addToQueue adds tracks at its end, playSong starts one of them, restoreQueue brings back the
- * queue that the recovery step saved, at its track and position. onRestrictedSong is told when an
- * explicit song is refused.
+ * queue that the recovery step saved, at its track and position. A radio's queue goes on: when one
+ * of its last two songs starts, the page of its continuation (the queue's params) joins it, until
+ * the service gives none. onRestrictedSong is told when an explicit song is refused.
  */
 class PlaybackSessionImpl(
     val player: lda,
     private val repository: RepositoryImpl,
     override val dao: PlaybackDao,
     override val queueRepository: QueueRepository,
+    private val scope: CoroutineScope,
+    private val service: MusicService,
 ) : PlaybackSession, PlaybackRecoveryManager, jda {
     var onRestrictedSong: (Unit) -> Unit = {}
 
@@ -30,9 +37,11 @@ class PlaybackSessionImpl(
         player.setMediaItems(items, maxOf(queue.tracks.indexOf(queue.current), 0), 0)
     }
 
-    fun addToQueue(tracks: List<Track>) {
+    /** Adds tracks at the end of the queue; [continuation] is the radio's next page from now on. */
+    @JvmOverloads
+    fun addToQueue(tracks: List<Track>, continuation: String? = queueState.value.queue.params) {
         val state = queueState.value
-        queueState.value = state.copy(queue = state.queue.copy(tracks = state.queue.tracks + tracks))
+        queueState.value = state.copy(queue = state.queue.copy(tracks = state.queue.tracks + tracks, params = continuation))
         player.addMediaItems(tracks.map { SongMapper.toPlayerItem(it, repository.downloadPath(it.id)) })
     }
 
@@ -58,5 +67,16 @@ class PlaybackSessionImpl(
 
     override fun q(reason: Int, item: wk8?) {
         playerInfo.value = PlayerInfo(queueState.value.queue.tracks.firstOrNull { it.id == item?.mediaId })
+        val queue = queueState.value.queue
+        val continuation = queue.params ?: return
+        if (player.currentMediaItemIndex < queue.tracks.size - 2) return
+        // Taken while its page loads; a page that fails leaves it for the next song.
+        queueState.value = queueState.value.copy(queue = queue.copy(params = null))
+        scope.launch {
+            val page = service.youTube.next(WatchEndpoint(playlistId = queue.playlistId), continuation).getOrNull()
+            if (queueState.value.queue.playlistId == queue.playlistId) {
+                addToQueue(page?.items?.SongItemtoTrack().orEmpty(), if (page == null) continuation else page.continuation)
+            }
+        }
     }
 }

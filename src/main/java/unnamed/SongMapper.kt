@@ -24,7 +24,7 @@ object SongMapper {
 
     fun toAlbumEntity(album: AlbumBrowse): AlbumEntity = albumEntity(album.id, album.title, album.tracks?.map { it.id })
 
-    /** The player's item for a track; a downloaded track is read from its file. */
+    /** The player's item for a track; a downloaded track is read from its file, a video from its address. */
     fun toPlayerItem(track: Track, file: String?): wk8 {
         val builder = pl8()
         builder.a = track.title
@@ -32,8 +32,8 @@ object SongMapper {
         builder.n = track.thumbnails?.lastOrNull()?.url?.let { Uri.parse(it) }
         builder.s = true
         builder.r = false
-        builder.I = 1
-        val source = file?.let { LocalConfiguration(Uri.fromFile(java.io.File(it))) }
+        builder.I = if (track.videoUrl != null) ql8.MEDIA_TYPE_VIDEO else 1
+        val source = (file?.let { Uri.fromFile(java.io.File(it)) } ?: track.videoUrl?.let { Uri.parse(it) })?.let { LocalConfiguration(it) }
         return wk8(track.id, mk8(kk8()), source, qk8(pk8()), ql8(builder), sk8.d)
     }
 }

@@ -9,4 +9,6 @@ data class Track(
     @JvmField val artists: List<Artist>? = null,
     @JvmField val thumbnails: List<Thumbnail>? = null,
     @JvmField val explicit: Boolean = false,
+    /** The song's video, or null. */
+    @JvmField val videoUrl: String? = null,
 )

@@ -7,14 +7,12 @@ public final class TrackRef extends PlaybackItem {
     public final String thumbnailUrl;
     /** The song's video, or null. */
     public final String videoUrl;
-    public final String description;
 
-    public TrackRef(String videoId, String title, String artist, String thumbnailUrl, String videoUrl, String description) {
+    public TrackRef(String videoId, String title, String artist, String thumbnailUrl, String videoUrl) {
         super(videoId);
         this.title = title;
         this.artist = artist;
         this.thumbnailUrl = thumbnailUrl;
         this.videoUrl = videoUrl;
-        this.description = description;
     }
 }

@@ -6,9 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.VideoView
 import com.maxrave.kotlinytmusicscraper.models.SongItem
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -108,6 +110,35 @@ class MusicScreensTest {
         NetTestSupport.await("song opened") { main.currentSong.value?.songId == "s2" && main.likeStatus.value == LikeStatus.INDIFFERENT }
     }
 
+    /** Plays "Blue Sky", the first of the songs that a search for "blue" finds, and opens Now playing. */
+    private fun playFound() {
+        search("blue")
+        waitFor("Blue Sky")
+        Launcher.click(root, "Blue Sky")
+        activity.navController.navigate(AppNavigation.NOW_PLAYING)
+        Launcher.idle()
+    }
+
+    private fun video() = NowPlayingScreenTest.find(root, VideoView::class.java)?.contentDescription
+
+    @Test
+    fun aSongThatTheServiceMarksAsAVideoPlaysWithItsVideoInTheHeader() {
+        playFound()
+        until { video() == "https://music.example/video/s1" }
+        Launcher.click(root, "Next")
+        until { NowPlayingScreen.controls().isCurrent("s2") && video() == null }
+    }
+
+    @Test
+    fun detailsShowTheDescriptionOfTheServicesAnswerForTheSong() {
+        playFound()
+        until { appService<MainViewModel>().currentSong.value?.songId == "s1" }
+        Launcher.click(root, "Next")
+        waitFor("Recorded live in Lisbon")
+        Launcher.click(root, "Details")
+        assertFalse(Launcher.texts(root).contains("Recorded live in Lisbon"))
+    }
+
     @Test
     fun aPlaylistFoundBySearchShowsItsSongs() {
         search("mix")
@@ -128,6 +159,27 @@ class MusicScreensTest {
     }
 
     private fun radioState() = appService<RadioViewModel>().stateFlow.value
+
+    @Test
+    fun aRadioGoesOnWithTheNextPagesOfItsContinuationUntilTheServiceGivesNone() {
+        Launcher.click(root, "Radio")
+        waitFor("jazz")
+        Launcher.click(root, "jazz")
+        Launcher.click(root, "Start radio")
+        val controls = NowPlayingScreen.controls()
+        until { controls.queue().count == 8 }
+        activity.navController.navigate(AppNavigation.NOW_PLAYING)
+        Launcher.idle()
+        // Each song that is one of the last two brings the next page; the 12 songs of the catalogue end it.
+        repeat(11) {
+            until { controls.current.value as Int + 1 < controls.queue().count }
+            Launcher.click(root, "Next")
+        }
+        val ids = controls.queue().items.map { it.videoId }
+        assertEquals(12, ids.distinct().size)
+        assertEquals(12, ids.size)
+        assertTrue(controls.isCurrent(ids.last()))
+    }
 
     @Test
     fun theRadioScreensGridShowsTopSongsAndTheirArtistsAndAChosenItemSeedsTheRadio() {

@@ -113,6 +113,8 @@ class YouTube(private val baseUrl: () -> String, private val language: suspend (
         thumbnail = json.optString("thumbnail"),
         released = if (json.has("released")) json.getString("released") else null,
         likeStatus = if (json.has("likeStatus")) json.getString("likeStatus") else null,
+        video = if (json.has("video")) json.getString("video") else null,
+        description = if (json.has("description")) json.getString("description") else null,
     )
 
     private fun album(json: JSONObject, single: Boolean) =

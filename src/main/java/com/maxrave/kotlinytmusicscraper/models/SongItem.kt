@@ -7,4 +7,7 @@ data class SongItem(
     val thumbnail: String,
     val released: String? = null,
     val likeStatus: String? = null,
+    /** The song's video, when the service marks it as one. */
+    val video: String? = null,
+    val description: String? = null,
 ) : YTItem
