@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 /**
  * Stand-in for the online music service's API, serving on 127.0.0.1 from a catalogue that a run
- * gives it: {"songs": [{id, title, artist, genre, plays, released, likeStatus, thumbnail}], "artists": [{id,
+ * gives it: {"songs": [{id, title, artist, genre, plays, released, likeStatus, thumbnail, duration (s)}], "artists": [{id,
  * name, albums: [{id, title, year}], singles: [...]}], "playlists": [{id, title, author, songs}]}.
  * Every answer is computed from the catalogue: a radio starts with its seeds and goes on through
  * the catalogue, search matches titles, radios and searches come in pages of [pageSize]; the home
@@ -159,6 +159,7 @@ class MusicServiceStub(catalogueJson: String, private val pageSize: Int) : AutoC
         return JSONObject().put("id", song.getString("id")).put("title", song.getString("title"))
             .put("artists", JSONArray().put(JSONObject().put("id", song.getString("artist")).put("name", artist?.getString("name") ?: "")))
             .put("thumbnail", song.optString("thumbnail"))
+            .put("duration", song.optInt("duration"))
             .put("likeStatus", song.optString("likeStatus", "INDIFFERENT"))
             .apply { if (song.has("released")) put("released", song.getString("released")) }
     }

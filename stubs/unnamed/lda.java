@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackParameters;
 import java.util.List;
 
 /**
  * Stand-in for media3's Player: currentMediaItem (a), currentPosition (a0), currentTimeline (g0),
- * addListener (y), and the queue controls the session uses.
+ * addListener (y), the queue controls the session uses, the repeat mode and the playback speed.
  */
 public interface lda {
     long TIME_UNSET = -9223372036854775807L;
+    int REPEAT_MODE_OFF = 0;
+    int REPEAT_MODE_ONE = 1;
+    int REPEAT_MODE_ALL = 2;
 
     wk8 a();
 
@@ -50,4 +54,14 @@ public interface lda {
     void setVolume(float volume);
 
     float getVolume();
+
+    /** REPEAT_MODE_OFF, REPEAT_MODE_ONE (the current item again) or REPEAT_MODE_ALL (the first item after the last). */
+    void setRepeatMode(int repeatMode);
+
+    int getRepeatMode();
+
+    /** The rate at which the position advances, 1 for normal. */
+    void setPlaybackSpeed(float speed);
+
+    PlaybackParameters getPlaybackParameters();
 }

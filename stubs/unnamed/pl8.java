@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * Stand-in for media3's MediaMetadata.Builder: title (a), artist (b), subtitle (f), artwork URI (n),
- * browsable (r), playable (s), media type (I).
+ * browsable (r), playable (s), media type (I), duration in ms (durationMs).
  */
 public final class pl8 {
     public CharSequence a;
@@ -14,4 +14,5 @@ public final class pl8 {
     public Boolean r;
     public Boolean s;
     public Integer I;
+    public Long durationMs;
 }

@@ -13,6 +13,7 @@ public final class ql8 {
     public final Boolean r;
     public final Boolean s;
     public final Integer I;
+    public final Long durationMs;
 
     public ql8(pl8 builder) {
         this.a = builder.a;
@@ -22,5 +23,6 @@ public final class ql8 {
         this.r = builder.r;
         this.s = builder.s;
         this.I = builder.I;
+        this.durationMs = builder.durationMs;
     }
 }

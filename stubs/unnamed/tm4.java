@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.media.AudioDeviceInfo;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 import java.io.EOFException;
 import java.io.File;
@@ -20,14 +22,18 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for media3's ExoPlayerImpl. It plays a queue on the clock of its application thread:
- * the position grows while playing, an item with a known duration ends and the next one starts.
+ * the position grows at the playback speed while playing, an item with a known duration ends and
+ * the next one starts (by the repeat mode: the same one again, or the first after the last).
  * A local file (a file: URI) is read as it starts: a WAV file of 16-bit PCM is decoded (its samples
  * in pcm), any other file is read as AC-3 through Ac3Extractor, which gives the item's format, its
  * samples and its duration; a file of neither kind is refused with a player error. Other items
- * have no duration and play until told otherwise. Listeners hear of each item transition through
- * ListenerSet events (MediaSessionResultHandler), and of each start and stop of playing.
+ * last the duration that their metadata gives, or without one play until told otherwise.
+ * Listeners hear of each item transition through ListenerSet events (MediaSessionResultHandler),
+ * and of each start and stop of playing. The preferred audio device goes to the audio renderer
+ * as a renderer message.
  */
 public class tm4 implements ExoPlayer {
+    public static final int TRANSITION_REPEAT = 0;
     public static final int TRANSITION_AUTO = 1;
     public static final int TRANSITION_SEEK = 2;
     public static final int TRANSITION_PLAYLIST_CHANGED = 3;
@@ -46,6 +52,8 @@ public class tm4 implements ExoPlayer {
     private Exception error;
     private boolean reportedPlaying;
     private float volume = 1f;
+    private int repeatMode = REPEAT_MODE_OFF;
+    private float speed = 1f;
     /** Set by the video setup; renderer messages are kept by track and message type. */
     public boolean Z;
     public final Map<String, Object> rendererMessages = new HashMap<>();
@@ -82,7 +90,7 @@ public class tm4 implements ExoPlayer {
         if (!playing) {
             return positionMs;
         }
-        long position = positionMs + SystemClock.elapsedRealtime() - anchorMs;
+        long position = positionMs + (long) ((SystemClock.elapsedRealtime() - anchorMs) * speed);
         return durationMs == TIME_UNSET ? position : Math.min(position, durationMs);
     }
 
@@ -201,6 +209,38 @@ public class tm4 implements ExoPlayer {
         return volume;
     }
 
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        this.repeatMode = repeatMode;
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    @Override
+    public void setPlaybackSpeed(float newSpeed) {
+        positionMs = a0();
+        anchorMs = SystemClock.elapsedRealtime();
+        speed = newSpeed;
+        if (playing) {
+            handler.removeCallbacks(itemEnded);
+            scheduleEnd();
+        }
+    }
+
+    @Override
+    public PlaybackParameters getPlaybackParameters() {
+        return new PlaybackParameters(speed);
+    }
+
+    /** Sends the device to the audio renderer (track type 1) as MSG_SET_PREFERRED_AUDIO_DEVICE (12). */
+    @Override
+    public void setPreferredAudioDevice(AudioDeviceInfo audioDeviceInfo) {
+        s1(1, 12, audioDeviceInfo);
+    }
+
     private void reportPlaying() {
         if (reportedPlaying != playing) {
             reportedPlaying = playing;
@@ -218,7 +258,7 @@ public class tm4 implements ExoPlayer {
     }
 
     private void moveTo(int newIndex, long newPositionMs, int reason) {
-        boolean changed = newIndex != index || reason == TRANSITION_PLAYLIST_CHANGED;
+        boolean changed = newIndex != index || reason != TRANSITION_SEEK;
         boolean wasPlaying = playing;
         handler.removeCallbacks(itemEnded);
         playing = false;
@@ -238,17 +278,18 @@ public class tm4 implements ExoPlayer {
     private void onItemEnded() {
         positionMs = durationMs;
         playing = false;
-        int next = playOrder.indexOf(index) + 1;
+        int at = playOrder.indexOf(index);
+        int next = repeatMode == REPEAT_MODE_ONE ? at : repeatMode == REPEAT_MODE_ALL ? (at + 1) % playOrder.size() : at + 1;
         if (next < playOrder.size()) {
             playing = true;
-            moveTo(playOrder.get(next), 0, TRANSITION_AUTO);
+            moveTo(playOrder.get(next), 0, next == at ? TRANSITION_REPEAT : TRANSITION_AUTO);
         }
         reportPlaying();
     }
 
     private void scheduleEnd() {
         if (durationMs != TIME_UNSET) {
-            handler.postDelayed(itemEnded, Math.max(durationMs - a0(), 0));
+            handler.postDelayed(itemEnded, Math.max((long) ((durationMs - a0()) / speed), 0));
         }
     }
 
@@ -258,7 +299,7 @@ public class tm4 implements ExoPlayer {
         }
     }
 
-    /** Reads the current item when it is a local file. */
+    /** Reads the current item when it is a local file; another item takes the duration of its metadata. */
     private void load() {
         durationMs = TIME_UNSET;
         audioFormat = null;
@@ -268,6 +309,9 @@ public class tm4 implements ExoPlayer {
         wk8 item = a();
         Uri uri = item == null || item.b == null ? null : item.b.uri;
         if (uri == null || !"file".equals(uri.getScheme())) {
+            if (item != null && item.d.durationMs != null) {
+                durationMs = item.d.durationMs;
+            }
             return;
         }
         try {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.media3.exoplayer.ExoPlayer;
 import com.maxrave.kotlinytmusicscraper.models.Artist;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,15 +30,23 @@ public final class PlaybackControls {
     public final MutableState nowPlaying = new MutableState(null);
     /** The length of the current song in ms, as the player reports it (0 while unknown). */
     public final MutableState duration = new MutableState(0L);
-    /** Repeat: 0 off, 1 the queue, 2 the song. */
+    /** Repeat: 0 off, 1 the queue, 2 the song, as read from the player. */
     public final MutableState repeatMode = new MutableState(0);
-    /** The playback speed, 0.5 to 2. */
+    /** The playback speed, 0.5 to 2, as read from the player. */
     public final MutableState speed = new MutableState(1f);
     /** Whether the now-playing screen shows the song's details, and how often the user toggled them for this song. */
     public final MutableState detailsShown = new MutableState(true);
     public final MutableIntState detailsToggles = new MutableIntState(0);
-    /** The audio output device that the player plays through (an nh4), or null for the system's choice. */
-    public final MutableState outputDevice = new MutableState(null);
+    /** The audio output device that the player plays through (an nh4), or null for the system's choice; it sets the player's preferred device. */
+    public final MutableState outputDevice = new MutableState(null) {
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            if (player instanceof ExoPlayer) {
+                ((ExoPlayer) player).setPreferredAudioDevice(value == null ? null : ((nh4) value).device);
+            }
+        }
+    };
     /** The output level in dB, -30 to 0; it sets the player's volume. */
     public final MutableState outputLevel = new MutableState(0f) {
         @Override
@@ -52,6 +61,8 @@ public final class PlaybackControls {
     public final StoredState translation;
     /** The song and queue that the lyrics, presence and tempo follow; set on each song change. */
     public final NowPlaying following;
+    /** The repeat values here (0 off, 1 all, 2 one) as the player's (REPEAT_MODE_OFF 0, ONE 1, ALL 2), and back: 1 and 2 swap. */
+    private static final int[] REPEAT = {lda.REPEAT_MODE_OFF, lda.REPEAT_MODE_ALL, lda.REPEAT_MODE_ONE};
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::refresh;
     private PlaybackSessionImpl session;
@@ -85,6 +96,7 @@ public final class PlaybackControls {
             }
         });
         outputLevel.setValue(outputLevel.getValue());
+        outputDevice.setValue(outputDevice.getValue());
         for (Runnable run : pending) {
             run.run();
         }
@@ -181,12 +193,18 @@ public final class PlaybackControls {
     }
 
     public void cycleRepeat() {
-        repeatMode.setValue(((Integer) repeatMode.getValue() + 1) % 3);
+        setRepeat(((Integer) repeatMode.getValue() + 1) % 3);
     }
 
-    /** Changes the speed by `step`, within 0.5 to 2. */
+    /** Sets the player's repeat mode: 0 off, 1 the queue, 2 the song. */
+    public void setRepeat(int mode) {
+        command(() -> player.setRepeatMode(REPEAT[mode]));
+    }
+
+    /** Changes the player's speed by `step`, within 0.5 to 2. */
     public void changeSpeed(float step) {
-        speed.setValue(Math.max(0.5f, Math.min(2f, (Float) speed.getValue() + step)));
+        float next = Math.max(0.5f, Math.min(2f, (Float) speed.getValue() + step));
+        command(() -> player.setPlaybackSpeed(next));
     }
 
     public void stop() {
@@ -238,6 +256,8 @@ public final class PlaybackControls {
         duration.setValue(length == lda.TIME_UNSET ? 0L : length);
         position.setValue(length > 0 ? Math.min(1f, player.a0() / (float) length) : 0f);
         playing.setValue(player.isPlaying());
+        repeatMode.setValue(REPEAT[player.getRepeatMode()]);
+        speed.setValue(player.getPlaybackParameters().speed);
         TrackRef track = currentTrack();
         String id = track == null ? null : track.videoId;
         if (!Objects.equals(id, currentId)) {

@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements p75 {
             controls.cycleRepeat();
             return VoidResult.INSTANCE;
         }, () -> {
-            controls.repeatMode.setValue(0);
+            controls.setRepeat(0);
             return VoidResult.INSTANCE;
         }, Paddings.padding(EmptyModifier.INSTANCE, 15f, 4f, 15f, 4f, 0), c, 0);
         String speedLabel = c.context.getString(R.string.speed);

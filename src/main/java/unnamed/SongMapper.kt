@@ -29,6 +29,7 @@ object SongMapper {
         val builder = pl8()
         builder.a = track.title
         builder.b = track.artists?.let { joinNames(artistNames(it)) }
+        builder.durationMs = track.durationSeconds?.let { it * 1000L }
         builder.n = track.thumbnails?.lastOrNull()?.url?.let { Uri.parse(it) }
         builder.s = true
         builder.r = false

@@ -3,10 +3,12 @@ package unnamed
 import com.maxrave.kotlinytmusicscraper.models.Artist
 
 /** A song as the queue and the player hold it. */
-data class Track(
+data class Track @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val artists: List<Artist>? = null,
     @JvmField val thumbnails: List<Thumbnail>? = null,
     @JvmField val explicit: Boolean = false,
+    /** The length that the service gives, null for none. */
+    @JvmField val durationSeconds: Int? = null,
 )

@@ -5,15 +5,17 @@ import android.media.AudioDeviceInfo;
 import android.os.Build;
 import com.playmusic.app.R;
 
-/** An audio output device, by its name and id. */
+/** An audio output device, by its name and id, and the system's device. */
 public final class nh4 {
     /** The device's name. */
     public final String a;
     public final int id;
+    public final AudioDeviceInfo device;
 
-    public nh4(String name, int id) {
+    public nh4(String name, int id, AudioDeviceInfo device) {
         this.a = name;
         this.id = id;
+        this.device = device;
     }
 
     /** A device by its product name, else (and for the phone's own devices, named after the phone) by its kind. */
@@ -21,7 +23,7 @@ public final class nh4 {
         CharSequence product = device.getProductName();
         boolean named = product != null && product.length() > 0 && !product.toString().equals(Build.MODEL);
         String name = named ? product.toString() : context.getString(kind(device.getType()));
-        return new nh4(name, device.getId() * 64 + device.getType());
+        return new nh4(name, device.getId() * 64 + device.getType(), device);
     }
 
     private static int kind(int type) {

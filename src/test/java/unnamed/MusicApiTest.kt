@@ -159,7 +159,7 @@ class MusicApiTest {
               {"id": "ar2", "name": "Ben Moss", "albums": [{"id": "al3", "title": "Low Tide", "year": 2020}]},
               {"id": "ar3", "name": "Cleo Ray", "singles": [{"id": "sg3", "title": "Sparks", "year": 2023}]}],
              "songs": [
-              {"id": "s1", "title": "Blue Sky", "artist": "ar1", "genre": "pop", "plays": 90, "released": "2024-01-05", "likeStatus": "LIKE"},
+              {"id": "s1", "title": "Blue Sky", "artist": "ar1", "genre": "pop", "plays": 90, "released": "2024-01-05", "likeStatus": "LIKE", "duration": 3},
               {"id": "s2", "title": "Blue Sky (Live)", "artist": "ar1", "genre": "pop", "plays": 40, "released": "2024-03-10"},
               {"id": "s3", "title": "Paper Boats", "artist": "ar1", "genre": "pop", "plays": 70, "released": "2021-06-01"},
               {"id": "s4", "title": "Night Roads", "artist": "ar1", "genre": "rock", "plays": 50, "released": "2022-09-15"},

@@ -2,11 +2,13 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.maxrave.kotlinytmusicscraper.models.SongItem
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The music service's screens in the navigation host, used as a user would, against the stand-in service. */
@@ -106,6 +109,19 @@ class MusicScreensTest {
         assertTrue(controls.isCurrent("s2"))
         // The song that starts is opened: kept, its like status read from the service.
         NetTestSupport.await("song opened") { main.currentSong.value?.songId == "s2" && main.likeStatus.value == LikeStatus.INDIFFERENT }
+    }
+
+    @Test
+    fun aSongWithoutAFilePlaysForTheDurationThatTheServiceGivesThenTheNextOne() {
+        search("blue")
+        waitFor("Blue Sky (Live)")
+        Launcher.click(root, "Blue Sky")
+        val controls = NowPlayingScreen.controls()
+        assertEquals(3000L, controls.duration.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        assertEquals(2000.0, controls.positionMs().toDouble(), 50.0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertTrue(controls.isCurrent("s2"))
     }
 
     @Test

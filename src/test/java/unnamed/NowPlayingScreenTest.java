@@ -51,6 +51,10 @@ public class NowPlayingScreenTest {
         Launcher.click(root, "Pause");
         assertFalse(player.isPlaying());
         assertFalse(controls.isPlaying());
+        View title = Launcher.find(root, "First song");
+        Launcher.click(root, "Faster");
+        assertTrue(Launcher.texts(root).contains("Speed 1.25"));
+        assertTrue(title == Launcher.find(root, "First song"));
         Launcher.click(root, "Play");
         assertTrue(player.isPlaying());
 
@@ -59,10 +63,6 @@ public class NowPlayingScreenTest {
         assertEquals(10_000, player.a0(), 100);
         assertEquals(0.5f, (Float) controls.position.getValue(), 0.01f);
 
-        View title = Launcher.find(root, "First song");
-        Launcher.click(root, "Faster");
-        assertTrue(Launcher.texts(root).contains("Speed 1.25"));
-        assertTrue(title == Launcher.find(root, "First song"));
         Launcher.click(root, "Repeat off");
         assertEquals(1, controls.repeatMode.getValue());
 
@@ -90,6 +90,30 @@ public class NowPlayingScreenTest {
         Launcher.click(root, "Next");
         assertTrue(Launcher.texts(root).contains("Second song"));
         assertEquals("b2", player.a().mediaId);
+    }
+
+    @Test
+    public void thePlayerHonoursTheChosenSpeedAndRepeatMode() throws Exception {
+        short[] fourSeconds = new short[8000 * 4];
+        Launcher.playlist(1, "Two", new String[] {"r1", "Song one", "Artist", null, Launcher.wav("r1.wav", 8000, 1, fourSeconds)},
+                new String[] {"r2", "Song two", "Artist", null, Launcher.wav("r2.wav", 8000, 1, fourSeconds)});
+        MainActivity activity = Launcher.start().get();
+        View root = activity.getWindow().getDecorView();
+        Launcher.click(root, "Now playing");
+        Launcher.play(activity, "Song two");
+        tm4 player = new CarHost().getPlayer();
+        Launcher.click(root, "Faster");
+        Launcher.click(root, "Faster");
+        advance(2_000);
+        assertEquals(3_000, player.a0(), 200);
+        // Repeat all: the last song's end leads to the first song; repeat one: its end plays it again.
+        Launcher.click(root, "Repeat off");
+        advance(1_000);
+        assertEquals("r1", player.a().mediaId);
+        Launcher.click(root, "Repeat all");
+        advance(3_000);
+        assertEquals("r1", player.a().mediaId);
+        assertEquals(1_000, player.a0(), 200);
     }
 
     @Test

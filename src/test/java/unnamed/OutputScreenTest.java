@@ -39,6 +39,8 @@ public class OutputScreenTest {
         PlaybackControls controls = NowPlayingScreen.controls();
         assertEquals("Bluetooth", ((nh4) controls.outputDevice.getValue()).a);
         assertTrue(Launcher.texts(root).contains("Bluetooth"));
+        // The player prefers the chosen device.
+        assertEquals(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, ((AudioDeviceInfo) new CarHost().getPlayer().rendererMessages.get("1/12")).getType());
 
         SeekBar level = (SeekBar) NowPlayingScreenTest.find(root, SeekBar.class);
         level.setProgress(500);

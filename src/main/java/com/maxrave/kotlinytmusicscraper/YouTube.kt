@@ -111,6 +111,7 @@ class YouTube(private val baseUrl: () -> String, private val language: suspend (
         title = json.getString("title"),
         artists = objects(json.getJSONArray("artists")).map { Artist(it.getString("name"), it.optString("id").ifEmpty { null }) },
         thumbnail = json.optString("thumbnail"),
+        duration = json.optInt("duration").takeIf { it > 0 },
         released = if (json.has("released")) json.getString("released") else null,
         likeStatus = if (json.has("likeStatus")) json.getString("likeStatus") else null,
     )

@@ -9,4 +9,4 @@ import unnamed.Track
 /** The service's songs as the app's tracks. */
 fun List<SongItem>.SongItemtoTrack(): List<Track> = map { it.toTrack() }
 
-fun SongItem.toTrack(): Track = Track(id, title, artists, listOf(Thumbnail(544, 544, thumbnail)))
+fun SongItem.toTrack(): Track = Track(id, title, artists, listOf(Thumbnail(544, 544, thumbnail)), durationSeconds = duration)

@@ -7,4 +7,6 @@ data class SongItem(
     val thumbnail: String,
     val released: String? = null,
     val likeStatus: String? = null,
+    /** The length in seconds, null when the service gives none. */
+    val duration: Int? = null,
 ) : YTItem
