@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -9,6 +10,7 @@ import android.widget.EditText
 import android.widget.VideoView
 import com.maxrave.kotlinytmusicscraper.models.AlbumItem
 import com.maxrave.kotlinytmusicscraper.models.SongItem
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The music service's screens in the navigation host, used as a user would, against the stand-in service. */
@@ -137,6 +140,19 @@ class MusicScreensTest {
         waitFor("Recorded live in Lisbon")
         Launcher.click(root, "Details")
         assertFalse(Launcher.texts(root).contains("Recorded live in Lisbon"))
+    }
+
+    @Test
+    fun aSongWithoutAFilePlaysForTheDurationThatTheServiceGivesThenTheNextOne() {
+        search("blue")
+        waitFor("Blue Sky (Live)")
+        Launcher.click(root, "Blue Sky")
+        val controls = NowPlayingScreen.controls()
+        assertEquals(3000L, controls.duration.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        assertEquals(2000.0, controls.positionMs().toDouble(), 50.0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertTrue(controls.isCurrent("s2"))
     }
 
     @Test

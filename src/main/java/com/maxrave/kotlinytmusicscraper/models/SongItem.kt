@@ -10,4 +10,6 @@ data class SongItem(
     /** The song's video, when the service marks it as one. */
     val video: String? = null,
     val description: String? = null,
+    /** The length in seconds, null when the service gives none. */
+    val duration: Int? = null,
 ) : YTItem
