@@ -239,6 +239,6 @@ class ShellJobsTest {
         waitFor(granted, "user@example.com")
         assertTrue(click(granted.window.decorView, "Use this account"))
         waitFor(granted, "Account in use: user@example.com")
-        assertEquals("user@example.com", preferences().current(PreferenceKeys.ACCOUNT_EMAIL.a))
+        NetTestSupport.await("the stored account") { preferences().current(PreferenceKeys.ACCOUNT_EMAIL.a) == "user@example.com" }
     }
 }
