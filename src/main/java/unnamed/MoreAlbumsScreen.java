@@ -40,10 +40,7 @@ public final class MoreAlbumsScreen implements p75 {
                 ? (List<AlbumItem>) ((Success<?>) result).data : Collections.emptyList();
         String failure = result instanceof ErrorResult ? ErrorStrings.text(((ErrorResult<?>) result).message) : null;
         SheetHost.show(Sizing.FILL, null, null, null, null, null, false, null, null, scope -> {
-            ((LazyListScope) scope).items(failure != null ? 1 : 0, null, (itemScope, index, rowComposer, flags) -> {
-                SearchScreen.row(failure, null, (ComposerImpl) rowComposer);
-                return VoidResult.INSTANCE;
-            });
+            SearchScreen.message((LazyListScope) scope, failure);
             ((LazyListScope) scope).items(albums.size(), null, (itemScope, index, rowComposer, flags) -> {
                 AlbumItem album = albums.get((Integer) index);
                 SearchScreen.row(album.getTitle(), album.getYear() == null ? null : () -> {

@@ -70,10 +70,7 @@ public final class RadioScreen implements p75 {
                 gridItem(grid.get((Integer) index), seeds, builder, openedStation, (ComposerImpl) rowComposer);
                 return VoidResult.INSTANCE;
             });
-            ((LazyListScope) scope).items(failure != null ? 1 : 0, null, (itemScope, index, rowComposer, flags) -> {
-                SearchScreen.row(failure, null, (ComposerImpl) rowComposer);
-                return VoidResult.INSTANCE;
-            });
+            SearchScreen.message((LazyListScope) scope, failure);
             ((LazyListScope) scope).items(tracks.size(), null, (itemScope, index, rowComposer, flags) -> {
                 SearchScreen.row(tracks.get((Integer) index).title, PlaybackControls.playFrom(tracks, (Integer) index), (ComposerImpl) rowComposer);
                 return VoidResult.INSTANCE;

@@ -74,10 +74,7 @@ public final class SearchScreen implements p75 {
                 return VoidResult.INSTANCE;
             });
             ((LazyListScope) scope).items(items != null ? items.size() : 0, null, rows);
-            ((LazyListScope) scope).items(model.error != null ? 1 : 0, null, (itemScope, index, rowComposer, flags) -> {
-                row(model.error, null, (ComposerImpl) rowComposer);
-                return VoidResult.INSTANCE;
-            });
+            message((LazyListScope) scope, model.error);
             ((LazyListScope) scope).items(model.continuation != null ? 1 : 0, null, (itemScope, index, rowComposer, flags) -> {
                 chip(more, true, () -> {
                     viewModel.loadMore();
@@ -96,6 +93,14 @@ public final class SearchScreen implements p75 {
         Texts.text(text, Paddings.padding(EmptyModifier.INSTANCE.then(new Clickable(onClick, true)), 12f, 8f, 12f, 8f, 0),
                 chosen ? colors.primary : colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 Typographies.current(null, false, c, 3).body, c, 0, 0, 0);
+    }
+
+    /** A list's row of a failure's message, when there is one. */
+    static void message(LazyListScope scope, String failure) {
+        scope.items(failure != null ? 1 : 0, null, (itemScope, index, rowComposer, flags) -> {
+            row(failure, null, (ComposerImpl) rowComposer);
+            return VoidResult.INSTANCE;
+        });
     }
 
     /** A row of text, tapped with `onClick` when given. */
