@@ -13,12 +13,12 @@ import org.json.JSONObject
 /**
  * Stand-in for the online music service's API, serving on 127.0.0.1 from a catalogue that a run
  * gives it: {"songs": [{id, title, artist, genre, plays, released, likeStatus, thumbnail, duration (s),
- * video, description}], "artists": [{id, name, albums: [{id, title, year}], singles: [...]}],
+ * video, description, explicit}], "artists": [{id, name, albums: [{id, title, year}], singles: [...]}],
  * "playlists": [{id, title, author, songs}]}.
  * Every answer is computed from the catalogue: a radio starts with its seeds and goes on through
  * the catalogue, search matches titles, radios and searches come in pages of [pageSize]; the home
  * feed has a section for each genre (its songs) and one of the playlists, [pageSize] sections a page.
- * A song with a video (its address) is marked as one; a song may have a description.
+ * A song with a video (its address) is marked as one; a song may have a description, and be marked explicit.
  */
 class MusicServiceStub(catalogueJson: String, private val pageSize: Int) : AutoCloseable {
     private val catalogue = JSONObject(catalogueJson)
@@ -172,6 +172,7 @@ class MusicServiceStub(catalogueJson: String, private val pageSize: Int) : AutoC
             .put("thumbnail", song.optString("thumbnail"))
             .put("duration", song.optInt("duration"))
             .put("likeStatus", song.optString("likeStatus", "INDIFFERENT"))
+            .put("explicit", song.optBoolean("explicit"))
             .apply { for (key in listOf("released", "video", "description")) if (song.has(key)) put(key, song.getString(key)) }
     }
 

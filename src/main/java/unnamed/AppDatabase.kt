@@ -35,7 +35,7 @@ class AppDatabase(context: Context, name: String? = "library.db") : SQLiteOpenHe
             "CREATE TABLE sync_change (id TEXT PRIMARY KEY NOT NULL, type TEXT NOT NULL, key TEXT NOT NULL, operation TEXT NOT NULL, value TEXT, timestamp INTEGER NOT NULL, origin TEXT NOT NULL, sync_state INTEGER NOT NULL DEFAULT 0)",
             "CREATE TABLE playback_state (key TEXT PRIMARY KEY NOT NULL, value TEXT)",
             "CREATE TABLE lyrics (videoId TEXT PRIMARY KEY NOT NULL, lyrics TEXT NOT NULL)",
-            "CREATE TABLE saved_queue (position INTEGER PRIMARY KEY NOT NULL, videoId TEXT NOT NULL, title TEXT NOT NULL, artists TEXT, thumbnailUrl TEXT, explicit INTEGER NOT NULL)",
+            "CREATE TABLE saved_queue (position INTEGER PRIMARY KEY NOT NULL, videoId TEXT NOT NULL, title TEXT NOT NULL, artists TEXT, thumbnailUrl TEXT, explicit INTEGER NOT NULL, duration TEXT)",
         )
 
         private val open = java.util.WeakHashMap<Context, AppDatabase>()

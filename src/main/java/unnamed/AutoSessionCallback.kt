@@ -18,11 +18,11 @@ class AutoSessionCallback(private val callback: AndroidAutoCallback, val kind: B
     }
 
     override fun onGetChildren(session: bl8, browser: zo8, parentId: String, page: Int, pageSize: Int, params: yk8): ListenableFuture<td7> =
-        callback.scope.future {
-            val all = ChildrenLoader(parentId, callback).load()
-            // The page asked for: pageSize children from page * pageSize on.
-            td7.d(all.items.drop(minOf(page.toLong() * pageSize, all.items.size.toLong()).toInt()).take(pageSize), all.params)
-        }
+        callback.scope.future { page(ChildrenLoader(parentId, callback).load(), page, pageSize) }
+
+    /** The page asked for: pageSize items from page * pageSize on. */
+    private fun page(all: td7, page: Int, pageSize: Int) =
+        td7.d(all.items.drop(minOf(page.toLong() * pageSize, all.items.size.toLong()).toInt()).take(pageSize), all.params)
 
     override fun onSearch(session: bl8, browser: zo8, query: String, params: yk8): ListenableFuture<td7> {
         callback.currentMediaId = query
@@ -30,10 +30,12 @@ class AutoSessionCallback(private val callback: AndroidAutoCallback, val kind: B
         return callback.scope.future { lyricsLoadTrack(callback, query, session, browser, params, requestId) as td7 }
     }
 
-    /** The cached songs of the query, if they are for it (SuspendActionCoroutine kind 24). */
+    /** The page asked for of the cached songs of the query, if they are for it (SuspendActionCoroutine kind 24). */
     @Suppress("UNCHECKED_CAST")
     override fun onGetSearchResult(session: bl8, browser: zo8, query: String, page: Int, pageSize: Int, params: yk8): ListenableFuture<td7> =
-        callback.scope.future(block = SuspendActionCoroutine(callback, query, params, null, 24.toByte()) as suspend CoroutineScope.() -> td7)
+        callback.scope.future {
+            page((SuspendActionCoroutine(callback, query, params, null, 24.toByte()) as suspend CoroutineScope.() -> td7)(this), page, pageSize)
+        }
 
     override fun onSetMediaItems(session: bl8, controller: zo8, mediaItems: List<wk8>, startIndex: Int, startPositionMs: Long): ListenableFuture<ap8> =
         callback.scope.future {

@@ -7,4 +7,6 @@ data class BrowseItem(
     val artists: List<String>?,
     val thumbnailUrl: String?,
     val explicit: Boolean,
+    /** The length in seconds, null when unknown. */
+    val durationSeconds: Int? = null,
 )

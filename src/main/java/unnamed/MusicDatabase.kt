@@ -31,7 +31,7 @@ class MusicDatabase(context: Context) {
 
         fun songRow(cursor: Cursor): BrowseItem = BrowseItem(
             cursor.text("videoId")!!, cursor.text("title")!!, split(cursor.text("artists")),
-            cursor.text("thumbnailUrl"), cursor.flag("explicit")
+            cursor.text("thumbnailUrl"), cursor.flag("explicit"), cursor.text("duration")?.toIntOrNull()
         )
     }
 }

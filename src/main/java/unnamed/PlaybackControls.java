@@ -113,7 +113,8 @@ public final class PlaybackControls {
         List<Track> tracks = new ArrayList<>();
         for (TrackRef track : refs) {
             tracks.add(new Track(track.videoId, track.title, track.artist == null ? null : Collections.singletonList(new Artist(track.artist, null)),
-                    track.thumbnailUrl == null ? null : Collections.singletonList(new Thumbnail(0, 0, track.thumbnailUrl)), false, track.videoUrl));
+                    track.thumbnailUrl == null ? null : Collections.singletonList(new Thumbnail(0, 0, track.thumbnailUrl)), false, track.videoUrl,
+                    track.durationSeconds));
         }
         return tracks;
     }
@@ -130,6 +131,16 @@ public final class PlaybackControls {
     public static Function0<Object> playFrom(List<Track> tracks, int index) {
         return () -> {
             NowPlayingScreen.controls().play(new PlayRequest(tracks, tracks.get(index), null, null, MediaKind.LOCAL_PLAYLIST, null));
+            return VoidResult.INSTANCE;
+        };
+    }
+
+    /** A station's row tap: plays the station's songs from the one at index, and the station goes on with its continuation. */
+    public static Function0<Object> playFrom(RadioLoaded station, int index) {
+        List<Track> tracks = station.playlist.getTracks();
+        return () -> {
+            NowPlayingScreen.controls().play(new PlayRequest(tracks, tracks.get(index), station.stationId, station.playlist.getTitle(), MediaKind.RADIO,
+                    station.continuation));
             return VoidResult.INSTANCE;
         };
     }

@@ -28,6 +28,6 @@ class PlaylistTracks(context: Context) {
         val shown = id ?: all.firstOrNull()?.id
         val songs = if (shown == null) emptyList() else withContext(Dispatchers.IO) { store.sortedSongs(shown, DefaultOrder) }
         playlists.value = all
-        tracks.value = songs.map { TrackRef(it.id, it.title, it.artists?.let(SongMapper::joinNames), it.thumbnailUrl, null) }
+        tracks.value = songs.map { TrackRef(it.id, it.title, it.artists?.let(SongMapper::joinNames), it.thumbnailUrl, null, it.durationSeconds) }
     }
 }

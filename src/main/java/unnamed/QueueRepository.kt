@@ -18,6 +18,7 @@ class QueueRepository(private val db: MusicDatabase) {
                     put("artists", MusicDatabase.join(song.artists))
                     put("thumbnailUrl", song.thumbnailUrl)
                     put("explicit", song.explicit)
+                    put("duration", song.durationSeconds?.toString())
                 })
             }
             database.setTransactionSuccessful()

@@ -72,7 +72,7 @@ public final class RadioScreen implements p75 {
             });
             SearchScreen.message((LazyListScope) scope, failure);
             ((LazyListScope) scope).items(tracks.size(), null, (itemScope, index, rowComposer, flags) -> {
-                SearchScreen.row(tracks.get((Integer) index).title, PlaybackControls.playFrom(tracks, (Integer) index), (ComposerImpl) rowComposer);
+                SearchScreen.row(tracks.get((Integer) index).title, PlaybackControls.playFrom((RadioLoaded) station, (Integer) index), (ComposerImpl) rowComposer);
                 return VoidResult.INSTANCE;
             });
             return VoidResult.INSTANCE;

@@ -19,11 +19,12 @@ class RepositoryImpl(private val db: MusicDatabase) : MediaRepository {
             put("artists", MusicDatabase.join(song.artists))
             put("thumbnailUrl", song.thumbnailUrl)
             put("explicit", song.explicit)
+            put("duration", song.durationSeconds?.toString())
         }
         val row = db.writableDatabase.insertWithOnConflict("song", null, values, SQLiteDatabase.CONFLICT_IGNORE)
         if (row == -1L) {
-            db.writableDatabase.execSQL("UPDATE song SET title = ?, artists = COALESCE(?, artists), thumbnailUrl = COALESCE(?, thumbnailUrl), explicit = MAX(explicit, ?) WHERE videoId = ?",
-                arrayOf<Any?>(song.title, MusicDatabase.join(song.artists), song.thumbnailUrl, if (song.explicit) 1 else 0, song.id))
+            db.writableDatabase.execSQL("UPDATE song SET title = ?, artists = COALESCE(?, artists), thumbnailUrl = COALESCE(?, thumbnailUrl), explicit = MAX(explicit, ?), duration = COALESCE(?, duration) WHERE videoId = ?",
+                arrayOf<Any?>(song.title, MusicDatabase.join(song.artists), song.thumbnailUrl, if (song.explicit) 1 else 0, song.durationSeconds?.toString(), song.id))
         }
         emit(row)
     }

@@ -11,10 +11,10 @@ object SongMapper {
         Track(item.videoId ?: "", item.title, item.subtitle?.let { listOf(Artist(it, null)) }, item.thumbnails, item.isExplicit == true)
 
     fun toEntity(track: Track): BrowseItem =
-        BrowseItem(track.id, track.title, track.artists?.let { artistNames(it) }, track.thumbnails?.lastOrNull()?.url, track.explicit)
+        BrowseItem(track.id, track.title, track.artists?.let { artistNames(it) }, track.thumbnails?.lastOrNull()?.url, track.explicit, track.durationSeconds)
 
     fun fromEntity(item: BrowseItem): Track =
-        Track(item.id, item.title, item.artists?.map { Artist(it, null) }, item.thumbnailUrl?.let { listOf(Thumbnail(0, 0, it)) }, item.explicit)
+        Track(item.id, item.title, item.artists?.map { Artist(it, null) }, item.thumbnailUrl?.let { listOf(Thumbnail(0, 0, it)) }, item.explicit, durationSeconds = item.durationSeconds)
 
     fun toTracks(items: List<BrowseItem>): List<Track> = items.map { fromEntity(it) }
 

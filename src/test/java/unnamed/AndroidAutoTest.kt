@@ -56,6 +56,7 @@ class AndroidAutoTest {
         assertEquals(listOf("x" to 0, "tide" to 2), car.searches)
         val results = car.await(car.browser.getSearchResult("tide", 0, 10, car.params)).items
         assertEquals(listOf("song/s5" to "Low Tide", "song/s10" to "Tide Pool"), results.map { it.mediaId to it.d.a.toString() })
+        assertEquals(listOf("song/s10"), car.await(car.browser.getSearchResult("tide", 1, 1, car.params)).items.map { it.mediaId })
         // Within 10 s the same query answers from the cache, though the service has gone.
         music.close()
         car.await(car.browser.search("tide", car.params))
@@ -111,6 +112,22 @@ class AndroidAutoTest {
         car.pick("favorite/play_all").get()
         assertEquals(listOf("s1", "s2"), car.queue())
         assertEquals("s1", car.player.a().mediaId)
+    }
+
+    @Test
+    fun anExplicitServiceSongIsRefusedFromHomeAndSearchUnderTheContentFilterAndPlaysWithoutIt() {
+        car.musicService().use {
+            car.children("home")
+            car.await(car.browser.search("tide", car.params))
+            val activity = Launcher.start().get()
+            Launcher.click(activity.window.decorView, "Settings")
+            Launcher.click(activity.screen, "Content filter (no explicit songs in the car)")
+            for (id in listOf("home/jazz/song/s10", "song/s10")) assertTrue(id, runCatching { car.pick(id).get() }.isFailure)
+            assertEquals(0, car.player.mediaItemCount)
+            Launcher.click(activity.screen, "Content filter (no explicit songs in the car)")
+            car.pick("song/s10").get()
+            assertEquals("s10", car.player.a().mediaId)
+        }
     }
 
     @Test

@@ -173,7 +173,7 @@ class MusicApiTest {
               {"id": "s7", "title": "Harbor", "artist": "ar2", "genre": "rock", "plays": 20, "released": "2023-07-07"},
               {"id": "s8", "title": "Sparks", "artist": "ar3", "genre": "pop", "plays": 80, "released": "2023-11-11"},
               {"id": "s9", "title": "Glow", "artist": "ar3", "genre": "rock", "plays": 10, "released": "2024-02-20"},
-              {"id": "s10", "title": "Tide Pool", "artist": "ar3", "genre": "jazz", "plays": 15, "released": "2024-04-01"},
+              {"id": "s10", "title": "Tide Pool", "artist": "ar3", "genre": "jazz", "plays": 15, "released": "2024-04-01", "explicit": true},
               {"id": "s11", "title": "Blue Hour", "artist": "ar2", "genre": "pop", "plays": 25, "released": "2022-12-12"},
               {"id": "s12", "title": "Echo", "artist": "ar1", "genre": "rock", "plays": 35, "released": "2024-02-01"}],
              "playlists": [{"id": "PL1", "title": "Blue Mix", "author": "Dee", "songs": ["s1", "s6", "s11"]},

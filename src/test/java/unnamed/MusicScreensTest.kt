@@ -82,7 +82,7 @@ class MusicScreensTest {
     }
 
     @Test
-    fun aRadioBuiltFromAChosenGenreShowsItsSongs() {
+    fun aRadioBuiltFromAChosenGenreShowsItsSongsAndATappedRowGoesOnPastItsFirstPage() {
         Launcher.click(root, "Radio")
         waitFor("pop", "rock", "jazz")
         Launcher.click(root, "jazz")
@@ -96,6 +96,13 @@ class MusicScreensTest {
         Launcher.click(shown.last(), "Tide Pool")
         assertTrue(controls.isCurrent("s10"))
         assertEquals(8, controls.queue().count)
+        // The station's last row, one of its last two songs, brings the station's next page.
+        val last = (radioState() as RadioLoaded).playlist.tracks.last()
+        val rows = ArrayList<View>().also { root.findViewsWithText(it, last.title, View.FIND_VIEWS_WITH_TEXT) }
+        Launcher.click(rows.last(), last.title)
+        // The screen reads the player's queue every half second while it plays.
+        until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); controls.queue().count > 8 }
+        assertTrue(controls.isCurrent(last.id))
     }
 
     @Test

@@ -2,8 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -85,5 +88,33 @@ public class SongListsTest {
         assertEquals(1, texts.stream().filter("Third song"::equals).count());
         Launcher.click(root, "Second song");
         assertEquals(1, controls.queue().count);
+    }
+
+    @Test
+    public void aPlaylistSongWithoutAFilePlaysForTheLengthThatTheServiceGaveItThenTheNextOne() {
+        try (MusicServiceStub service = new MusicServiceStub(MusicApiTest.Companion.getCATALOGUE(), 2)) {
+            AppServices.appService(PreferencesRepositoryImpl.class).save(PreferenceKeys.MUSIC_SERVICE_URL.a, service.getBaseUrl());
+            // A synced playlist's rows: ids and titles, no length.
+            Launcher.playlist(1, "Mix", new String[] {"s1", "Blue Sky", "Ada Lane", null, null}, new String[] {"s3", "Paper Boats", "Ada Lane", null, null});
+            MainActivity activity = Launcher.start().get();
+            PlaybackControls controls = NowPlayingScreen.controls();
+            MusicDatabase library = new MusicDatabase(activity);
+            // Played once, the song is opened: the service's answer gives its row its length.
+            Launcher.play(activity, "Blue Sky");
+            NetTestSupport.INSTANCE.await("length stored", 8000, () -> {
+                Launcher.idle();
+                return "3".equals(library.query("SELECT duration FROM song WHERE videoId = ?", new String[] {"s1"}, row -> row.getString(0)).get(0));
+            });
+            // Opened again, the playlist reads its rows again.
+            activity.navController.navigate("playlist");
+            NetTestSupport.INSTANCE.await("rows read again", 8000, () -> {
+                Launcher.idle();
+                return Integer.valueOf(3).equals(AppServices.appService(PlaylistTracks.class).tracks().get(0).durationSeconds);
+            });
+            Launcher.click(activity.getWindow().getDecorView(), "Blue Sky");
+            assertEquals(3000L, controls.duration.getValue());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+            assertTrue(controls.isCurrent("s3"));
+        }
     }
 }

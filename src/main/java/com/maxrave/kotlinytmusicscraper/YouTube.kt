@@ -116,6 +116,7 @@ class YouTube(private val baseUrl: () -> String, private val language: suspend (
         likeStatus = if (json.has("likeStatus")) json.getString("likeStatus") else null,
         video = if (json.has("video")) json.getString("video") else null,
         description = if (json.has("description")) json.getString("description") else null,
+        explicit = json.optBoolean("explicit"),
     )
 
     private fun album(json: JSONObject, single: Boolean) =

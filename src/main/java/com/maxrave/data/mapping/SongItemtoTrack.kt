@@ -9,4 +9,4 @@ import unnamed.Track
 /** The service's songs as the app's tracks. */
 fun List<SongItem>.SongItemtoTrack(): List<Track> = map { it.toTrack() }
 
-fun SongItem.toTrack(): Track = Track(id, title, artists, listOf(Thumbnail(544, 544, thumbnail)), videoUrl = video, durationSeconds = duration)
+fun SongItem.toTrack(): Track = Track(id, title, artists, listOf(Thumbnail(544, 544, thumbnail)), explicit, video, duration)

@@ -12,4 +12,6 @@ data class SongItem(
     val description: String? = null,
     /** The length in seconds, null when the service gives none. */
     val duration: Int? = null,
+    /** Whether the service marks the song explicit. */
+    val explicit: Boolean = false,
 ) : YTItem
