@@ -19,7 +19,7 @@ class HomeMediaProviderImpl(private val service: MusicService) : HomeMediaProvid
 
     private fun sectionItem(item: YTItem): SectionItem? = when (item) {
         is SongItem -> SectionItem(item.id, null, item.title, SongMapper.joinNames(SongMapper.artistNames(item.artists)),
-            listOfNotNull(item.thumbnail.ifEmpty { null }?.let { Thumbnail(0, 0, it) }), item.explicit)
+            listOfNotNull(item.thumbnail.ifEmpty { null }?.let { Thumbnail(0, 0, it) }), item.explicit, item.duration)
         is PlaylistItem -> SectionItem(null, item.id, item.title, item.author, emptyList(), false)
         else -> null
     }

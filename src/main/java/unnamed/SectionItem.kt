@@ -8,4 +8,6 @@ data class SectionItem(
     val subtitle: String?,
     val thumbnails: List<Thumbnail>,
     val isExplicit: Boolean?,
+    /** A song's length in seconds, null when the service gives none. */
+    val durationSeconds: Int? = null,
 )

@@ -8,7 +8,8 @@ import com.maxrave.data.mapping.toTrack
 /** Maps between catalogue items, song rows, tracks and the player's media items. */
 object SongMapper {
     fun fromSectionItem(item: SectionItem): Track =
-        Track(item.videoId ?: "", item.title, item.subtitle?.let { listOf(Artist(it, null)) }, item.thumbnails, item.isExplicit == true)
+        Track(item.videoId ?: "", item.title, item.subtitle?.let { listOf(Artist(it, null)) }, item.thumbnails, item.isExplicit == true,
+            durationSeconds = item.durationSeconds)
 
     fun toEntity(track: Track): BrowseItem =
         BrowseItem(track.id, track.title, track.artists?.let { artistNames(it) }, track.thumbnails?.lastOrNull()?.url, track.explicit, track.durationSeconds)
