@@ -18,10 +18,10 @@ class AutoSessionCallback(private val callback: AndroidAutoCallback, val kind: B
     }
 
     override fun onGetChildren(session: bl8, browser: zo8, parentId: String, page: Int, pageSize: Int, params: yk8): ListenableFuture<td7> =
-        callback.scope.future { page(ChildrenLoader(parentId, callback).load(), page, pageSize) }
+        callback.scope.future { pageOf(ChildrenLoader(parentId, callback).load(), page, pageSize) }
 
     /** The page asked for: pageSize items from page * pageSize on. */
-    private fun page(all: td7, page: Int, pageSize: Int) =
+    private fun pageOf(all: td7, page: Int, pageSize: Int) =
         td7.d(all.items.drop(minOf(page.toLong() * pageSize, all.items.size.toLong()).toInt()).take(pageSize), all.params)
 
     override fun onSearch(session: bl8, browser: zo8, query: String, params: yk8): ListenableFuture<td7> {
@@ -34,7 +34,7 @@ class AutoSessionCallback(private val callback: AndroidAutoCallback, val kind: B
     @Suppress("UNCHECKED_CAST")
     override fun onGetSearchResult(session: bl8, browser: zo8, query: String, page: Int, pageSize: Int, params: yk8): ListenableFuture<td7> =
         callback.scope.future {
-            page((SuspendActionCoroutine(callback, query, params, null, 24.toByte()) as suspend CoroutineScope.() -> td7)(this), page, pageSize)
+            pageOf((SuspendActionCoroutine(callback, query, params, null, 24.toByte()) as suspend CoroutineScope.() -> td7)(this), page, pageSize)
         }
 
     override fun onSetMediaItems(session: bl8, controller: zo8, mediaItems: List<wk8>, startIndex: Int, startPositionMs: Long): ListenableFuture<ap8> =
