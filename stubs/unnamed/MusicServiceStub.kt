@@ -132,7 +132,7 @@ class MusicServiceStub(catalogueJson: String, private val pageSize: Int) : AutoC
         val artist = artists[artistId] ?: return null
         val filter = Base64.getDecoder().decode(params)
         val kind = if (filter[filter.size - 5].toInt() == 1) "albums" else "singles"
-        return JSONObject().put("title", artist.getString("name")).put("items", JSONArray(objects(artist, kind).map { album(artist, it) }))
+        return JSONObject().put("title", artist.getString("name")).put("items", JSONArray(objects(artist, kind).map { album(artist, it).put("single", kind == "singles") }))
     }
 
     /** Songs, artists, albums (and singles) and playlists whose title holds every word of [text]; [filter] keeps one kind. */

@@ -40,7 +40,7 @@ class YouTube(private val baseUrl: () -> String, private val language: suspend (
     /** An artist's albums or singles; [params] is the service's encoded filter, sent as it is. */
     suspend fun browse(browseId: String, params: String): Result<List<AlbumItem>> = call {
         val page = get("browse", "browseId" to browseId, encoded = "params" to params)
-        objects(page.getJSONArray("items")).map { album(it, false) }
+        objects(page.getJSONArray("items")).map { album(it, it.optBoolean("single")) }
     }
 
     suspend fun search(query: String, filter: String?, continuation: String? = null): Result<SearchResult> = call {
