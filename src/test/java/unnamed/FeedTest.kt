@@ -20,6 +20,7 @@ class FeedTest {
     private val first = """<item><guid>ep-1</guid><title>Pilot</title>
         <description><![CDATA[<p>Hi & <b>welcome</b></p>]]></description><itunes:duration>12:00</itunes:duration></item>"""
     private val second = """<item><guid>ep-2</guid><title>Second &amp; last</title><description>plain</description></item>"""
+    private val untitled = """<item><guid>ep-3</guid><description>no title</description></item>"""
 
     @Test
     fun aPodcastSyncedBeforeTheFeedServerIsSetIsCheckedAtTheNextStartAndAnUnchangedFeedNotifiesNoMore() {
@@ -27,7 +28,7 @@ class FeedTest {
         val key = ByteArray(32) { it.toByte() }
         val peer = DesktopPeerStub("phone-1", key, "desk-1")
         try {
-            server.serve("/pod-1", feed(first, second))
+            server.serve("/pod-1", feed(first, second, untitled))
             peer.start()
             peer.flags["podcast_fav"] = linkedSetOf("pod-1")
             val dao = NetTestSupport.get(MusicDaoImpl::class)
@@ -44,9 +45,10 @@ class FeedTest {
                     listOf(it.getText(0), it.getText(1), it.getText(2), if (it.isNull(3)) null else it.getText(3))
                 }
             }
-            assertEquals(listOf(listOf("ep-1", "Pilot", "<p>Hi & <b>welcome</b></p>", "12:00"), listOf("ep-2", "Second & last", "plain", null)), rows)
+            assertEquals(listOf(listOf("ep-1", "Pilot", "<p>Hi & <b>welcome</b></p>", "12:00"), listOf("ep-2", "Second & last", "plain", null),
+                listOf("ep-3", "", "no title", null)), rows)
             assertEquals(1, notifications.allNotifications.size)
-            assertEquals("2 new episodes", notifications.allNotifications[0].extras.getString("android.text"))
+            assertEquals("3 new episodes", notifications.allNotifications[0].extras.getString("android.text"))
 
             assertEquals(mapOf("pod-1" to 0), runBlocking { NetTestSupport.get(RssFeedNotifyWork::class).checkAll() })
             assertEquals(1, notifications.allNotifications.size)

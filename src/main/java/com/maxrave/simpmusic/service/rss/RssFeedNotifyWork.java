@@ -89,7 +89,8 @@ public final class RssFeedNotifyWork {
                 continue;
             }
             known.add(id);
-            fresh.add(new Episode(id, podcastId, String.valueOf(RssParser.INSTANCE.text(item.get("title"))),
+            String title = RssParser.INSTANCE.text(item.get("title"));
+            fresh.add(new Episode(id, podcastId, title != null ? title : "",
                     RssParser.INSTANCE.text(item.get("author")), null, RssParser.INSTANCE.text(item.get("description")),
                     RssParser.INSTANCE.text(item.get("pubDate")), RssParser.INSTANCE.text(item.get("duration")),
                     RssParser.INSTANCE.text(item.get("image"))));
