@@ -67,6 +67,7 @@ class ApplyChangesTask(
                     } else if (payload != null) {
                         val tracks = payload.songIds.split(',').filter { it.isNotEmpty() }
                         savePlaylist(local?.id, change.key, payload.name, payload.subtitle, payload.youtubePlaylistId, tracks)
+                        if (local != null && local.tracks.orEmpty() != tracks) rebuild += local.id
                     }
                 }
                 "lp_order" -> {
