@@ -271,10 +271,14 @@ public final class AudioSampleReader implements StreamPayloadReader {
    public final void seek(int flags, long timeUs) {
       switch(this.type) {
       case 0:
-         this.timeUs = timeUs;
+         if (timeUs != -9223372036854775807L) {
+            this.timeUs = timeUs;
+         }
          return;
       default:
-         this.timeUs = timeUs;
+         if (timeUs != -9223372036854775807L) {
+            this.timeUs = timeUs;
+         }
       }
    }
 
