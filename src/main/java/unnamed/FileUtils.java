@@ -7,6 +7,7 @@ public final class FileUtils {
     private FileUtils() {}
 
     public static File resolve(File dir, String relative) {
-        return new File(dir, relative);
+        File rel = new File(relative);
+        return rel.isAbsolute() ? rel : new File(dir, relative);
     }
 }
