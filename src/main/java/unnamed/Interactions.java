@@ -19,7 +19,12 @@ public final class Interactions {
                 view.setElevation(spec.px(shadow.elevation));
                 view.setAlpha(restingAlpha);
                 view.setOnTouchListener((v, event) -> {
-                    v.setAlpha(event.getAction() == android.view.MotionEvent.ACTION_DOWN ? pressedAlpha : restingAlpha);
+                    int action = event.getActionMasked();
+                    if (action == android.view.MotionEvent.ACTION_DOWN) {
+                        v.setAlpha(pressedAlpha);
+                    } else if (action == android.view.MotionEvent.ACTION_UP || action == android.view.MotionEvent.ACTION_CANCEL) {
+                        v.setAlpha(restingAlpha);
+                    }
                     return false;
                 });
                 effect.attach(view);
