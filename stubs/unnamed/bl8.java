@@ -112,6 +112,15 @@ public class bl8 {
         }
     }
 
+    /** Ends the session: it lets its controllers go, and a command still waiting for an answer is cancelled. */
+    public void release() {
+        controllers.clear();
+        for (qp7<Object> pending : pendingCommands.values()) {
+            pending.cancel(false);
+        }
+        pendingCommands.clear();
+    }
+
     private void sendWhenReady(zo8 browser, int sequence, ListenableFuture<td7> future) {
         qp7<td7> result = qp7.of(future);
         xj8 sender = new MediaSessionResultHandler(browser, sequence);

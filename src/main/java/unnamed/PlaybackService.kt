@@ -62,6 +62,7 @@ class PlaybackService : MediaLibraryService() {
     override fun onDestroy() {
         runBlocking { playbackRecoveryStep(playback) }
         playback.controller.release()
+        session.release()
         scope.cancel()
         super.onDestroy()
     }
