@@ -1,7 +1,8 @@
 // Stand-in for the chat service's gateway (a WebSocket server that cannot be had here): serves on
 // 127.0.0.1, says hello, answers identify with READY, acknowledges heartbeats and keeps each
 // presence update it is sent after identify; like the gateway, it closes a connection that sends a
-// presence update before identify. A run can also push a raw frame to the connected client.
+// presence update before identify. A run can also push a raw frame to the connected client, or end its
+// connection.
 package unnamed
 
 import io.ktor.server.application.install
@@ -60,6 +61,9 @@ class ChatGatewayStub {
     }
 
     fun push(text: String) = runBlocking { client!!.send(Frame.Text(text)) }
+
+    /** Ends the connection from the gateway's side, as a gateway restart does. */
+    fun drop() = runBlocking { client!!.close(CloseReason(CloseReason.Codes.GOING_AWAY, "Restart")) }
 
     fun stop() = server.stop(0, 0)
 }

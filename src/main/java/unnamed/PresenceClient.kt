@@ -33,6 +33,7 @@ class PresenceClient(private val settings: ServiceSettings, private val scope: C
     private val client = ConstantProvider(10.toByte()).run() as HttpClient
     private var session: DefaultWebSocketSession? = null
     private var reader: Job? = null
+    private var heartbeat: Job? = null
     private var sequence: Int? = null
     var refused = 0
         private set
@@ -45,8 +46,16 @@ class PresenceClient(private val settings: ServiceSettings, private val scope: C
         val socket = client.webSocketSession(url)
         session = socket
         reader = scope.launch {
-            for (frame in socket.incoming) {
-                if (frame is Frame.Text) receive(frame.readText())
+            try {
+                for (frame in socket.incoming) {
+                    if (frame is Frame.Text) receive(frame.readText())
+                }
+            } finally {
+                heartbeat?.cancel()
+                if (session === socket) {
+                    session = null
+                    ready = false
+                }
             }
         }
     }
@@ -63,7 +72,8 @@ class PresenceClient(private val settings: ServiceSettings, private val scope: C
         when (payload.op) {
             10 -> {
                 val interval = (payload.data?.json as? JsonObject)?.get("heartbeat_interval")?.jsonPrimitive?.int ?: 41250
-                scope.launch {
+                heartbeat?.cancel()
+                heartbeat = scope.launch {
                     while (isActive) {
                         delay(interval.toLong())
                         send(GatewayPayload(1, null, null, null))

@@ -36,6 +36,14 @@ class PresenceTest {
             NetTestSupport.await("refusal") { client.refused == 1 }
             car.pick("song/v2").get()
             NetTestSupport.await("second presence") { gateway.presences.size == 2 }
+
+            // A connection that the gateway ends is made again, with a new identify, for a later song.
+            gateway.drop()
+            var song = 0
+            NetTestSupport.await("presence after the gateway ended the connection") {
+                car.pick("song/v${song++ % 2 + 1}").get()
+                gateway.identified.size == 2 && gateway.presences.size > 2
+            }
         } finally {
             gateway.stop()
         }
