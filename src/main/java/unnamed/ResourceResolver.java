@@ -119,14 +119,12 @@ public final class ResourceResolver {
         ResourceItem item = itemFor(res, Locale.getDefault());
         Typeface typeface = FONTS.get(item.path);
         if (typeface == null) {
-            File file = new File(new File(context.getCacheDir(), "fonts"), item.path.substring(item.path.lastIndexOf('/') + 1));
-            if (!file.exists()) {
-                file.getParentFile().mkdirs();
-                try {
-                    java.nio.file.Files.write(file.toPath(), readPart(item.path, item.offset, item.size));
-                } catch (IOException e) {
-                    throw new IllegalStateException("Cannot copy the font " + item.path, e);
-                }
+            File file = new File(new File(context.getCacheDir(), "fonts"), item.path);
+            file.getParentFile().mkdirs();
+            try {
+                java.nio.file.Files.write(file.toPath(), readPart(item.path, item.offset, item.size));
+            } catch (IOException e) {
+                throw new IllegalStateException("Cannot copy the font " + item.path, e);
             }
             typeface = Typeface.createFromFile(file);
             FONTS.put(item.path, typeface);
