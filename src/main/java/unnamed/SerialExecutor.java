@@ -33,7 +33,14 @@ public final class SerialExecutor implements Executor {
                     return;
                 }
             }
-            next.run();
+            try {
+                next.run();
+            } catch (Throwable t) {
+                synchronized (tasks) {
+                    running = false;
+                }
+                throw t;
+            }
         }
     }
 }
