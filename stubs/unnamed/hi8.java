@@ -39,7 +39,7 @@ public class hi8 {
     }
 
     public ListenableFuture<ap8> setMediaItems(List<wk8> mediaItems) {
-        return impl.session.setMediaItems(impl.info, mediaItems, 0, -9223372036854775807L);
+        return impl.session.setMediaItems(impl.info, mediaItems, 0, lda.TIME_UNSET);
     }
 
     public ListenableFuture<ap8> playbackResumption() {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for media3's MediaItem.LiveConfiguration.Builder: every value unset. */
 public final class pk8 {
-    public long targetOffsetMs = -9223372036854775807L;
+    public long targetOffsetMs = lda.TIME_UNSET;
 }

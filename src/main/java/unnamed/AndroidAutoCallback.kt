@@ -101,7 +101,7 @@ class AndroidAutoCallback(
                 (session as PlaybackSessionImpl).restoreQueue()
             }
         }
-        return mm1.H(ap8(-1, -9223372036854775807L))
+        return mm1.H(ap8(-1, lda.TIME_UNSET))
     }
 
     /**
