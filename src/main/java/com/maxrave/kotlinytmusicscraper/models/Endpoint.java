@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * A navigation endpoint of the music service. The thinnest form: its serializer defers to the
- * one that the client's serializers module registers; the models come with the music service issue.
+ * one that the client's serializers module registers.
  */
 public abstract class Endpoint {
     public static KSerializer<Endpoint> create() {

@@ -6,8 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * The request body that edits a playlist of the music service. The thinnest form: its serializer
- * defers to the one that the client's serializers module registers; its fields come with the
- * music service issue.
+ * defers to the one that the client's serializers module registers.
  */
 public final class EditPlaylistBody {
     public static KSerializer<EditPlaylistBody> create() {

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * The form data of a music service request body. The thinnest form: its serializer defers to the
- * one that the client's serializers module registers; its fields come with the music service issue.
+ * one that the client's serializers module registers.
  */
 public final class FormData {
     public static KSerializer<FormData> createSerializer() {
