@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for media3's MediaBrowser.Listener: O is onCustomCommand. */
 public interface ControllerListener {
-    g56<?> O(c4c command);
+    MediaFuture<?> O(SessionCommand command);
 
-    default void onSearchResultChanged(hi8 browser, String query, int itemCount, yk8 params) {}
+    default void onSearchResultChanged(MediaBrowser browser, String query, int itemCount, LibraryParams params) {}
 }

@@ -5,15 +5,15 @@ import java.util.List;
 
 /** Stand-in for media3's MediaLibrarySession.Callback: the requests a browser makes of the session. */
 public interface LibrarySessionCallback {
-    ListenableFuture<td7> onGetLibraryRoot(bl8 session, zo8 browser, yk8 params);
+    ListenableFuture<LibraryResult> onGetLibraryRoot(MediaLibrarySession session, ControllerInfo browser, LibraryParams params);
 
-    ListenableFuture<td7> onGetChildren(bl8 session, zo8 browser, String parentId, int page, int pageSize, yk8 params);
+    ListenableFuture<LibraryResult> onGetChildren(MediaLibrarySession session, ControllerInfo browser, String parentId, int page, int pageSize, LibraryParams params);
 
-    ListenableFuture<td7> onSearch(bl8 session, zo8 browser, String query, yk8 params);
+    ListenableFuture<LibraryResult> onSearch(MediaLibrarySession session, ControllerInfo browser, String query, LibraryParams params);
 
-    ListenableFuture<td7> onGetSearchResult(bl8 session, zo8 browser, String query, int page, int pageSize, yk8 params);
+    ListenableFuture<LibraryResult> onGetSearchResult(MediaLibrarySession session, ControllerInfo browser, String query, int page, int pageSize, LibraryParams params);
 
-    ListenableFuture<ap8> onSetMediaItems(bl8 session, zo8 controller, List<wk8> mediaItems, int startIndex, long startPositionMs);
+    ListenableFuture<MediaItemsWithStartPosition> onSetMediaItems(MediaLibrarySession session, ControllerInfo controller, List<MediaItem> mediaItems, int startIndex, long startPositionMs);
 
-    ListenableFuture<ap8> onPlaybackResumption(bl8 session, zo8 controller, boolean isForPlayback);
+    ListenableFuture<MediaItemsWithStartPosition> onPlaybackResumption(MediaLibrarySession session, ControllerInfo controller, boolean isForPlayback);
 }

@@ -12,7 +12,7 @@ import android.os.IBinder;
 public abstract class MediaLibraryService extends Service {
     public static final String SERVICE_INTERFACE = "androidx.media3.session.MediaLibraryService";
 
-    public abstract bl8 onGetSession(zo8 controllerInfo);
+    public abstract MediaLibrarySession onGetSession(ControllerInfo controllerInfo);
 
     @Override
     public IBinder onBind(Intent intent) {

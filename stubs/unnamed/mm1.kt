@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.firstOrNull
 
 object mm1 {
     @JvmStatic
-    fun <T> H(value: T): g56<T> = qp7<T>().apply { set(value) }
+    fun <T> H(value: T): MediaFuture<T> = SettableFuture<T>().apply { set(value) }
 
     suspend fun <T> L(flow: Flow<T>): T? = flow.firstOrNull()
 }

@@ -20,7 +20,7 @@ public final class Ac3Extractor implements Extractor {
         reader.init(
                 output, new SeekMap(0, 1));
         output.endTracks();
-        output.seekMap(new SeekMapUnbounded(lda.TIME_UNSET));
+        output.seekMap(new SeekMapUnbounded(Player.TIME_UNSET));
     }
 
     @Override

@@ -93,7 +93,7 @@ class AndroidAutoCallback(
     /**
      * When shouldPlay is false, nothing is restored and only the empty result is returned.
      */
-    fun resumePlayback(request: bl8, state: zo8, shouldPlay: Boolean): g56<ap8> {
+    fun resumePlayback(request: MediaLibrarySession, state: ControllerInfo, shouldPlay: Boolean): MediaFuture<MediaItemsWithStartPosition> {
         Logger.info("AndroidAuto", "onPlaybackResumption: ${state.a.a.a}, isForPlayback=$shouldPlay")
         if (shouldPlay) {
             // Restoring the queue runs in the background; the returned position is left unset
@@ -101,7 +101,7 @@ class AndroidAutoCallback(
                 (session as PlaybackSessionImpl).restoreQueue()
             }
         }
-        return mm1.H(ap8(-1, lda.TIME_UNSET))
+        return mm1.H(MediaItemsWithStartPosition(-1, Player.TIME_UNSET))
     }
 
     /**
@@ -274,25 +274,25 @@ class AndroidAutoCallback(
      * An empty list gets no "Play all" entry. Its id "<parentId>/play_all", for example
      * "playlist/12/play_all", resolves to buildPlaylistResult with target "play_all".
      */
-    fun prependPlayAll(parentId: String, items: List<wk8>): List<wk8> {
+    fun prependPlayAll(parentId: String, items: List<MediaItem>): List<MediaItem> {
         if (items.isEmpty()) return items
         val mediaId = "$parentId/play_all"
-        val builder = pl8()
+        val builder = MediaMetadataBuilder()
         builder.a = application.getString(R.string.play_all)
         builder.n = getResourceUri(R.drawable.ic_car_play_all)
         builder.s = true
         builder.r = false
         builder.I = 1
-        val metadata = ql8(builder)
-        val drm = nk8()
-        z38.A(drm.e == null || drm.d != null)
-        return listOf(wk8(mediaId, mk8(kk8()), null, qk8(pk8()), metadata, sk8.d)) + items
+        val metadata = MediaMetadata(builder)
+        val drm = DrmConfigurationBuilder()
+        PlayerAssertions.A(drm.e == null || drm.d != null)
+        return listOf(MediaItem(mediaId, ClippingProperties(ClippingConfigurationBuilder()), null, LiveConfiguration(LiveConfigurationBuilder()), metadata, RequestMetadata.d)) + items
     }
 
     companion object {
         @JvmStatic
-        fun createMediaItem(id: String, title: String, subtitle: String?, iconUri: Uri?, mediaType: Int): wk8 {
-            val builder = pl8()
+        fun createMediaItem(id: String, title: String, subtitle: String?, iconUri: Uri?, mediaType: Int): MediaItem {
+            val builder = MediaMetadataBuilder()
             builder.a = title
             builder.f = subtitle
             builder.b = subtitle
@@ -300,18 +300,18 @@ class AndroidAutoCallback(
             builder.s = false
             builder.r = true
             builder.I = mediaType
-            val metadata = ql8(builder)
-            val drm = nk8()
-            z38.A(drm.e == null || drm.d != null)
-            return wk8(id, mk8(kk8()), null, qk8(pk8()), metadata, sk8.d)
+            val metadata = MediaMetadata(builder)
+            val drm = DrmConfigurationBuilder()
+            PlayerAssertions.A(drm.e == null || drm.d != null)
+            return MediaItem(id, ClippingProperties(ClippingConfigurationBuilder()), null, LiveConfiguration(LiveConfigurationBuilder()), metadata, RequestMetadata.d)
         }
 
         @JvmStatic
-        fun createSongItem(item: BrowseItem, parentId: String): wk8 {
+        fun createSongItem(item: BrowseItem, parentId: String): MediaItem {
             // For example, parent "playlist/12" and song "abc" give "playlist/12/abc", which
             // resolveMediaItems splits back into playlist id 12 and target "abc".
             val mediaId = "$parentId/${item.id}"
-            val builder = pl8()
+            val builder = MediaMetadataBuilder()
             builder.a = item.title
             val artists = item.artists
             builder.f = artists?.joinToString(", ")
@@ -320,17 +320,17 @@ class AndroidAutoCallback(
             builder.s = true
             builder.r = false
             builder.I = 1
-            val metadata = ql8(builder)
-            val drm = nk8()
-            z38.A(drm.e == null || drm.d != null)
-            return wk8(mediaId, mk8(kk8()), null, qk8(pk8()), metadata, sk8.d)
+            val metadata = MediaMetadata(builder)
+            val drm = DrmConfigurationBuilder()
+            PlayerAssertions.A(drm.e == null || drm.d != null)
+            return MediaItem(mediaId, ClippingProperties(ClippingConfigurationBuilder()), null, LiveConfiguration(LiveConfigurationBuilder()), metadata, RequestMetadata.d)
         }
 
         @JvmStatic
-        fun createTrackItem(app: AndroidAutoCallback, track: Track): wk8 {
+        fun createTrackItem(app: AndroidAutoCallback, track: Track): MediaItem {
             // "song/<id>" resolves through the "song" branch, which starts a single-song radio.
             val mediaId = "song/${track.id}"
-            val builder = pl8()
+            val builder = MediaMetadataBuilder()
             builder.a = track.title
             val artists = track.artists
             builder.f = artists?.let { SongMapper.joinNames(SongMapper.artistNames(it)) }
@@ -339,10 +339,10 @@ class AndroidAutoCallback(
             builder.s = true
             builder.r = false
             builder.I = 1
-            val metadata = ql8(builder)
-            val drm = nk8()
-            z38.A(drm.e == null || drm.d != null)
-            return wk8(mediaId, mk8(kk8()), null, qk8(pk8()), metadata, sk8.d)
+            val metadata = MediaMetadata(builder)
+            val drm = DrmConfigurationBuilder()
+            PlayerAssertions.A(drm.e == null || drm.d != null)
+            return MediaItem(mediaId, ClippingProperties(ClippingConfigurationBuilder()), null, LiveConfiguration(LiveConfigurationBuilder()), metadata, RequestMetadata.d)
         }
     }
 }

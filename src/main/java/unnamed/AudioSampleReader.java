@@ -37,7 +37,7 @@ public final class AudioSampleReader implements StreamPayloadReader {
          this.syncFound = false;
          // Marks that no timestamp is known yet. seek must supply one before the first frame
          // completes, or the check at frame end fails.
-         this.timeUs = lda.TIME_UNSET;
+         this.timeUs = Player.TIME_UNSET;
          this.trackId = trackId;
          this.trackIndex = trackIndex;
          this.mimeType = mimeType;
@@ -46,7 +46,7 @@ public final class AudioSampleReader implements StreamPayloadReader {
          this.scratch = new BitReader(new byte[128], 128);
          this.scratchBuffer = new ReadableBytes(this.scratch.data);
          this.state = 0;
-         this.timeUs = lda.TIME_UNSET;
+         this.timeUs = Player.TIME_UNSET;
          this.trackId = trackId;
          this.trackIndex = trackIndex;
          this.mimeType = mimeType;
@@ -80,7 +80,7 @@ public final class AudioSampleReader implements StreamPayloadReader {
                      int length = Math.min(input.bytesLeft(), this.frameSize - this.bufferPosition);
                      this.output.writeData(length, input);
                      if ((this.bufferPosition += length) == this.frameSize) {
-                        Checks.checkState(this.timeUs != lda.TIME_UNSET);
+                        Checks.checkState(this.timeUs != Player.TIME_UNSET);
                         this.output.writeMetadata(this.timeUs, 1, this.frameSize, 0, null);
                         this.timeUs += this.sampleDurationUs;
                         this.state = 0;
@@ -171,7 +171,7 @@ public final class AudioSampleReader implements StreamPayloadReader {
                      int length = Math.min(input.bytesLeft(), this.frameSize - this.bufferPosition);
                      this.output.writeData(length, input);
                      if ((this.bufferPosition += length) == this.frameSize) {
-                        Checks.checkState(this.timeUs != lda.TIME_UNSET);
+                        Checks.checkState(this.timeUs != Player.TIME_UNSET);
                         this.output.writeMetadata(this.timeUs, 1, this.frameSize, 0, null);
                         this.timeUs += this.sampleDurationUs;
                         this.state = 0;
@@ -257,13 +257,13 @@ public final class AudioSampleReader implements StreamPayloadReader {
          this.state = 0;
          this.bufferPosition = 0;
          this.syncFound = false;
-         this.timeUs = lda.TIME_UNSET;
+         this.timeUs = Player.TIME_UNSET;
          return;
       default:
          this.state = 0;
          this.bufferPosition = 0;
          this.syncFound = false;
-         this.timeUs = lda.TIME_UNSET;
+         this.timeUs = Player.TIME_UNSET;
       }
    }
 
@@ -271,12 +271,12 @@ public final class AudioSampleReader implements StreamPayloadReader {
    public final void seek(int flags, long timeUs) {
       switch(this.type) {
       case 0:
-         if (timeUs != lda.TIME_UNSET) {
+         if (timeUs != Player.TIME_UNSET) {
             this.timeUs = timeUs;
          }
          return;
       default:
-         if (timeUs != lda.TIME_UNSET) {
+         if (timeUs != Player.TIME_UNSET) {
             this.timeUs = timeUs;
          }
       }

@@ -11,7 +11,7 @@ internal class ChildrenLoader(
     private val mediaId: String,
     private val browser: AndroidAutoCallback
 ) {
-    private val options = yk8(
+    private val options = LibraryParams(
         Bundle().apply { putBoolean("android.media.browse.SEARCH_SUPPORTED", true) },
         false,
         false,
@@ -19,13 +19,13 @@ internal class ChildrenLoader(
     )
 
     suspend fun load() =
-        td7.d(children(), options)
+        LibraryResult.d(children(), options)
 
     /**
      * Exact ids are matched before the "home/" and "playlist/" prefixes, so "home" lists the
      * sections and "home/..." lists the contents of one section. Unknown ids give an empty list.
      */
-    private suspend fun children(): List<wk8> = when {
+    private suspend fun children(): List<MediaItem> = when {
         mediaId == "root" -> rootItems()
         mediaId == "home" -> homeItems()
         mediaId == "song" -> songItems()
@@ -38,7 +38,7 @@ internal class ChildrenLoader(
     }
 
     // The last argument is the media type reported for each entry.
-    private fun rootItems(): List<wk8> = listOf(
+    private fun rootItems(): List<MediaItem> = listOf(
         browser.createMediaItem("home", browser.application.getString(R.string.home),
             browser.application.getString(R.string.available_online),
             browser.getResourceUri(R.drawable.home_android_auto),
@@ -57,7 +57,7 @@ internal class ChildrenLoader(
             24)
     )
 
-    private suspend fun homeItems(): List<wk8> {
+    private suspend fun homeItems(): List<MediaItem> {
         val homeProvider = browser.mediaProvider as HomeMediaProvider
         val view = browser.application.getString(R.string.view_count)
         val song = browser.application.getString(R.string.song)
@@ -93,7 +93,7 @@ internal class ChildrenLoader(
         }
     }
 
-    private suspend fun homeSectionItems(): List<wk8> {
+    private suspend fun homeSectionItems(): List<MediaItem> {
         val parts = mediaId.split("/")
         // "home/Mix" splits into 2 parts and lists that section. "home/Mix/playlist/PL1" splits
         // into 4 parts, and part 3, "PL1", is loaded as an album.
@@ -144,18 +144,18 @@ internal class ChildrenLoader(
     /**
      * Unlike favorites, downloads and playlists, this list gets no Play All entry.
      */
-    private suspend fun songItems(): List<wk8> =
+    private suspend fun songItems(): List<MediaItem> =
         (browser.repository as MediaRepository).getSongs(null).flowOn(Dispatchers.IO).K()
             .sortedWith(TrackSorter.songs)
             .map { browser.createChildItem(it, mediaId) }
 
-    private suspend fun favoriteItems(): List<wk8> =
+    private suspend fun favoriteItems(): List<MediaItem> =
         browser.prependPlayAll(mediaId, browser.repository.getFavorites().t().map { browser.createChildItem(it, mediaId) })
 
-    private suspend fun downloadedItems(): List<wk8> =
+    private suspend fun downloadedItems(): List<MediaItem> =
         browser.prependPlayAll(mediaId, browser.repository.getDownloaded().t()?.map { browser.createChildItem(it, mediaId) } ?: emptyList())
 
-    private suspend fun playlistFolders(): List<wk8> =
+    private suspend fun playlistFolders(): List<MediaItem> =
         browser.playlistStore.getPlaylists().t()
             .sortedWith(TrackSorter.playlists)
             .map {
@@ -168,7 +168,7 @@ internal class ChildrenLoader(
                 )
             }
 
-    private suspend fun playlistSongItems(): List<wk8> {
+    private suspend fun playlistSongItems(): List<MediaItem> {
         val playlistId = mediaId.split("/").getOrNull(1)
         Timber.tag("AndroidAuto").v("onGetChildren: local playlist $playlistId")
         // A missing id or sort result still gets a Play All entry over an empty list.

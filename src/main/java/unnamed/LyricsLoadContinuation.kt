@@ -55,9 +55,9 @@ internal suspend fun handleBetterLyricsResult(
 internal suspend fun lyricsLoadTrack(
     callback: AndroidAutoCallback,
     query: String,
-    session: bl8,
-    browser: zo8,
-    params: yk8,
+    session: MediaLibrarySession,
+    browser: ControllerInfo,
+    params: LibraryParams,
     requestId: Int,
 ): Any? {
     // Debounce: only the latest request goes on to search.
@@ -68,17 +68,17 @@ internal suspend fun lyricsLoadTrack(
         if (query != callback.currentMediaId) {
             session.b(browser, query, 0, params)
         }
-        return td7.e()
+        return LibraryResult.e()
     }
     // The same query is already being searched, so no second search starts.
-    if (callback.currentLibraryId == query) return td7.e()
+    if (callback.currentLibraryId == query) return LibraryResult.e()
     val cached = callback.cachedSongs
     val cachedQuery = cached.first
     val cachedItems = cached.second
     // Cached results for the same query are reused for 10 seconds (10000 ms).
     if (cachedQuery == query && System.currentTimeMillis() - callback.lastUpdateTime < 10000L) {
         session.b(browser, query, cachedItems.size, params)
-        return td7.e()
+        return LibraryResult.e()
     }
     callback.currentLibraryId = query
     try {
@@ -86,11 +86,11 @@ internal suspend fun lyricsLoadTrack(
         // Checked again because the search may outlast a newer request.
         if (requestId != callback.requestCounter.get() && query != callback.currentMediaId) {
             session.b(browser, query, 0, params)
-            return td7.e()
+            return LibraryResult.e()
         }
         if (result !is ResourceSuccess) {
             session.b(browser, query, 0, params)
-            return td7.e()
+            return LibraryResult.e()
         }
         // Null data yields an empty list.
         val items = (result.data as ArrayList<*>?)?.map { toMediaItem(it as SongItem) } ?: emptyList()
@@ -99,7 +99,7 @@ internal suspend fun lyricsLoadTrack(
         callback.cachedSongs = Pair(query, items)
         callback.lastUpdateTime = System.currentTimeMillis()
         session.b(browser, query, items.size, params)
-        return td7.e()
+        return LibraryResult.e()
     } finally {
         // Clear the in-flight marker unless another search has taken it over.
         if (callback.currentLibraryId == query) {

@@ -12,11 +12,11 @@ import java.util.concurrent.Future;
  * Serves three callback interfaces from one class; each callback casts payload to its own type, so
  * the constructor used must match the callback invoked.
  */
-public final class MediaSessionResultHandler implements fq7, xj8, lh2 {
+public final class MediaSessionResultHandler implements ControllerTask, Consumer, ListenerEvent {
     public final int requestId;
     public final Object payload;
 
-    public MediaSessionResultHandler(int requestId, c4c payload, Bundle bundle) {
+    public MediaSessionResultHandler(int requestId, SessionCommand payload, Bundle bundle) {
         this.requestId = requestId;
         this.payload = payload;
     }
@@ -27,55 +27,55 @@ public final class MediaSessionResultHandler implements fq7, xj8, lh2 {
     }
 
     @Override
-    public final void a(lj8 controller) {
+    public final void a(MediaControllerImplBase controller) {
         // Cast happens before the V0 check, so a wrong payload type throws even when the
         // controller later returns early.
-        c4c payloadValue = (c4c) payload;
+        SessionCommand payloadValue = (SessionCommand) payload;
         if (!controller.V0()) {
             return;
         }
-        hi8 host = controller.i1();
+        MediaBrowser host = controller.i1();
         // Throws NullPointerException here if i1() returned null.
         host.getClass();
         // Must run on the host's application looper.
-        z38.A(Looper.myLooper() == host.e.getLooper());
-        g56 result = host.d.O(payloadValue);
+        PlayerAssertions.A(Looper.myLooper() == host.e.getLooper());
+        MediaFuture result = host.d.O(payloadValue);
         controller.F1(requestId, result);
     }
 
     @Override
     public final void accept(Object o) {
-        zo8 zo = (zo8) payload;
+        ControllerInfo zo = (ControllerInfo) payload;
         int id = requestId;
-        Future future = (qp7) o;
-        td7 result;
+        Future future = (SettableFuture) o;
+        LibraryResult result;
         try {
             // Blocks until the future completes.
-            result = (td7) future.get();
-            z38.w(result, "LibraryResult must not be null");
+            result = (LibraryResult) future.get();
+            PlayerAssertions.w(result, "LibraryResult must not be null");
         } catch (CancellationException e) {
-            mhf.k0("MediaSessionStub", "Library operation cancelled", e);
+            MediaLog.k0("MediaSessionStub", "Library operation cancelled", e);
             // Cancellation is reported as code 1 and other failures as -1, so the client always
             // receives some result.
-            result = td7.b(1);
+            result = LibraryResult.b(1);
         } catch (ExecutionException | InterruptedException e) {
-            mhf.k0("MediaSessionStub", "Library operation failed", e);
-            result = td7.b(-1);
+            MediaLog.k0("MediaSessionStub", "Library operation failed", e);
+            result = LibraryResult.b(-1);
         }
         try {
-            yo8 client = zo.e;
+            ControllerCb client = zo.e;
             client.getClass();
             client.l(id, result);
         } catch (RemoteException e) {
             // A failed delivery is only logged; the result is not retried.
-            mhf.k0("MediaSessionStub", "Failed to send result to browser " + zo, e);
+            MediaLog.k0("MediaSessionStub", "Failed to send result to browser " + zo, e);
         }
     }
 
     @Override
     public final void invoke(Object o) {
-        wk8 item = (wk8) payload;
+        MediaItem item = (MediaItem) payload;
         int id = requestId;
-        ((jda) o).q(id, item);
+        ((PlayerListener) o).q(id, item);
     }
 }

@@ -3,17 +3,17 @@ package unnamed
 import kotlinx.coroutines.flow.StateFlow
 
 /** The session's hold on its player: the position, the shuffle order and the current item. */
-class PlaybackController(var player: lda?, private val queueState: StateFlow<QueueState>) {
+class PlaybackController(var player: Player?, private val queueState: StateFlow<QueueState>) {
     /** The position when the player was let go. */
     var lastPosition: Long = 0
 
     val shuffleModeEnabled: Boolean get() = player?.shuffleModeEnabled ?: false
 
     /** The player's items in play order. */
-    val queueItems: List<wk8>
+    val queueItems: List<MediaItem>
         get() {
             val player = player ?: return emptyList()
-            val items = arrayOfNulls<wk8>(player.mediaItemCount)
+            val items = arrayOfNulls<MediaItem>(player.mediaItemCount)
             for (i in items.indices) items[player.getShuffledIndex(i)] = player.getMediaItemAt(i)
             return items.filterNotNull()
         }

@@ -62,11 +62,11 @@ public final class PlaybackControls {
     /** The song and queue that the lyrics, presence and tempo follow; set on each song change. */
     public final NowPlaying following;
     /** The repeat values here (0 off, 1 all, 2 one) as the player's (REPEAT_MODE_OFF 0, ONE 1, ALL 2), and back: 1 and 2 swap. */
-    private static final int[] REPEAT = {lda.REPEAT_MODE_OFF, lda.REPEAT_MODE_ALL, lda.REPEAT_MODE_ONE};
+    private static final int[] REPEAT = {Player.REPEAT_MODE_OFF, Player.REPEAT_MODE_ALL, Player.REPEAT_MODE_ONE};
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::refresh;
     private PlaybackSessionImpl session;
-    private lda player;
+    private Player player;
     private String currentId;
     /** The commands given before the app was connected to the player. */
     private final List<Runnable> pending = new ArrayList<>();
@@ -84,9 +84,9 @@ public final class PlaybackControls {
     public void connect(PlaybackService service) {
         session = service.playback;
         player = session.getPlayer();
-        player.y(new jda() {
+        player.y(new PlayerListener() {
             @Override
-            public void q(int reason, wk8 item) {
+            public void q(int reason, MediaItem item) {
                 refresh();
             }
 
@@ -254,9 +254,9 @@ public final class PlaybackControls {
         main.removeCallbacks(tick);
         List<TrackRef> items = new ArrayList<>();
         for (int i = 0; i < player.getMediaItemCount(); i++) {
-            wk8 item = player.getMediaItemAt(i);
-            ql8 data = item.d;
-            String video = Objects.equals(data.I, ql8.MEDIA_TYPE_VIDEO) && item.b != null ? item.b.uri.toString() : null;
+            MediaItem item = player.getMediaItemAt(i);
+            MediaMetadata data = item.d;
+            String video = Objects.equals(data.I, MediaMetadata.MEDIA_TYPE_VIDEO) && item.b != null ? item.b.uri.toString() : null;
             items.add(new TrackRef(item.mediaId, data.a == null ? "" : data.a.toString(), data.b == null ? null : data.b.toString(),
                     data.n == null ? null : data.n.toString(), video));
         }
@@ -265,7 +265,7 @@ public final class PlaybackControls {
         }
         current.setValue(items.isEmpty() ? -1 : player.getCurrentMediaItemIndex());
         long length = player.getDuration();
-        duration.setValue(length == lda.TIME_UNSET ? 0L : length);
+        duration.setValue(length == Player.TIME_UNSET ? 0L : length);
         position.setValue(length > 0 ? Math.min(1f, player.a0() / (float) length) : 0f);
         playing.setValue(player.isPlaying());
         repeatMode.setValue(REPEAT[player.getRepeatMode()]);

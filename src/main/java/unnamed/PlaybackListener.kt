@@ -1,15 +1,15 @@
 package unnamed
 
 /** The now-playing screen's listener on the player (SuspendActionCoroutine kind 13): the timeline and the item playing. */
-class PlaybackListener : jda {
-    var timeline: e5e? = null
-    var currentItem: wk8? = null
+class PlaybackListener : PlayerListener {
+    var timeline: Timeline? = null
+    var currentItem: MediaItem? = null
 
-    fun attach(timeline: e5e) {
+    fun attach(timeline: Timeline) {
         this.timeline = timeline
     }
 
-    override fun q(reason: Int, item: wk8?) {
+    override fun q(reason: Int, item: MediaItem?) {
         currentItem = item
     }
 }

@@ -22,7 +22,7 @@ class PlaybackService : MediaLibraryService() {
     private val scope = CoroutineScope(SupervisorJob())
     lateinit var playback: PlaybackSessionImpl
     lateinit var callback: AndroidAutoCallback
-    lateinit var session: bl8
+    lateinit var session: MediaLibrarySession
 
     override fun onCreate() {
         super.onCreate()
@@ -30,18 +30,18 @@ class PlaybackService : MediaLibraryService() {
         val db = MusicDatabase(this)
         val repository = RepositoryImpl(db)
         val settings = PlayerSettingsImpl()
-        val player = tm4(mainLooper)
+        val player = ExoPlayerImpl(mainLooper)
         playback = PlaybackSessionImpl(player, repository, PlaybackDao(db), QueueRepository(db), serviceScope, appService())
         callback = AndroidAutoCallback(
             application, serviceScope, playback, settings, repository, PlaylistStoreImpl(db),
             PlaylistProviderImpl(db, appService()), HomeMediaProviderImpl(appService()), SongProviderImpl(RemoteRepositoryImpl(appService(), repository)), settings
         )
-        session = bl8(player, callback.mainHandler)
+        session = MediaLibrarySession(player, callback.mainHandler)
         val lyrics = appService<LyricsManager>()
         val tempo = appService<TempoAnalyzer>()
-        player.y(object : jda {
-            override fun q(reason: Int, item: wk8?) {
-                val isVideo = item?.d?.I == ql8.MEDIA_TYPE_VIDEO
+        player.y(object : PlayerListener {
+            override fun q(reason: Int, item: MediaItem?) {
+                val isVideo = item?.d?.I == MediaMetadata.MEDIA_TYPE_VIDEO
                 serviceScope.launch { playbackStateStep(lyrics, isVideo) }
                 val pcm = player.pcm
                 val format = player.audioFormat
@@ -52,12 +52,12 @@ class PlaybackService : MediaLibraryService() {
         })
         playback.onRestrictedSong = {
             for (controller in session.connectedControllers) {
-                session.sendCustomCommand(controller, c4c(EXPLICIT_SONG_BLOCKED, Bundle.EMPTY), Bundle.EMPTY)
+                session.sendCustomCommand(controller, SessionCommand(EXPLICIT_SONG_BLOCKED, Bundle.EMPTY), Bundle.EMPTY)
             }
         }
     }
 
-    override fun onGetSession(controllerInfo: zo8): bl8 = session
+    override fun onGetSession(controllerInfo: ControllerInfo): MediaLibrarySession = session
 
     override fun onDestroy() {
         runBlocking { playbackRecoveryStep(playback) }

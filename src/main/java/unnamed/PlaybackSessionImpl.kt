@@ -14,13 +14,13 @@ import kotlinx.coroutines.launch
  * the service gives none. onRestrictedSong is told when an explicit song is refused.
  */
 class PlaybackSessionImpl(
-    val player: lda,
+    val player: Player,
     private val repository: RepositoryImpl,
     override val dao: PlaybackDao,
     override val queueRepository: QueueRepository,
     private val scope: CoroutineScope,
     private val service: MusicService,
-) : PlaybackSession, PlaybackRecoveryManager, jda {
+) : PlaybackSession, PlaybackRecoveryManager, PlayerListener {
     var onRestrictedSong: (Unit) -> Unit = {}
 
     override val queueState = MutableStateFlow(QueueState(PlayerStatus.IDLE, PlayRequest(emptyList(), null, null, null, MediaKind.RADIO, null)))
@@ -65,7 +65,7 @@ class PlaybackSessionImpl(
         player.play()
     }
 
-    override fun q(reason: Int, item: wk8?) {
+    override fun q(reason: Int, item: MediaItem?) {
         playerInfo.value = PlayerInfo(queueState.value.queue.tracks.firstOrNull { it.id == item?.mediaId })
         val queue = queueState.value.queue
         val continuation = queue.params ?: return

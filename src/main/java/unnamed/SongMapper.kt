@@ -26,17 +26,17 @@ object SongMapper {
     fun toAlbumEntity(album: AlbumBrowse): AlbumEntity = albumEntity(album.id, album.title, album.tracks?.map { it.id })
 
     /** The player's item for a track; a downloaded track is read from its file, a video from its address. */
-    fun toPlayerItem(track: Track, file: String?): wk8 {
-        val builder = pl8()
+    fun toPlayerItem(track: Track, file: String?): MediaItem {
+        val builder = MediaMetadataBuilder()
         builder.a = track.title
         builder.b = track.artists?.let { joinNames(artistNames(it)) }
         builder.durationMs = track.durationSeconds?.let { it * 1000L }
         builder.n = track.thumbnails?.lastOrNull()?.url?.let { Uri.parse(it) }
         builder.s = true
         builder.r = false
-        builder.I = if (track.videoUrl != null) ql8.MEDIA_TYPE_VIDEO else 1
+        builder.I = if (track.videoUrl != null) MediaMetadata.MEDIA_TYPE_VIDEO else 1
         val source = (file?.let { Uri.fromFile(java.io.File(it)) } ?: track.videoUrl?.let { Uri.parse(it) })?.let { LocalConfiguration(it) }
-        return wk8(track.id, mk8(kk8()), source, qk8(pk8()), ql8(builder), sk8.d)
+        return MediaItem(track.id, ClippingProperties(ClippingConfigurationBuilder()), source, LiveConfiguration(LiveConfigurationBuilder()), MediaMetadata(builder), RequestMetadata.d)
     }
 }
 

@@ -90,7 +90,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 return coroutine;
             }
             case 13:
-                return new SuspendActionCoroutine((PlaybackListener)this.L$1, (lda)this.L$2, (MutableState)this.L$0, continuation, (byte)13);
+                return new SuspendActionCoroutine((PlaybackListener)this.L$1, (Player)this.L$2, (MutableState)this.L$0, continuation, (byte)13);
             case 14:
                 return new SuspendActionCoroutine((String)this.L$0, (String)this.L$1, (RemoteOwner)this.L$2, continuation, (byte)14);
             case 15: {
@@ -127,7 +127,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 return coroutine;
             }
             case 24:
-                return new SuspendActionCoroutine((AndroidAutoCallback)this.L$0, (String)this.L$1, (yk8)this.L$2, continuation, (byte)24);
+                return new SuspendActionCoroutine((AndroidAutoCallback)this.L$0, (String)this.L$1, (LibraryParams)this.L$2, continuation, (byte)24);
             case 25: {
                 SuspendActionCoroutine coroutine = new SuspendActionCoroutine((PrefsPayload)this.L$1, (PrefsConverter)this.L$2, continuation, (byte)25);
                 coroutine.L$0 = obj;
@@ -493,14 +493,14 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
             case 13: {
                 ResultKt.throwOnFailure(obj);
                 PlaybackListener listener = (PlaybackListener)this.L$1;
-                lda player = (lda)this.L$2;
+                Player player = (Player)this.L$2;
                 // The listener gets the current timeline before it is registered with the player.
                 // This way it has a starting state before any callback arrives.
-                e5e timeline = player.g0();
+                Timeline timeline = player.g0();
                 listener.attach(timeline);
                 MutableState uriState = (MutableState)this.L$0;
-                wk8 item = player.a();
-                ql8 configuration;
+                MediaItem item = player.a();
+                MediaMetadata configuration;
                 Uri uri;
                 String uriText;
                 // The URI state is null when there is no current item, no configuration or no URI.
@@ -515,10 +515,10 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 if (player instanceof ExoPlayer) {
                     exoPlayer = (ExoPlayer)player;
                 }
-                // The tm4 calls run only when the player is an ExoPlayer. Other player types get
+                // The ExoPlayerImpl calls run only when the player is an ExoPlayer. Other player types get
                 // only the listener.
                 if (exoPlayer != null) {
-                    tm4 playerImpl = (tm4)exoPlayer;
+                    ExoPlayerImpl playerImpl = (ExoPlayerImpl)exoPlayer;
                     playerImpl.B1();
                     playerImpl.Z = true;
                     playerImpl.s1(1, 2, 4);
@@ -806,7 +806,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 } else {
                     result = ge4.X;
                 }
-                return td7.d(result, (yk8)this.L$2);
+                return LibraryResult.d(result, (LibraryParams)this.L$2);
             }
             case 25: {
                 p89 prefs = (p89)this.L$0;

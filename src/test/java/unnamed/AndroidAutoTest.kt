@@ -133,7 +133,7 @@ class AndroidAutoTest {
     @Test
     fun theSessionGetsTheCarsAnswerToACustomCommand() {
         val session = car.service.session
-        val answer = session.sendCustomCommand(session.connectedControllers.single(), c4c("ping", null), null)
+        val answer = session.sendCustomCommand(session.connectedControllers.single(), SessionCommand("ping", null), null)
         assertFalse(answer.isDone)
         assertEquals("ok", car.await(answer))
         assertEquals(listOf("ping"), car.commands)

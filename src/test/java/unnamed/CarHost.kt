@@ -21,12 +21,12 @@ import java.util.concurrent.Future
  * library it browses is seeded into the database.
  */
 class CarHost {
-    val params = yk8(Bundle(), false, false, false)
+    val params = LibraryParams(Bundle(), false, false, false)
     val searches = ArrayList<Pair<String, Int>>()
     val commands = ArrayList<String>()
     lateinit var service: PlaybackService
     val db by lazy { MusicDatabase(service).writableDatabase }
-    lateinit var browser: hi8
+    lateinit var browser: MediaBrowser
 
     init {
         val app = RuntimeEnvironment.getApplication()
@@ -42,13 +42,13 @@ class CarHost {
     }
 
     fun connect() {
-        browser = hi8(service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)), "car.host", object : ControllerListener {
-            override fun O(command: c4c): g56<*> {
+        browser = MediaBrowser(service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)), "car.host", object : ControllerListener {
+            override fun O(command: SessionCommand): MediaFuture<*> {
                 commands.add(command.customAction)
                 return mm1.H("ok")
             }
 
-            override fun onSearchResultChanged(browser: hi8, query: String, itemCount: Int, params: yk8) {
+            override fun onSearchResultChanged(browser: MediaBrowser, query: String, itemCount: Int, params: LibraryParams) {
                 searches.add(query to itemCount)
             }
         })
@@ -79,13 +79,13 @@ class CarHost {
     fun children(parentId: String): List<Pair<String, String>> =
         await(browser.getChildren(parentId, 0, 100, params)).items.map { it.mediaId to it.d.a.toString() }
 
-    fun pick(mediaId: String): Future<ap8> {
+    fun pick(mediaId: String): Future<MediaItemsWithStartPosition> {
         val future = browser.setMediaItems(listOf(AndroidAutoCallback.createMediaItem(mediaId, "", null, null, 1)))
         runCatching { await(future) }
         return future
     }
 
-    val player: tm4 get() = service.playback.player as tm4
+    val player: ExoPlayerImpl get() = service.playback.player as ExoPlayerImpl
 
     fun queue(): List<String> = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
 

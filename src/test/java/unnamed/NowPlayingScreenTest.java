@@ -39,7 +39,7 @@ public class NowPlayingScreenTest {
 
         PlaybackControls controls = NowPlayingScreen.controls();
         Launcher.play(activity, "First song");
-        tm4 player = new CarHost().getPlayer();
+        ExoPlayerImpl player = new CarHost().getPlayer();
         Lyrics lines = new Lyrics(Arrays.asList(new ItemEntry(0L, "  Hello   world "), new ItemEntry(4000L, "Second line")), null);
         Lyrics translated = new Lyrics(Arrays.asList(new ItemEntry(0L, "Hallo Welt")), null);
         controls.lyrics.setValue(new LyricsData("a1", lines, new ContainerRef(translated, "de"), a88.LRCLIB));
@@ -101,7 +101,7 @@ public class NowPlayingScreenTest {
         View root = activity.getWindow().getDecorView();
         Launcher.click(root, "Now playing");
         Launcher.play(activity, "Song two");
-        tm4 player = new CarHost().getPlayer();
+        ExoPlayerImpl player = new CarHost().getPlayer();
         Launcher.click(root, "Faster");
         Launcher.click(root, "Faster");
         advance(2_000);

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PlaybackStateTest {
     private fun item(id: String, type: Int, file: String? = null) =
-        wk8(id, mk8(kk8()), file?.let { LocalConfiguration(Uri.fromFile(File(it))) }, qk8(pk8()), ql8(pl8().apply { I = type; a = id }), sk8.d)
+        MediaItem(id, ClippingProperties(ClippingConfigurationBuilder()), file?.let { LocalConfiguration(Uri.fromFile(File(it))) }, LiveConfiguration(LiveConfigurationBuilder()), MediaMetadata(MediaMetadataBuilder().apply { I = type; a = id }), RequestMetadata.d)
 
     @Test
     fun theLyricsStoreSwitchesWithTheKindOfItemThatPlaysAndTheHeaderPlaysAVideo() {
@@ -22,7 +22,7 @@ class PlaybackStateTest {
         val video = Launcher.wav("v.wav", 8000, 1, ShortArray(8000))
         val seen = ArrayList<Boolean>()
         val videos = ArrayList<Int>()
-        car.player.setMediaItems(listOf(item("a", 1), item("v", ql8.MEDIA_TYPE_VIDEO, video), item("b", 1)), 1, 0)
+        car.player.setMediaItems(listOf(item("a", 1), item("v", MediaMetadata.MEDIA_TYPE_VIDEO, video), item("b", 1)), 1, 0)
         car.idle(10)
         seen.add(dao.active.value)
         videos.add(NowPlayingScreenTest.find(root, VideoView::class.java)?.let { 1 } ?: 0)

@@ -71,7 +71,7 @@ public class SongListsTest {
         Launcher.click(root, "Third song");
         PlaybackControls controls = NowPlayingScreen.controls();
         // The service's player plays the playlist from the tapped song.
-        tm4 player = new CarHost().getPlayer();
+        ExoPlayerImpl player = new CarHost().getPlayer();
         assertEquals(3, player.getMediaItemCount());
         assertEquals("c3", player.a().mediaId);
         assertTrue(player.isPlaying());

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for media3's MediaItem.LiveConfiguration.Builder: every value unset. */
-public final class pk8 {
-    public long targetOffsetMs = lda.TIME_UNSET;
+public final class LiveConfigurationBuilder {
+    public long targetOffsetMs = Player.TIME_UNSET;
 }

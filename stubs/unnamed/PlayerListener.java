@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in for media3's Player.Listener. */
-public interface jda {
+public interface PlayerListener {
     /** The current item changed (onMediaItemTransition), with the reason first. */
-    default void q(int reason, wk8 item) {}
+    default void q(int reason, MediaItem item) {}
 
     default void onPlayerError(Exception error) {}
 

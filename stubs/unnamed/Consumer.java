@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for media3's Consumer. */
-public interface xj8 {
+public interface Consumer {
     void accept(Object value);
 }

@@ -8,21 +8,21 @@ import java.util.Map;
 import java.util.function.IntConsumer;
 
 /**
- * Stand-in for media3's MediaControllerImplBase: the connection of one controller (hi8) to a
+ * Stand-in for media3's MediaControllerImplBase: the connection of one controller (MediaBrowser) to a
  * session. isConnected is V0, getInstance i1, sendControllerResultWhenReady F1; it is the
  * session's callback to this controller.
  */
-public class lj8 implements yo8 {
-    final hi8 instance;
-    final bl8 session;
-    final zo8 info;
+public class MediaControllerImplBase implements ControllerCb {
+    final MediaBrowser instance;
+    final MediaLibrarySession session;
+    final ControllerInfo info;
     private boolean connected;
     private int nextSequence;
-    private final Map<Integer, qp7<td7>> pending = new HashMap<>();
+    private final Map<Integer, SettableFuture<LibraryResult>> pending = new HashMap<>();
 
-    lj8(hi8 instance, MediaLibraryService.SessionBinder binder, String packageName) {
+    MediaControllerImplBase(MediaBrowser instance, MediaLibraryService.SessionBinder binder, String packageName) {
         this.instance = instance;
-        this.session = binder.service.onGetSession(new zo8(packageName, this));
+        this.session = binder.service.onGetSession(new ControllerInfo(packageName, this));
         this.info = session.connect(packageName, this);
         this.connected = true;
     }
@@ -31,12 +31,12 @@ public class lj8 implements yo8 {
         return connected;
     }
 
-    public hi8 i1() {
+    public MediaBrowser i1() {
         return instance;
     }
 
     /** Sends the answer to a custom command back to the session once the listener's future is done. */
-    public void F1(int sequence, g56<?> future) {
+    public void F1(int sequence, MediaFuture<?> future) {
         future.addListener(() -> {
             Object result;
             try {
@@ -48,9 +48,9 @@ public class lj8 implements yo8 {
         }, MoreExecutors.directExecutor());
     }
 
-    ListenableFuture<td7> request(IntConsumer send) {
+    ListenableFuture<LibraryResult> request(IntConsumer send) {
         int sequence = ++nextSequence;
-        qp7<td7> result = new qp7<>();
+        SettableFuture<LibraryResult> result = new SettableFuture<>();
         pending.put(sequence, result);
         send.accept(sequence);
         return result;
@@ -62,21 +62,21 @@ public class lj8 implements yo8 {
     }
 
     @Override
-    public void l(int sequence, td7 result) {
-        qp7<td7> future = pending.remove(sequence);
+    public void l(int sequence, LibraryResult result) {
+        SettableFuture<LibraryResult> future = pending.remove(sequence);
         if (future != null) {
             future.set(result);
         }
     }
 
     @Override
-    public void onSearchResultChanged(String query, int itemCount, yk8 params) {
+    public void onSearchResultChanged(String query, int itemCount, LibraryParams params) {
         instance.e.post(() -> instance.d.onSearchResultChanged(instance, query, itemCount, params));
     }
 
     @Override
-    public void onCustomCommand(int sequence, c4c command, Bundle args) {
-        fq7 task = new MediaSessionResultHandler(sequence, command, args);
+    public void onCustomCommand(int sequence, SessionCommand command, Bundle args) {
+        ControllerTask task = new MediaSessionResultHandler(sequence, command, args);
         instance.e.post(() -> task.a(this));
     }
 }

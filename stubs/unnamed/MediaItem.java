@@ -4,15 +4,15 @@ package unnamed;
  * Stand-in for media3's MediaItem: media id, local configuration (b), clipping (c), metadata
  * (d), live configuration (e), request metadata (f).
  */
-public final class wk8 {
+public final class MediaItem {
     public final String mediaId;
     public final LocalConfiguration b;
-    public final mk8 c;
-    public final ql8 d;
-    public final qk8 e;
-    public final sk8 f;
+    public final ClippingProperties c;
+    public final MediaMetadata d;
+    public final LiveConfiguration e;
+    public final RequestMetadata f;
 
-    public wk8(String mediaId, mk8 clipping, LocalConfiguration localConfiguration, qk8 live, ql8 metadata, sk8 requestMetadata) {
+    public MediaItem(String mediaId, ClippingProperties clipping, LocalConfiguration localConfiguration, LiveConfiguration live, MediaMetadata metadata, RequestMetadata requestMetadata) {
         this.mediaId = mediaId;
         this.b = localConfiguration;
         this.c = clipping;

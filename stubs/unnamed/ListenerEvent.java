@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for media3's ListenerSet.Event: one event handed to one listener. */
-public interface lh2 {
+public interface ListenerEvent {
     void invoke(Object listener);
 }

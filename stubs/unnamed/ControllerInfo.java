@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for media3's MediaSession.ControllerInfo: who is connected (a) and its callback (e). */
-public final class zo8 {
+public final class ControllerInfo {
     public final RemoteUserInfo a;
-    public final yo8 e;
+    public final ControllerCb e;
 
-    public zo8(String packageName, yo8 callback) {
+    public ControllerInfo(String packageName, ControllerCb callback) {
         this.a = new RemoteUserInfo(packageName);
         this.e = callback;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for media3's MediaControllerImplBase task run on the controller's application thread. */
-public interface fq7 {
-    void a(lj8 controller);
+public interface ControllerTask {
+    void a(MediaControllerImplBase controller);
 }

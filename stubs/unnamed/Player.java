@@ -7,24 +7,24 @@ import java.util.List;
  * Stand-in for media3's Player: currentMediaItem (a), currentPosition (a0), currentTimeline (g0),
  * addListener (y), the queue controls the session uses, the repeat mode and the playback speed.
  */
-public interface lda {
+public interface Player {
     long TIME_UNSET = -9223372036854775807L;
     int REPEAT_MODE_OFF = 0;
     int REPEAT_MODE_ONE = 1;
     int REPEAT_MODE_ALL = 2;
 
-    wk8 a();
+    MediaItem a();
 
     long a0();
 
-    e5e g0();
+    Timeline g0();
 
-    void y(jda listener);
+    void y(PlayerListener listener);
 
-    void setMediaItems(List<wk8> items, int startIndex, long startPositionMs);
+    void setMediaItems(List<MediaItem> items, int startIndex, long startPositionMs);
 
     /** Adds items at the end of the queue. */
-    void addMediaItems(List<wk8> items);
+    void addMediaItems(List<MediaItem> items);
 
     void prepare();
 
@@ -40,7 +40,7 @@ public interface lda {
 
     int getMediaItemCount();
 
-    wk8 getMediaItemAt(int index);
+    MediaItem getMediaItemAt(int index);
 
     /** The duration of the current item, or TIME_UNSET while unknown. */
     long getDuration();

@@ -32,15 +32,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * and of each start and stop of playing. The preferred audio device goes to the audio renderer
  * as a renderer message.
  */
-public class tm4 implements ExoPlayer {
+public class ExoPlayerImpl implements ExoPlayer {
     public static final int TRANSITION_REPEAT = 0;
     public static final int TRANSITION_AUTO = 1;
     public static final int TRANSITION_SEEK = 2;
     public static final int TRANSITION_PLAYLIST_CHANGED = 3;
 
     private final Handler handler;
-    private final List<jda> listeners = new CopyOnWriteArrayList<>();
-    private final List<wk8> items = new ArrayList<>();
+    private final List<PlayerListener> listeners = new CopyOnWriteArrayList<>();
+    private final List<MediaItem> items = new ArrayList<>();
     private final List<Integer> playOrder = new ArrayList<>();
     private final Runnable itemEnded = this::onItemEnded;
     private boolean shuffleModeEnabled;
@@ -64,7 +64,7 @@ public class tm4 implements ExoPlayer {
     /** The decoded samples of the current WAV item, interleaved, or null. */
     public short[] pcm;
 
-    public tm4(Looper applicationLooper) {
+    public ExoPlayerImpl(Looper applicationLooper) {
         this.handler = new Handler(applicationLooper);
     }
 
@@ -81,7 +81,7 @@ public class tm4 implements ExoPlayer {
     }
 
     @Override
-    public wk8 a() {
+    public MediaItem a() {
         return items.isEmpty() ? null : items.get(index);
     }
 
@@ -95,17 +95,17 @@ public class tm4 implements ExoPlayer {
     }
 
     @Override
-    public e5e g0() {
-        return new e5e(new ArrayList<>(items));
+    public Timeline g0() {
+        return new Timeline(new ArrayList<>(items));
     }
 
     @Override
-    public void y(jda listener) {
+    public void y(PlayerListener listener) {
         listeners.add(listener);
     }
 
     @Override
-    public void setMediaItems(List<wk8> newItems, int startIndex, long startPositionMs) {
+    public void setMediaItems(List<MediaItem> newItems, int startIndex, long startPositionMs) {
         items.clear();
         items.addAll(newItems);
         playOrder.clear();
@@ -119,9 +119,9 @@ public class tm4 implements ExoPlayer {
     }
 
     @Override
-    public void addMediaItems(List<wk8> newItems) {
+    public void addMediaItems(List<MediaItem> newItems) {
         boolean wasEmpty = items.isEmpty();
-        for (wk8 item : newItems) {
+        for (MediaItem item : newItems) {
             playOrder.add(items.size());
             items.add(item);
         }
@@ -180,7 +180,7 @@ public class tm4 implements ExoPlayer {
     }
 
     @Override
-    public wk8 getMediaItemAt(int i) {
+    public MediaItem getMediaItemAt(int i) {
         return items.get(i);
     }
 
@@ -244,7 +244,7 @@ public class tm4 implements ExoPlayer {
     private void reportPlaying() {
         if (reportedPlaying != playing) {
             reportedPlaying = playing;
-            for (jda listener : listeners) {
+            for (PlayerListener listener : listeners) {
                 listener.onIsPlayingChanged(playing);
             }
         }
@@ -266,7 +266,7 @@ public class tm4 implements ExoPlayer {
         positionMs = Math.max(newPositionMs, 0);
         if (changed) {
             load();
-            wk8 item = a();
+            MediaItem item = a();
             sendEvent(new MediaSessionResultHandler(item, reason));
         }
         if (wasPlaying) {
@@ -293,8 +293,8 @@ public class tm4 implements ExoPlayer {
         }
     }
 
-    private void sendEvent(lh2 event) {
-        for (jda listener : listeners) {
+    private void sendEvent(ListenerEvent event) {
+        for (PlayerListener listener : listeners) {
             event.invoke(listener);
         }
     }
@@ -306,7 +306,7 @@ public class tm4 implements ExoPlayer {
         sampleCount = 0;
         seekIndex = null;
         pcm = null;
-        wk8 item = a();
+        MediaItem item = a();
         Uri uri = item == null || item.b == null ? null : item.b.uri;
         if (uri == null || !"file".equals(uri.getScheme())) {
             if (item != null && item.d.durationMs != null) {
@@ -322,7 +322,7 @@ public class tm4 implements ExoPlayer {
         } catch (IOException e) {
             error = e;
             playing = false;
-            for (jda listener : listeners) {
+            for (PlayerListener listener : listeners) {
                 listener.onPlayerError(e);
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 /** Stand-in for media3's MediaMetadata, with the builder's fields under the same letters. */
-public final class ql8 {
+public final class MediaMetadata {
     public static final int MEDIA_TYPE_VIDEO = 6;
 
     public final CharSequence a;
@@ -15,7 +15,7 @@ public final class ql8 {
     public final Integer I;
     public final Long durationMs;
 
-    public ql8(pl8 builder) {
+    public MediaMetadata(MediaMetadataBuilder builder) {
         this.a = builder.a;
         this.b = builder.b;
         this.f = builder.f;

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Stand-in name for Guava's SettableFuture, on Guava's AbstractFuture. */
-public final class qp7<V> extends AbstractFuture<V> implements g56<V> {
+public final class SettableFuture<V> extends AbstractFuture<V> implements MediaFuture<V> {
     @Override
     public boolean set(V value) {
         return super.set(value);
@@ -15,8 +15,8 @@ public final class qp7<V> extends AbstractFuture<V> implements g56<V> {
         return super.setException(throwable);
     }
 
-    public static <V> qp7<V> of(ListenableFuture<? extends V> future) {
-        qp7<V> result = new qp7<>();
+    public static <V> SettableFuture<V> of(ListenableFuture<? extends V> future) {
+        SettableFuture<V> result = new SettableFuture<>();
         result.setFuture(future);
         return result;
     }

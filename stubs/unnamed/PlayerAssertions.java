@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for media3's Assertions: checkState (A) and checkNotNull with a message (w). */
-public final class z38 {
-    private z38() {}
+public final class PlayerAssertions {
+    private PlayerAssertions() {}
 
     public static void A(boolean expression) {
         if (!expression) {
