@@ -5,7 +5,7 @@ public final class AnimationModifiers {
     private AnimationModifiers() {}
 
     /** `animateContentSize()`: views here take their new size at once. */
-    public static a19 animateSize(Modifier modifier, Object spec, int mask) {
-        return (a19) modifier;
+    public static ComposeModifier animateSize(Modifier modifier, Object spec, int mask) {
+        return (ComposeModifier) modifier;
     }
 }

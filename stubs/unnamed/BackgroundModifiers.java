@@ -7,8 +7,8 @@ import android.view.View;
 public final class BackgroundModifiers {
     private BackgroundModifiers() {}
 
-    public static a19 background(Modifier modifier, Brush brush) {
-        return (a19) modifier.then(new ModifierElement() {
+    public static ComposeModifier background(Modifier modifier, Brush brush) {
+        return (ComposeModifier) modifier.then(new ModifierElement() {
             @Override
             void apply(View view, ViewSpec spec) {
                 view.setBackground(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, brush.colors));
@@ -16,8 +16,8 @@ public final class BackgroundModifiers {
         });
     }
 
-    public static a19 background(Modifier modifier, long color) {
-        return (a19) modifier.then(new ModifierElement() {
+    public static ComposeModifier background(Modifier modifier, long color) {
+        return (ComposeModifier) modifier.then(new ModifierElement() {
             @Override
             void apply(View view, ViewSpec spec) {
                 spec.background = Colors.toArgb(color);

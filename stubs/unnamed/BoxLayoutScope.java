@@ -7,12 +7,12 @@ public final class BoxLayoutScope {
     private BoxLayoutScope() {}
 
     /** `Modifier.align(alignment)`. */
-    public a19 aligned(Modifier modifier, Alignment alignment) {
-        return (a19) modifier.then(new VerticalAlignElement(alignment));
+    public ComposeModifier aligned(Modifier modifier, Alignment alignment) {
+        return (ComposeModifier) modifier.then(new VerticalAlignElement(alignment));
     }
 
     /** `Modifier.matchParentSize()`. */
-    public a19 fillParent() {
+    public ComposeModifier fillParent() {
         return Sizing.FILL;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stand-in for a composable content lambda `@Composable () -> Unit` (composer, changed flags). */
-public interface ComposableContent extends p75 {}
+public interface ComposableContent extends ComposableFunction2 {}

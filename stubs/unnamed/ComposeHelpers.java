@@ -33,7 +33,7 @@ public final class ComposeHelpers {
     }
 
     /** The app's fading edge of a lyric line; lines here are drawn without it. */
-    public static a19 edgeFade(Modifier modifier, int mask) {
-        return (a19) modifier;
+    public static ComposeModifier edgeFade(Modifier modifier, int mask) {
+        return (ComposeModifier) modifier;
     }
 }

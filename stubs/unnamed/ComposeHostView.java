@@ -31,7 +31,7 @@ public class ComposeHostView extends FrameLayout {
     private final LinearLayout container;
     private static final Object ROOT = new Object();
 
-    private p75 content;
+    private ComposableFunction2 content;
     private boolean scheduled;
     private boolean rootInvalid;
     private final Set<RestartScope> invalidScopes = new LinkedHashSet<>();
@@ -49,7 +49,7 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /** Sets the root composable (a body taking the composer and its changed flags) and composes it. */
-    public void setContent(p75 content) {
+    public void setContent(ComposableFunction2 content) {
         this.content = content;
         compose();
     }
@@ -113,7 +113,7 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** The dropdown menu that shows (xh0) and its dismiss request: a tap outside it, or Back, closes it. */
+    /** The dropdown menu that shows (DropdownMenu) and its dismiss request: a tap outside it, or Back, closes it. */
     private View menu;
     private kotlin.jvm.functions.Function0<?> dismissMenu;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's `ComposableLambda`: a composable body kept in a remember slot,
  * called with the composer and its changed flags (and the inputs before them).
  */
-public class ComposeLambda implements p75, TriFunction, QuadFunction {
+public class ComposeLambda implements ComposableFunction2, TriFunction, QuadFunction {
     public final int key;
     private Object block;
 
@@ -14,14 +14,14 @@ public class ComposeLambda implements p75, TriFunction, QuadFunction {
     }
 
     /** `rememberComposableLambda(key, block)`: the lambda of this position, holding the latest block. */
-    public static y82 remember(int key, Object block, Object composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered instanceof ComposeLambda) {
             ((ComposeLambda) remembered).block = block;
-            return (y82) remembered;
+            return (ComposableLambdaImpl) remembered;
         }
-        y82 lambda = new y82(key, block);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, block);
         c.updateRememberedValue(lambda);
         return lambda;
     }

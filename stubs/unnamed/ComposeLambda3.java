@@ -5,7 +5,7 @@ public final class ComposeLambda3 extends MeasurePolicy {
     public final FieldState state;
     public final SelectionController selection;
 
-    public ComposeLambda3(FieldState state, SelectionController selection, NavigationModel offsetMapping, io2 colors, BuilderAction onLayout,
+    public ComposeLambda3(FieldState state, SelectionController selection, NavigationModel offsetMapping, TextFieldColors colors, BuilderAction onLayout,
             DimensionSpec minSize, TypographySpec style, SampleDispatcher shapes, MotionSpec cursor, int flags) {
         super(false, null, Alignment.START);
         this.state = state;

@@ -15,7 +15,7 @@ public final class ComposeUtils {
                 .then(new Sizing(Float.NaN, Math.max(thickness, 0.5f))));
     }
 
-    public static a19 materialize(Object composer, Modifier modifier) {
-        return (a19) modifier;
+    public static ComposeModifier materialize(Object composer, Modifier modifier) {
+        return (ComposeModifier) modifier;
     }
 }

@@ -9,12 +9,12 @@ import java.util.Objects;
 
 /**
  * Stand-in for the Compose runtime's composer (androidx.compose.runtime.ComposerImpl): one
- * implementation behind every name that the bodies cast to (ComposerState, UiComposerImpl, na5 and
+ * implementation behind every name that the bodies cast to (ComposerState, UiComposerImpl, ComposerAdapter and
  * ComposerRuntime extend it with their member names). A pass composes the whole root. Each group
  * keeps its remembered values and child groups in call order between passes and drops them when
  * its key changes; layout nodes and leaves become Android views, built afresh on each pass.
  */
-public class ComposerImpl implements Composer, ComposerApi, UiComposer, za2, ComposeComposer {
+public class ComposerImpl implements Composer, ComposerApi, UiComposer, RuntimeComposer, ComposeComposer {
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
 

@@ -9,8 +9,8 @@ public final class DrawModifiers {
     private DrawModifiers() {}
 
     /** `clip(shape)`: the view's outline is the rounded shape, and its drawing is clipped to it. */
-    public static a19 clip(Modifier modifier, Shape shape) {
-        return (a19) modifier.then(new ModifierElement() {
+    public static ComposeModifier clip(Modifier modifier, Shape shape) {
+        return (ComposeModifier) modifier.then(new ModifierElement() {
             @Override
             void apply(View view, ViewSpec spec) {
                 float radius = spec.px(shape.radius);

@@ -8,8 +8,8 @@ public class EmptyModifier extends ModifierElement {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public a19 then(Modifier other) {
-        return (a19) other;
+    public ComposeModifier then(Modifier other) {
+        return (ComposeModifier) other;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class LayoutHelpers {
     }
 
     /** `RowScope.weight(weight, fill)`; a set bit 1 of `mask` leaves `fill` to its default (true). */
-    public static a19 weighted(Modifier modifier, float weight, boolean fill, int mask) {
-        return (a19) modifier.then(new v37(weight, (mask & 2) != 0 || fill));
+    public static ComposeModifier weighted(Modifier modifier, float weight, boolean fill, int mask) {
+        return (ComposeModifier) modifier.then(new LayoutWeightElement(weight, (mask & 2) != 0 || fill));
     }
 }

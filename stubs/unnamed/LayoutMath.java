@@ -12,7 +12,7 @@ public final class LayoutMath {
         return padding.end(direction);
     }
 
-    public static a19 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ComposeModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(modifier, start, top, end, bottom, mask);
     }
 }

@@ -5,7 +5,7 @@ public final class LayoutScope {
     static final LayoutScope INSTANCE = new LayoutScope();
 
     /** `Modifier.animateItem()`: items here appear in place. */
-    public static a19 modifierFor(LayoutScope scope, Modifier modifier) {
-        return (a19) modifier;
+    public static ComposeModifier modifierFor(LayoutScope scope, Modifier modifier) {
+        return (ComposeModifier) modifier;
     }
 }

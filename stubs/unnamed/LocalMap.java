@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for the Compose runtime's `CompositionLocalMap`: the values provided above a position. */
-public final class LocalMap implements LocalScope, LocalsMap, u7a {
+public final class LocalMap implements LocalScope, LocalsMap, CompositionLocalMap {
     private final Map<CompositionLocal, Object> values;
 
     public LocalMap() {

@@ -9,9 +9,9 @@ import java.util.List;
  * Stand-in for Compose UI's `Modifier.Element`: one link of a modifier chain. Each kind adds what
  * it does (size, padding, weight, click, background, ...) to the Android view that carries it.
  */
-public abstract class ModifierElement implements a19 {
+public abstract class ModifierElement implements ComposeModifier {
     @Override
-    public a19 then(Modifier other) {
+    public ComposeModifier then(Modifier other) {
         List<ModifierElement> all = new ArrayList<>(elements());
         all.addAll(((ModifierElement) other).elements());
         return new ModifierChain(all);

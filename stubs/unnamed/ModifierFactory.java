@@ -5,8 +5,8 @@ public final class ModifierFactory {
     private ModifierFactory() {}
 
     /** `clickable(interactionSource, indication, enabled, role, onClick)`. */
-    public static a19 clickable(Modifier modifier, boolean enabled, Object shape, Object interactionSource, boolean focusable, Object role,
+    public static ComposeModifier clickable(Modifier modifier, boolean enabled, Object shape, Object interactionSource, boolean focusable, Object role,
             kotlin.jvm.functions.Function0<?> onClick) {
-        return (a19) modifier.then(new Clickable(onClick, enabled));
+        return (ComposeModifier) modifier.then(new Clickable(onClick, enabled));
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierSupport {
     private ModifierSupport() {}
 
     /** Modifiers here carry no composed parts, so materializing keeps the chain. */
-    public static a19 materialize(Object composer, Modifier modifier) {
-        return (a19) modifier;
+    public static ComposeModifier materialize(Object composer, Modifier modifier) {
+        return (ComposeModifier) modifier;
     }
 }

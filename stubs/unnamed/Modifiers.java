@@ -7,7 +7,7 @@ public final class Modifiers {
     private Modifiers() {}
 
     /** The modifier of a surface's box as it is: nothing to add here. */
-    public static a19 wrap(Modifier modifier) {
-        return (a19) modifier;
+    public static ComposeModifier wrap(Modifier modifier) {
+        return (ComposeModifier) modifier;
     }
 }

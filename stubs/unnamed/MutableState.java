@@ -7,7 +7,7 @@ import java.util.Objects;
  * all the state names. A read during a composition is recorded; writing a different value composes
  * again what read it.
  */
-public class MutableState implements StateValue, StateCell, a99 {
+public class MutableState implements StateValue, StateCell, ComposeMutableState {
     private volatile Object value;
 
     public MutableState(Object value) {

@@ -12,11 +12,11 @@ public final class NavHost {
 
     private NavHost() {}
 
-    public static void show(NavController controller, Map<String, p75> destinations, Object composer) {
+    public static void show(NavController controller, Map<String, ComposableFunction2> destinations, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         String route = controller.currentRoute();
         // A route's arguments follow a '?' ("more_albums?id=ar1"); the destination is the part before it.
-        p75 destination = destinations.get(route.contains("?") ? route.substring(0, route.indexOf('?')) : route);
+        ComposableFunction2 destination = destinations.get(route.contains("?") ? route.substring(0, route.indexOf('?')) : route);
         c.startMovableGroup(-1290003462, route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination " + route + " is not in the graph");

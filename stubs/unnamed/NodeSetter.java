@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's `ComposeUiNode` setters (`SetMeasurePolicy`, `SetResolvedCompositionLocals`, `SetCompositeKeyHash`, `SetModifier`). */
-public class NodeSetter implements p92 {
+public class NodeSetter implements ComposeUiNodeSetter {
     static final int MEASURE_POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;

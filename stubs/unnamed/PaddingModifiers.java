@@ -4,19 +4,19 @@ package unnamed;
 public final class PaddingModifiers {
     private PaddingModifiers() {}
 
-    public static a19 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ComposeModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static a19 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ComposeModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return Paddings.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static a19 paddingBoth(Modifier modifier, float horizontal, float vertical) {
+    public static ComposeModifier paddingBoth(Modifier modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical, 0);
     }
 
-    public static a19 paddingAll(Modifier modifier, float all) {
+    public static ComposeModifier paddingAll(Modifier modifier, float all) {
         return Paddings.padding(modifier, all, all, all, all, 0);
     }
 

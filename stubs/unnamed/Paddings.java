@@ -24,12 +24,12 @@ public class Paddings extends ModifierElement {
     }
 
     /** `padding(start, top, end, bottom)`; parameters left to their default (0) by `mask` are passed as 0. */
-    public static a19 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (a19) modifier.then(new Paddings(start, top, end, bottom));
+    public static ComposeModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (ComposeModifier) modifier.then(new Paddings(start, top, end, bottom));
     }
 
     /** `padding(horizontal, vertical)`. */
-    public static a19 padding(Modifier modifier, float horizontal, float vertical, int mask) {
-        return (a19) modifier.then(new Paddings(horizontal, vertical, horizontal, vertical));
+    public static ComposeModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return (ComposeModifier) modifier.then(new Paddings(horizontal, vertical, horizontal, vertical));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's `ModifierNodeElement` under the name whose members are `createState`/`restoreState`. */
-public abstract class SaverBase<N extends State> extends e19<N> {
+public abstract class SaverBase<N extends State> extends ModifierNodeElement<N> {
     public abstract N createState();
 
     public abstract void restoreState(N state);

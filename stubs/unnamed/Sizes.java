@@ -4,11 +4,11 @@ package unnamed;
 public final class Sizes {
     private Sizes() {}
 
-    public static a19 fillMaxWidth(Modifier modifier, float fraction) {
-        return (a19) modifier.then(new Sizing(-1f, Float.NaN));
+    public static ComposeModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return (ComposeModifier) modifier.then(new Sizing(-1f, Float.NaN));
     }
 
-    public static a19 height(Modifier modifier, float height) {
-        return (a19) modifier.then(new Sizing(Float.NaN, height));
+    public static ComposeModifier height(Modifier modifier, float height) {
+        return (ComposeModifier) modifier.then(new Sizing(Float.NaN, height));
     }
 }

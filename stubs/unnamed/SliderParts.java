@@ -44,6 +44,6 @@ public final class SliderParts {
     private static void part(ComposerImpl c, long color, float weight) {
         View part = new View(c.context);
         part.setBackgroundColor(Colors.toArgb(color));
-        c.emit(part, Sizing.FILL.then(new v37(Math.max(weight, 0.0001f), true)));
+        c.emit(part, Sizing.FILL.then(new LayoutWeightElement(Math.max(weight, 0.0001f), true)));
     }
 }

@@ -12,9 +12,9 @@ import android.widget.EditText;
  */
 public final class TextFields {
     /** `TextStyle.Default` at its resolved size (14 sp). */
-    private static final zsd DEFAULT_STYLE = new zsd(14f, false);
+    private static final UiTextStyle DEFAULT_STYLE = new UiTextStyle(14f, false);
     /** `LocalFontFamilyResolver`'s resolver. */
-    private static final l05 FONTS = new l05();
+    private static final FontFamilyResolver FONTS = new FontFamilyResolver();
 
     private TextFields() {}
 
@@ -50,14 +50,14 @@ public final class TextFields {
         float fontScale = c.context.getResources().getConfiguration().fontScale;
         Object rememberedLayout = c.rememberedValue();
         PrebuiltDatabase layout = rememberedLayout instanceof PrebuiltDatabase ? (PrebuiltDatabase) rememberedLayout : null;
-        if (layout == null || !((ey) layout.queryExecutor).text.equals(text) || ((aq3) layout.versionBytes).density != density
-                || ((aq3) layout.versionBytes).fontScale != fontScale) {
-            layout = new PrebuiltDatabase(new ey(text), DEFAULT_STYLE, lineCount == 1, new aq3(density, fontScale), FONTS, null);
+        if (layout == null || !((AnnotatedString) layout.queryExecutor).text.equals(text) || ((DensityImpl) layout.versionBytes).density != density
+                || ((DensityImpl) layout.versionBytes).fontScale != fontScale) {
+            layout = new PrebuiltDatabase(new AnnotatedString(text), DEFAULT_STYLE, lineCount == 1, new DensityImpl(density, fontScale), FONTS, null);
             c.updateRememberedValue(layout);
         }
         layout.updateSession((LayoutDirectionValue) c.consume(UiLocals.layoutDirection));
         DEFAULT_STYLE.applyTo(field);
-        field.setMinimumWidth((int) Math.ceil(((e22) layout.lastKey).maxIntrinsicWidth) + field.getPaddingLeft() + field.getPaddingRight());
+        field.setMinimumWidth((int) Math.ceil(((MultiParagraphIntrinsics) layout.lastKey).maxIntrinsicWidth) + field.getPaddingLeft() + field.getPaddingRight());
         SelectionController selected = selection;
         field.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
             selected.select(field.getId(), field.getSelectionStart(), field.getSelectionEnd());

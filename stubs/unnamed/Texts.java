@@ -24,8 +24,8 @@ public final class Texts {
         if (overflow == 2) {
             view.setEllipsize(TextUtils.TruncateAt.END);
         }
-        if (textAlign instanceof nld) {
-            view.setTextAlignment(((nld) textAlign).alignment());
+        if (textAlign instanceof TextAlign) {
+            view.setTextAlignment(((TextAlign) textAlign).alignment());
         }
         c.emit(view, modifier);
     }

@@ -4,21 +4,21 @@ package unnamed;
 public final class Typography {
     static final Typography DEFAULT = new Typography(null, null, null);
 
-    public final zsd headline;
-    public final zsd title;
-    public final zsd body;
-    public final zsd label;
+    public final UiTextStyle headline;
+    public final UiTextStyle title;
+    public final UiTextStyle body;
+    public final UiTextStyle label;
     /** `bodyMedium` and `labelLarge` under their raw names. */
-    public final zsd k;
-    public final zsd l;
+    public final UiTextStyle k;
+    public final UiTextStyle l;
 
     /** The styles in a font family's regular, medium and bold fonts (null: the platform's font). */
     public Typography(FontResource regular, FontResource medium, FontResource bold) {
-        headline = new zsd(24f, false, regular);
-        title = new zsd(20f, true, bold);
-        body = new zsd(14f, false, regular);
-        label = new zsd(12f, false, medium);
-        k = new zsd(14f, false, regular);
-        l = new zsd(14f, true, medium);
+        headline = new UiTextStyle(24f, false, regular);
+        title = new UiTextStyle(20f, true, bold);
+        body = new UiTextStyle(14f, false, regular);
+        label = new UiTextStyle(12f, false, medium);
+        k = new UiTextStyle(14f, false, regular);
+        l = new UiTextStyle(14f, true, medium);
     }
 }

@@ -8,14 +8,14 @@ import java.util.Map;
  * The root composable that MainActivity sets: a navigation host whose destinations are the app's
  * screens. The start destination lists the screens; a tap on an entry opens it.
  */
-public final class AppNavigation implements p75 {
+public final class AppNavigation implements ComposableFunction2 {
     public static final String HOME = "home";
     public static final String NOW_PLAYING = "now_playing";
     private final Shape cardShape = new Shape(16f);
     private final ColorSpec cardColors = new ColorSpec();
 
     private final NavController controller;
-    private final Map<String, p75> destinations = new LinkedHashMap<>();
+    private final Map<String, ComposableFunction2> destinations = new LinkedHashMap<>();
     private final Map<String, Integer> titles = new LinkedHashMap<>();
 
     public AppNavigation(NavController controller) {
@@ -24,13 +24,13 @@ public final class AppNavigation implements p75 {
     }
 
     /** Adds a screen: a composable body (composer, changed flags) under a route, listed on the start screen. */
-    public void register(String route, int title, p75 screen) {
+    public void register(String route, int title, ComposableFunction2 screen) {
         destinations.put(route, screen);
         titles.put(route, title);
     }
 
     /** Adds a screen that opens with an argument from another screen's row: not listed. */
-    public void registerHidden(String route, p75 screen) {
+    public void registerHidden(String route, ComposableFunction2 screen) {
         destinations.put(route, screen);
     }
 
@@ -45,7 +45,7 @@ public final class AppNavigation implements p75 {
             ((android.app.Activity) c.context).getWindow().getDecorView().setBackgroundColor(Colors.toArgb(scheme.surface));
         }
         GlassBottomBar bar = GlassBottomBar.open(c);
-        Layouts.column(-1290003463, new v37(1f, true), c);
+        Layouts.column(-1290003463, new LayoutWeightElement(1f, true), c);
         NavHost.show(controller, destinations, composer);
         c.endGroup(true);
         PlaybackControls controls = NowPlayingScreen.controls();
@@ -78,17 +78,17 @@ public final class AppNavigation implements p75 {
         WidgetContent.render(c.context.getString(R.string.app_name), version, versionName != null ? versionName : "", () -> {
             controller.navigate("appearance");
             return VoidResult.INSTANCE;
-        }, ComposeLambda.remember(-613014576, (p75) (iconComposer, flags) -> {
+        }, ComposeLambda.remember(-613014576, (ComposableFunction2) (iconComposer, flags) -> {
             Icons.icon(new IconAsset("Play Music", 0xFF6750A4), null, null, 0L, iconComposer);
             return VoidResult.INSTANCE;
-        }, c), ComposeLambda.remember(-613014577, (p75) (trailingComposer, flags) -> VoidResult.INSTANCE, c), c, 0, 0);
+        }, c), ComposeLambda.remember(-613014577, (ComposableFunction2) (trailingComposer, flags) -> VoidResult.INSTANCE, c), c, 0, 0);
     }
 
     private void playerCard(PlaybackControls controls, TrackRef track, ComposerImpl c) {
         ColorScheme colors = Theme.colors(c);
         ScreenState state = new ScreenState(new ContentModel(null, track.thumbnailUrl, null,
                 new Summary(track.thumbnailUrl, track.title, track.artist), false, null), 0, colors.primary, null);
-        ComposeLambda song = ComposeLambda.remember(-1290003466, (p75) (songComposer, flags) -> {
+        ComposeLambda song = ComposeLambda.remember(-1290003466, (ComposableFunction2) (songComposer, flags) -> {
             StateScreens.show(state, new ImageSpec(48f, 8f), DisplayStyle.COMPACT, colors.onSurface, colors.onSurfaceVariant,
                     Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 12f, 8f, 12f, 8f, 0), songComposer, 0);
             return VoidResult.INSTANCE;

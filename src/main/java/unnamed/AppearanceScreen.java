@@ -6,7 +6,7 @@ import com.playmusic.app.R;
  * The Appearance settings screen: its title, then the list of Appearance rows in a box that keeps
  * it to a readable width (AppearanceSettingsContent variant 0), over the view model's states.
  */
-public final class AppearanceScreen implements p75 {
+public final class AppearanceScreen implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;

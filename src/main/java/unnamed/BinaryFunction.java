@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A two-argument function. */
-public interface BinaryFunction extends p75 {}
+public interface BinaryFunction extends ComposableFunction2 {}

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** The screen of a channel within a date range. */
-public final class ChannelScreen implements p75 {
+public final class ChannelScreen implements ComposableFunction2 {
     static final String ROUTE = "channel";
 
     /** The route that opens a channel link ("ar1?from=2024-01-01&to=2024-02-29"). */

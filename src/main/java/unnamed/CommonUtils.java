@@ -18,7 +18,7 @@ public final class CommonUtils {
         c.startRestartGroup(-1339617453);
         Typography typography = Typographies.current(null, false, c, 3);
         Layouts.row(-1339617454, modifier, c);
-        Layouts.column(-1339617455, new v37(1f, true), c);
+        Layouts.column(-1339617455, new LayoutWeightElement(1f, true), c);
         Texts.text(title, null, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.title, c, 0, 0, 0);
         Object sub = subtitle.run();
         if (sub != null) {

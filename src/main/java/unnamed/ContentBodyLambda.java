@@ -3,7 +3,7 @@ package unnamed;
 import com.playmusic.app.R;
 
 /** The bodies of the now-playing menu: kind 1 the setting's row content, kind 6 the menu's items. */
-public final class ContentBodyLambda implements TriFunction, p75 {
+public final class ContentBodyLambda implements TriFunction, ComposableFunction2 {
     private final StateValue valueState;
     private final StateValue targetState;
     private final byte kind;
@@ -18,7 +18,7 @@ public final class ContentBodyLambda implements TriFunction, p75 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        Texts.text(c.context.getString(R.string.lyrics_translation), new v37(1f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+        Texts.text(c.context.getString(R.string.lyrics_translation), new LayoutWeightElement(1f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, Typographies.current(null, false, c, 3).k, c, 0, 0, 0);
         Switches.toggle("TRUE".equals(valueState.getValue()), on -> {
             valueState.setValue((Boolean) on ? "TRUE" : "FALSE");

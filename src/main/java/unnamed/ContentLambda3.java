@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContentLambda3 implements p75 {
+public final class ContentLambda3 implements ComposableFunction2 {
   public final SelectionController theme;
   public final FieldState mediaState;
   public final boolean showCursor;
   public final boolean isCompact;
   public final NavigationModel navigation;
-  public final io2 colorScheme;
+  public final TextFieldColors colorScheme;
   public final BuilderAction layout;
   public final DimensionSpec dimensions;
   public final TypographySpec typography;
@@ -20,7 +20,7 @@ public final class ContentLambda3 implements p75 {
       boolean showCursor,
       boolean isCompact,
       NavigationModel navigation,
-      io2 colorScheme,
+      TextFieldColors colorScheme,
       BuilderAction layout,
       DimensionSpec dimensions,
       TypographySpec typography,
@@ -43,13 +43,13 @@ public final class ContentLambda3 implements p75 {
 
   @Override
   public final Object invoke(Object first, Object second) {
-    za2 composer = (za2) first;
+    RuntimeComposer composer = (RuntimeComposer) first;
     int changed = (Integer) second;
     // force is false only when the low two bits of changed equal 2: changed=2 gives false,
     // changed=3 or 6 gives true.
     boolean force = (changed & 3) != 2;
 
-    na5 composerImpl = (na5) composer;
+    ComposerAdapter composerImpl = (ComposerAdapter) composer;
     if (composerImpl.V(changed & 1, force)) {
       // showCursor and isCompact are not passed on; they are used only below.
       ComposeLambda3 measurePolicy = new ComposeLambda3(
@@ -60,7 +60,7 @@ public final class ContentLambda3 implements p75 {
       int i = Long.hashCode(composerImpl.U);
       LocalsMap currentContext = composerImpl.n();
       boolean isTV = false;
-      a19 modifier = ModifierSupport.materialize(composerImpl, EmptyModifier.INSTANCE);
+      ComposeModifier modifier = ModifierSupport.materialize(composerImpl, EmptyModifier.INSTANCE);
       UiNodeDefaults.companion.getClass();
       composerImpl.j0();
       if (composerImpl.T) {

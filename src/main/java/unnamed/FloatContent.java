@@ -15,7 +15,7 @@ public final class FloatContent {
         if (visible) {
             c.startReplaceGroup(-1058720466);
             Layouts.row(-1058720467, Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 15f, 4f, 15f, 4f, 0), c);
-            Texts.text(label.run() + " " + value.getValue(), new v37(1f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            Texts.text(label.run() + " " + value.getValue(), new LayoutWeightElement(1f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, c, 0, 0, 0);
             NowPlayingScreen.button(com.playmusic.app.R.string.slower, enabled ? onDecrease : () -> VoidResult.INSTANCE, c);
             NowPlayingScreen.button(com.playmusic.app.R.string.faster, enabled ? onIncrease : () -> VoidResult.INSTANCE, c);

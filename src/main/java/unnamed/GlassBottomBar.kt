@@ -216,7 +216,7 @@ class GlassBottomBar(private val context: Context) : GlassFrame.ScrollListener {
             val frame = GlassFrame(c.context, bar)
             c.startContainer(KEY_FRAME, frame, frame, Sizing.FILL)
             val content = LinearLayout(c.context).apply { orientation = LinearLayout.VERTICAL }
-            var area: Modifier = BackgroundModifiers.background(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f).then(v37(1f, true)), Theme.colors(c).surface)
+            var area: Modifier = BackgroundModifiers.background(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f).then(LayoutWeightElement(1f, true)), Theme.colors(c).surface)
                 .then(HazeSourceElement(bar.haze))
             if (NowPlayingScreen.controls().isPlaying()) {
                 area = area.keepScreenOn()
@@ -248,7 +248,7 @@ class GlassBottomBar(private val context: Context) : GlassFrame.ScrollListener {
             c.startMovableGroup(KEY_TAB, route)
             val label = c.context.getString(title)
             val current = route == controller.currentRoute()
-            val tab = v37(1f, true).then(Clickable({ if (!current) controller.navigate(route); VoidResult.INSTANCE }, true))
+            val tab = LayoutWeightElement(1f, true).then(Clickable({ if (!current) controller.navigate(route); VoidResult.INSTANCE }, true))
             Icons.icon(IconAsset(label, Colors.toArgb(colors.primary)), label, tab, if (current) colors.primary else Colors.UNSPECIFIED, c)
             view.getChildAt(view.childCount - 1).isSelected = current
             c.endGroup(false)

@@ -12,7 +12,7 @@ public final class GlassHelpers {
     }
 
     /** The glass background: the colour at the style's opacity. */
-    public static a19 applyGlass(Modifier modifier, GlassStyle style, long color, Object backdrop, float offset) {
+    public static ComposeModifier applyGlass(Modifier modifier, GlassStyle style, long color, Object backdrop, float offset) {
         float alpha = (Colors.toArgb(color) >>> 24) / 255f;
         return BackgroundModifiers.background(modifier, Colors.withAlpha(color, alpha * style.opacity, 0f, 0f, 0f, 14));
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The modifier element of the glass's drop shadow: a `GlassBlurNode` for a shape and the shadow its provider gives. */
-public final class GlassShadowElement extends e19<GlassBlurNode> {
+public final class GlassShadowElement extends ModifierNodeElement<GlassBlurNode> {
     private final OutlineSource shape;
     private final Provider shadow;
 
@@ -19,6 +19,6 @@ public final class GlassShadowElement extends e19<GlassBlurNode> {
     public void c(GlassBlurNode node) {
         node.outlineSource = shape;
         node.shadowProvider = shadow;
-        ag9.a2(node);
+        DrawInvalidator.a2(node);
     }
 }

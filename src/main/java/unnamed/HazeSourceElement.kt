@@ -6,7 +6,7 @@ package unnamed
  */
 internal class HazeSourceElement(
     val state: uk5,
-) : e19<nk5>() {
+) : ModifierNodeElement<nk5>() {
 
     val inputSharing: bk5 = bk5.Never
 
@@ -32,7 +32,7 @@ internal class HazeSourceElement(
             }
             if (node.A0) {
                 node.U0()
-                ag9.a2(node)
+                DrawInvalidator.a2(node)
                 cf6.Q(node).W(false)
             }
         }

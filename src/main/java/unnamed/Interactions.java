@@ -10,10 +10,10 @@ public final class Interactions {
      * The glass card's decoration: a tap runs `onClick`; the card rests at `restingAlpha` and shows
      * `pressedAlpha` while pressed; it casts `shadow`; the renderer runs while it shows.
      */
-    public static a19 decorate(Modifier modifier, boolean playing, RendererEffect effect, Object indication, Provider onClick,
+    public static ComposeModifier decorate(Modifier modifier, boolean playing, RendererEffect effect, Object indication, Provider onClick,
             Shape shape, Object border, RippleSpec ripple, float elevation, float pressedAlpha, float restingAlpha,
             CornerRadius smallRadius, CornerRadius largeRadius, Shadow shadow, int mask) {
-        return (a19) modifier.then(new Clickable(onClick, true)).then(new ModifierElement() {
+        return (ComposeModifier) modifier.then(new Clickable(onClick, true)).then(new ModifierElement() {
             @Override
             void apply(View view, ViewSpec spec) {
                 view.setElevation(spec.px(shadow.elevation));

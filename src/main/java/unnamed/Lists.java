@@ -57,8 +57,8 @@ public final class Lists {
     }
 
     /** `onGloballyPositioned { }`: `onLaidOut` takes the view's height in pixels after each layout. */
-    public static a19 onLayoutChanged(Modifier modifier, UnaryFunction onLaidOut) {
-        return (a19) modifier.then(new LayoutCallback(onLaidOut));
+    public static ComposeModifier onLayoutChanged(Modifier modifier, UnaryFunction onLaidOut) {
+        return (ComposeModifier) modifier.then(new LayoutCallback(onLaidOut));
     }
 
     /** `requireGraphicsContext()` of a node: the layer factory of its view. */

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** The "more albums" screen. */
-public final class MoreAlbumsScreen implements p75 {
+public final class MoreAlbumsScreen implements ComposableFunction2 {
     static final String ROUTE = "more_albums";
 
     /** The route that opens an artist's albums. */

@@ -3,7 +3,7 @@ package unnamed;
 import com.playmusic.app.R;
 
 /** The now-playing screen. */
-public final class NowPlayingScreen implements p75 {
+public final class NowPlayingScreen implements ComposableFunction2 {
     static PlaybackControls controls() {
         return AppServices.appService(PlaybackControls.class);
     }
@@ -85,7 +85,7 @@ public final class NowPlayingScreen implements p75 {
 
     static void button(int label, Provider onClick, ComposerImpl c) {
         String text = c.context.getString(label);
-        ime.j(onClick, Paddings.padding(EmptyModifier.INSTANCE, 0f, 0f, 8f, 0f, 0), true, null, null, null, null,
+        FilledButton.j(onClick, Paddings.padding(EmptyModifier.INSTANCE, 0f, 0f, 8f, 0f, 0), true, null, null, null, null,
                 ComposeLambda.remember(label, (TriFunction) (scope, composer, changed) -> {
                     Texts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                     return VoidResult.INSTANCE;

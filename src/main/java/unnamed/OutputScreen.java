@@ -3,7 +3,7 @@ package unnamed;
 import com.playmusic.app.R;
 
 /** The audio output screen. */
-public final class OutputScreen implements p75 {
+public final class OutputScreen implements ComposableFunction2 {
     /** The audio output screen: its top bar, and the panel to pick the output device and its level. */
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -26,17 +26,17 @@ public final class OutputScreen implements p75 {
         String title = c.context.getString(R.string.output);
         ColorScheme colors = Theme.colors(c);
         PanelLayouts.show(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), colors.primary, colors.onSurfaceVariant,
-                ComposeLambda.remember(-1437276205, (p75) (leadingComposer, flags) -> VoidResult.INSTANCE, c),
-                ComposeLambda.remember(-1437276206, (p75) (middleComposer, flags) -> {
+                ComposeLambda.remember(-1437276205, (ComposableFunction2) (leadingComposer, flags) -> VoidResult.INSTANCE, c),
+                ComposeLambda.remember(-1437276206, (ComposableFunction2) (middleComposer, flags) -> {
                     Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             Typographies.current(null, false, middleComposer, 3).title, middleComposer, 0, 0, 0);
                     return VoidResult.INSTANCE;
                 }, c),
-                ComposeLambda.remember(-1437276207, (p75) (trailingComposer, flags) -> VoidResult.INSTANCE, c), c, 0);
+                ComposeLambda.remember(-1437276207, (ComposableFunction2) (trailingComposer, flags) -> VoidResult.INSTANCE, c), c, 0);
         nh4 device = (nh4) controls.outputDevice.getValue();
         String playingHere = device != null ? device.a : ComposeSupport.stringOf((StringResource) j3d.q.getValue(), c, 0);
-        new PanelContentLambda((a99) panel[1], device, (dac) panel[0], playingHere, (a99) panel[2], controls.outputLevel,
-                colors.primary, colors.onSurfaceVariant, (a99) panel[3]).invoke(c, 0);
+        new PanelContentLambda((ComposeMutableState) panel[1], device, (dac) panel[0], playingHere, (ComposeMutableState) panel[2], controls.outputLevel,
+                colors.primary, colors.onSurfaceVariant, (ComposeMutableState) panel[3]).invoke(c, 0);
         return VoidResult.INSTANCE;
     }
 }

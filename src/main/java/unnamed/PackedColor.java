@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A packed sRGB colour, with its components as fractions of 1. */
-public final class PackedColor extends c22 {
+public final class PackedColor extends ComposeColor {
     public PackedColor(long value) {
         super(value);
     }

@@ -14,9 +14,9 @@ public final class PanelLayouts {
         c.startRestartGroup(-1437276203);
         Layouts.row(-1437276204, modifier, c);
         leading.invoke(c, 0);
-        ut4 spec = new ut4(300);
-        new PanelContentLambda(new ux9(8f, 0f, 8f, 0f), new gv1(4f, Alignment.START), spec, spec, spec, spec, primaryColor,
-                (y82) middle, secondaryColor).invoke(c, 0);
+        FiniteAnimationSpec spec = new FiniteAnimationSpec(300);
+        new PanelContentLambda(new PaddingValues(8f, 0f, 8f, 0f), new HorizontalOrVertical(4f, Alignment.START), spec, spec, spec, spec, primaryColor,
+                (ComposableLambdaImpl) middle, secondaryColor).invoke(c, 0);
         trailing.invoke(c, 0);
         c.endGroup(true);
         RestartScope scope = c.endRestartGroup();

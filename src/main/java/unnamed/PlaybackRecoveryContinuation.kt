@@ -48,7 +48,7 @@ internal suspend fun playbackRecoveryStep(manager: PlaybackRecoveryManager) {
     manager.queueRepository.saveQueue(SavedQueue(queue))
 }
 
-internal suspend fun syncTextState(node: pnd) {
+internal suspend fun syncTextState(node: TextFieldNode) {
     val state = node.H0
     state.B()
     val saver = node.N0
@@ -58,11 +58,11 @@ internal suspend fun syncTextState(node: pnd) {
     }
     val text = state.a.f().Z
     val selection = state.a.f().q0
-    (saver as vba).e(text, selection)
+    (saver as TextInputSaver).e(text, selection)
     state.t.value = true
 }
 
-internal suspend fun syncSelection(node: aqd) {
+internal suspend fun syncSelection(node: SelectionNode) {
     node.t()
     val current = node.f()
     if (current == null) {
@@ -76,6 +76,6 @@ internal suspend fun syncSelection(node: aqd) {
         node.A = true
         return
     }
-    (saver as vba).e(text, selection)
+    (saver as TextInputSaver).e(text, selection)
     node.A = true
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** The playlist screen. */
-public final class PlaylistScreen implements p75 {
+public final class PlaylistScreen implements ComposableFunction2 {
     /**
      * The playlists of the library database, a tap on one opens it; the open playlist: a tap plays it from that song, a long
      * press adds the song to the queue; the playing song is marked while the playlist plays.
@@ -91,14 +91,14 @@ public final class PlaylistScreen implements p75 {
         boolean expanded = Boolean.TRUE.equals(sectionOpen.getValue());
         String title = c.context.getString(R.string.artists);
         String hint = c.context.getString(R.string.filter_by_artist);
-        y82 content = ComposeLambda.remember(-1593217746, (p75) (sectionComposer, flags) -> {
+        ComposableLambdaImpl content = ComposeLambda.remember(-1593217746, (ComposableFunction2) (sectionComposer, flags) -> {
             ComposerImpl sc = (ComposerImpl) sectionComposer;
             Texts.text(title, Paddings.padding(EmptyModifier.INSTANCE, 12f, 8f, 12f, 4f, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, Typographies.current(null, false, sc, 3).k, sc, 0, 0, 0);
             if (expanded) {
                 sc.startReplaceGroup(-1593217747);
                 new ScaffoldContentLambda(8f, new l4a(artists, artist), new j17(), 200L, new t3a(), true, new gtd(colors.surface, colors.onSurface),
-                        new qac(16f), new c22(colors.primaryContainer), artist).invoke(sc, 0);
+                        new qac(16f), new ComposeColor(colors.primaryContainer), artist).invoke(sc, 0);
                 sc.endGroup(false);
             } else {
                 sc.startReplaceGroup(-1593217748);

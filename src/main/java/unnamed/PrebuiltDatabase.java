@@ -69,12 +69,12 @@ public final class PrebuiltDatabase {
     }
 
     public final void updateSession(LayoutDirectionValue config) {
-        e22 session = (e22) this.lastKey;
+        MultiParagraphIntrinsics session = (MultiParagraphIntrinsics) this.lastKey;
         // config is compared by reference, so an equal but distinct object still rebuilds the
         // session; z() returning true also forces a rebuild.
         if (session == null || config != ((LayoutDirectionValue) this.cache) || session.z()) {
             this.cache = config;
-            session = new e22((ey) this.queryExecutor, vp7.H((zsd) this.parent, config), ge4.X, (aq3) this.versionBytes, (l05) this.outer, this.callback, (az7) this.databaseFile);
+            session = new MultiParagraphIntrinsics((AnnotatedString) this.queryExecutor, vp7.H((UiTextStyle) this.parent, config), ge4.X, (DensityImpl) this.versionBytes, (FontFamilyResolver) this.outer, this.callback, (TextLayoutSetting) this.databaseFile);
         }
         this.lastKey = session;
     }
@@ -120,7 +120,7 @@ public final class PrebuiltDatabase {
         this(queryExecutor, parent, versionBytes, callback, null, (mask & 32) != 0 ? ge4.X : list);
     }
 
-    public PrebuiltDatabase(ey queryExecutor, zsd parent, boolean callback, aq3 versionBytes, l05 outer, az7 databaseFile) {
+    public PrebuiltDatabase(AnnotatedString queryExecutor, UiTextStyle parent, boolean callback, DensityImpl versionBytes, FontFamilyResolver outer, TextLayoutSetting databaseFile) {
         this.queryExecutor = queryExecutor;
         this.parent = parent;
         this.callback = callback;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The queue screen. */
-public final class QueueScreen implements p75 {
+public final class QueueScreen implements ComposableFunction2 {
     /** The queue: a row per song; a tap plays it, a long press selects it, the current song is marked. */
     @Override
     public Object invoke(Object composer, Object changed) {

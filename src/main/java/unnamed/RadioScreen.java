@@ -9,7 +9,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 /** The radio builder's screen. */
-public final class RadioScreen implements p75 {
+public final class RadioScreen implements ComposableFunction2 {
     /** The builder's genre chips (a tap chooses or drops one), its start button, the grid of top songs and their artists, and the station's songs or why it failed. */
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -42,7 +42,7 @@ public final class RadioScreen implements p75 {
         }
         c.endGroup(true);
         String start = c.context.getString(R.string.start_radio);
-        ime.j(() -> builder.startRadio(radio).run(), null, true, null, null, null, null, ComposeLambda.remember(-1290003471,
+        FilledButton.j(() -> builder.startRadio(radio).run(), null, true, null, null, null, null, ComposeLambda.remember(-1290003471,
                 (TriFunction) (scope, buttonComposer, flags) -> {
                     Texts.text(start, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 0);
                     return VoidResult.INSTANCE;

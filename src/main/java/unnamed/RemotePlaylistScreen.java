@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** The screen of a playlist of the music service. */
-public final class RemotePlaylistScreen implements p75 {
+public final class RemotePlaylistScreen implements ComposableFunction2 {
     static final String ROUTE = "remote_playlist";
 
     /** The route that opens the playlist `id`. */

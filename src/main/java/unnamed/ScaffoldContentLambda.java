@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaffoldContentLambda implements p75 {
+public final class ScaffoldContentLambda implements ComposableFunction2 {
     /**
      * 0 or 1, set by the constructor; it decides which concrete types invoke casts the shared
      * Object fields to.
@@ -20,7 +20,7 @@ public final class ScaffoldContentLambda implements p75 {
     /**
      * Builds kind 0; these argument types must match the casts in the first branch of invoke.
      */
-    public ScaffoldContentLambda(pn4 pageKey, a19 modifier, boolean expanded, d99 transitionSpec, qn4 colors, ktb shape, zac density, long durationMillis, float sizeDp, y82 theme) {
+    public ScaffoldContentLambda(pn4 pageKey, ComposeModifier modifier, boolean expanded, d99 transitionSpec, qn4 colors, ktb shape, zac density, long durationMillis, float sizeDp, ComposableLambdaImpl theme) {
         kind = 0;
         this.pageKey = pageKey;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class ScaffoldContentLambda implements p75 {
     /**
      * Builds kind 1; the same fields hold different types here, for example modifier holds a j17.
      */
-    public ScaffoldContentLambda(float sizeDp, l4a pageKey, j17 modifier, long durationMillis, t3a transitionSpec, boolean expanded, gtd colors, qac shape, c22 density, iyc theme) {
+    public ScaffoldContentLambda(float sizeDp, l4a pageKey, j17 modifier, long durationMillis, t3a transitionSpec, boolean expanded, gtd colors, qac shape, ComposeColor density, ComposeRuntimeState theme) {
         kind = 1;
         this.sizeDp = sizeDp;
         this.pageKey = pageKey;
@@ -68,28 +68,28 @@ public final class ScaffoldContentLambda implements p75 {
             case 0:
                 {
                     pn4 pageKeyValue = (pn4) pageKey;
-                    a19 modifierValue = (a19) modifier;
+                    ComposeModifier modifierValue = (ComposeModifier) modifier;
                     d99 transitionSpecValue = (d99) transitionSpec;
                     qn4 colorsValue = (qn4) colors;
                     ktb shapeValue = (ktb) shape;
                     zac densityValue = (zac) density;
-                    y82 themeValue = (y82) theme;
-                    za2 composer = (za2) value;
+                    ComposableLambdaImpl themeValue = (ComposableLambdaImpl) theme;
+                    RuntimeComposer composer = (RuntimeComposer) value;
                     int intValue = (Integer) changedFlags;
                     // Only when the low two bits of changedFlags equal 2 (for example 6 & 3 = 2)
                     // is needsRun false, and composerImpl.V decides whether the body runs.
                     boolean needsRun = (intValue & 3) != 2 ? true : defaultFlag;
                     int key = intValue & 1;
-                    na5 composerImpl = (na5) composer;
+                    ComposerAdapter composerImpl = (ComposerAdapter) composer;
                     if (composerImpl.V(key, needsRun)) {
                         s3a startPage = pageKeyValue.j;
                         s3a endPage = pageKeyValue.k;
-                        a19 combinedModifier = afb.z(modifierValue, new on4(expanded, startPage, endPage));
+                        ComposeModifier combinedModifier = ModifierCombiner.z(modifierValue, new on4(expanded, startPage, endPage));
                         boolean changed = composerImpl.h(colorsValue);
                         Object nextValue = composerImpl.S();
                         // The vo2 is rebuilt only when colorsValue changed or the slot still holds
-                        // ya2.a; otherwise the stored one is reused.
-                        if (changed || nextValue == ya2.a) {
+                        // ComposerCompanion.a; otherwise the stored one is reused.
+                        if (changed || nextValue == ComposerCompanion.a) {
                             nextValue = new vo2(colorsValue, (byte) 5);
                             composerImpl.p0(nextValue);
                         }
@@ -106,21 +106,21 @@ public final class ScaffoldContentLambda implements p75 {
                     t3a transitionSpecValue = (t3a) transitionSpec;
                     gtd colorsValue = (gtd) colors;
                     qac shapeValue = (qac) shape;
-                    c22 densityValue = (c22) density;
-                    iyc themeValue = (iyc) theme;
-                    za2 composer = (za2) value;
+                    ComposeColor densityValue = (ComposeColor) density;
+                    ComposeRuntimeState themeValue = (ComposeRuntimeState) theme;
+                    RuntimeComposer composer = (RuntimeComposer) value;
                     int intValue = (Integer) changedFlags;
                     boolean needsRun = (intValue & 3) != 2 ? true : defaultFlag;
                     int key = intValue & 1;
-                    na5 composerImpl = (na5) composer;
+                    ComposerAdapter composerImpl = (ComposerAdapter) composer;
                     if (composerImpl.V(key, needsRun)) {
-                        a19 fillModifier = vkc.g(x09.X, 1.0F);
-                        ga0 fill = new ga0(4.0F, true, new ba0((byte) 1));
+                        ComposeModifier fillModifier = LayoutSizeModifiers.g(EmptyModifierCompanion.X, 1.0F);
+                        SpacedAligned fill = new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 1));
                         float sizeValue = sizeDp;
-                        // A positive sizeDp picks spacing of that size (8 gives ga0(8)); zero or a
-                        // negative value falls back to ka0.e.
-                        kj4.d(fillModifier, fill, c44.b(sizeValue, 0.0F) > 0 ? new ga0(sizeValue, true, new ba0((byte) 1)) : ka0.e, null, 0, 0,
-                                td0.E(-1085617634, new b50(pageKeyValue, samplingConfig, durationMillis, transitionSpecValue, expanded, colorsValue, shapeValue, densityValue, themeValue), composerImpl), composerImpl, 1572918,
+                        // A positive sizeDp picks spacing of that size (8 gives SpacedAligned(8)); zero or a
+                        // negative value falls back to ArrangementValues.e.
+                        FlowRow.d(fillModifier, fill, c44.b(sizeValue, 0.0F) > 0 ? new SpacedAligned(sizeValue, true, new SpacingAlignment((byte) 1)) : ArrangementValues.e, null, 0, 0,
+                                ComposableLambdaKt.E(-1085617634, new b50(pageKeyValue, samplingConfig, durationMillis, transitionSpecValue, expanded, colorsValue, shapeValue, densityValue, themeValue), composerImpl), composerImpl, 1572918,
                                 56);
                     } else {
                         composerImpl.Y();

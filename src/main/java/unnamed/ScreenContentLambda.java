@@ -3,7 +3,7 @@ package unnamed;
 import com.playmusic.app.R;
 
 /** The now-playing screen's body (kind 7). */
-public final class ScreenContentLambda implements p75 {
+public final class ScreenContentLambda implements ComposableFunction2 {
     private final ScreenState screenState;
     private final byte kind;
 
@@ -137,8 +137,8 @@ public final class ScreenContentLambda implements p75 {
             c.startReplaceGroup(-1960290012);
             c.endGroup(false);
         }
-        xh0.f((Boolean) menuOpen.getValue(), new StateToggle(menuOpen, (byte) 0), null, null, null, null, 0L, 0f,
-                td0.E(-1960290006, new ContentLambda(controls.translation, menuOpen, (byte) 2), c), c, 48, 2044);
+        DropdownMenu.f((Boolean) menuOpen.getValue(), new StateToggle(menuOpen, (byte) 0), null, null, null, null, 0L, 0f,
+                ComposableLambdaKt.E(-1960290006, new ContentLambda(controls.translation, menuOpen, (byte) 2), c), c, 48, 2044);
         c.endGroup(true);
         return VoidResult.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The search screen. */
-public final class SearchScreen implements p75 {
+public final class SearchScreen implements ComposableFunction2 {
     /**
      * The search field, which shows the model's input until the user types, whose submit searches its text; a control that clears it
      * and a chip per kind of result that refines the results to it; the top result, a row per result (an artist's row opens the artist's albums, a

@@ -17,7 +17,7 @@ public final class StateScreens {
         ComposeHelpers.asyncImageWithPainters(request.build(), null,
                 DrawModifiers.clip(new Sizing(image.size, image.size), new Shape(image.cornerRadius)),
                 ComposeWidgets.placeholderPainter(6, 0, c), null, null, null, null, ScaleModes.CROP, c, 0, 0, 0);
-        Layouts.column(-1826640019, Paddings.padding(new v37(1f, true), 12f, 0f, 12f, 0f, 0), c);
+        Layouts.column(-1826640019, Paddings.padding(new LayoutWeightElement(1f, true), 12f, 0f, 12f, 0f, 0), c);
         Summary summary = state.model.summary;
         Typography typography = Typographies.current(null, false, c, 3);
         Texts.text(summary.title, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.k, c, 0, 0, 0);

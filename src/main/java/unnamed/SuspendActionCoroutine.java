@@ -73,7 +73,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 return coroutine;
             }
             case 6:
-                return new SuspendActionCoroutine((MutableState)this.L$0, (nw3)this.L$1, (ync)this.L$2, continuation, (byte)6);
+                return new SuspendActionCoroutine((MutableState)this.L$0, (nw3)this.L$1, (SnapshotStateList)this.L$2, continuation, (byte)6);
             case 7:
                 return new SuspendActionCoroutine((String)this.L$0, (ChannelViewModel)this.L$1, (DateRangeViewModel)this.L$2, continuation, (byte)7);
             case 8:
@@ -332,7 +332,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 Iterable entries = (Iterable)(Set)((MutableState)this.L$0).getValue();
                 td9 navigator = (nw3)this.L$1;
-                ync kept = (ync)this.L$2;
+                SnapshotStateList kept = (SnapshotStateList)this.L$2;
                 for (pb9 entry : (Iterable<pb9>)entries) {
                     // An entry is removed only when it is neither on the navigator's back stack
                     // nor in kept.
@@ -950,7 +950,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 if (input != null) {
                     Function1 toColor = (Function1)this.L$2;
                     MutableState state = (MutableState)this.L$0;
-                    int argb = ze8.q0(((c22)toColor.invoke(input)).a);
+                    int argb = ColorConversion.q0(((ComposeColor)toColor.invoke(input)).a);
                     state.setValue(Integer.valueOf(argb));
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A two-argument function. */
-public interface SuspendFunction2 extends p75 {}
+public interface SuspendFunction2 extends ComposableFunction2 {}

@@ -14,7 +14,7 @@ public final class TrackRows {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1672402401);
         Layouts.row(-1672402402, modifier, c);
-        Texts.text(TimeSpan.clock(span.positionMs), new v37(1f, true), colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1,
+        Texts.text(TimeSpan.clock(span.positionMs), new LayoutWeightElement(1f, true), colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1,
                 0, null, style, c, 0, 0, 0);
         Texts.text(TimeSpan.clock(span.durationMs), null, colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 style, c, 0, 0, 0);

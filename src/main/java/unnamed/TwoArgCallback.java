@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A two-argument function. */
-public interface TwoArgCallback extends p75 {}
+public interface TwoArgCallback extends ComposableFunction2 {}

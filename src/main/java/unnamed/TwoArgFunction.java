@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A two-argument function. */
-public interface TwoArgFunction extends p75 {}
+public interface TwoArgFunction extends ComposableFunction2 {}

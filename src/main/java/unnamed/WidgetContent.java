@@ -13,7 +13,7 @@ public final class WidgetContent {
         Layouts.row(-613014574, Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f).then(new Clickable(onClick, true)), 16f,
                 12f, 16f, 12f, 0), c);
         icon.invoke(c, 0);
-        Layouts.column(-613014575, Paddings.padding(new v37(1f, true), 12f, 0f, 12f, 0f, 0), c);
+        Layouts.column(-613014575, Paddings.padding(new LayoutWeightElement(1f, true), 12f, 0f, 12f, 0f, 0), c);
         Texts.text(name + " " + version, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.k, c, 0, 0, 0);
         Texts.text(label, null, Theme.colors(c).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 typography.label, c, 0, 0, 0);

@@ -51,7 +51,7 @@ public final class abe {
     }
 
     /** Compose foundation's `clickable(enabled, onClickLabel, role, onClick)`; a set bit 0 of `mask` leaves `enabled` to its default, true. */
-    public static a19 C(Modifier modifier, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
-        return (a19) modifier.then(new Clickable(onClick, (mask & 1) != 0 || enabled));
+    public static ComposeModifier C(Modifier modifier, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return (ComposeModifier) modifier.then(new Clickable(onClick, (mask & 1) != 0 || enabled));
     }
 }

@@ -8,11 +8,11 @@ public final class b50 implements TriFunction {
     private final l4a chips;
     private final gtd colors;
     private final qac shape;
-    private final c22 selectedColor;
-    private final iyc selected;
+    private final ComposeColor selectedColor;
+    private final ComposeRuntimeState selected;
 
-    public b50(l4a chips, j17 size, long durationMillis, t3a transition, boolean expanded, gtd colors, qac shape, c22 selectedColor,
-            iyc selected) {
+    public b50(l4a chips, j17 size, long durationMillis, t3a transition, boolean expanded, gtd colors, qac shape, ComposeColor selectedColor,
+            ComposeRuntimeState selected) {
         this.chips = chips;
         this.colors = colors;
         this.shape = shape;

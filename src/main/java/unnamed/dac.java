@@ -10,11 +10,11 @@ import java.util.List;
 public final class dac {
     private final PlaybackControls controls;
     private final SettingsStore store;
-    private final a99 level;
-    private final a99 remember;
+    private final ComposeMutableState level;
+    private final ComposeMutableState remember;
     private final Provider onClose;
 
-    public dac(PlaybackControls controls, SettingsStore store, a99 level, a99 remember, Provider onClose) {
+    public dac(PlaybackControls controls, SettingsStore store, ComposeMutableState level, ComposeMutableState remember, Provider onClose) {
         this.controls = controls;
         this.store = store;
         this.level = level;

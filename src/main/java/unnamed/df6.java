@@ -17,7 +17,7 @@ public final class df6 {
     }
 
     /** Material icons' `Icons.Filled.ArrowDropDown`. */
-    public static p46 B() {
-        return new p46("ArrowDropDown", 0xFF49454F);
+    public static ImageVector B() {
+        return new ImageVector("ArrowDropDown", 0xFF49454F);
     }
 }

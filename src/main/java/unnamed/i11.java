@@ -3,10 +3,10 @@ package unnamed;
 /** The device list of the audio output panel. */
 public final class i11 implements TriFunction {
     private final dac model;
-    private final a99 expanded;
+    private final ComposeMutableState expanded;
     private final nh4 device;
 
-    public i11(dac model, a99 expanded, nh4 device, byte kind) {
+    public i11(dac model, ComposeMutableState expanded, nh4 device, byte kind) {
         this.model = model;
         this.expanded = expanded;
         this.device = device;

@@ -3,13 +3,13 @@ package unnamed;
 import com.playmusic.app.R;
 
 /** The audio output panel's switch that keeps the level for the device. */
-public final class kd implements p75 {
+public final class kd implements ComposableFunction2 {
     private final long checkedColor;
     private final long uncheckedColor;
     private final dac model;
-    private final a99 remember;
+    private final ComposeMutableState remember;
 
-    public kd(long checkedColor, long uncheckedColor, dac model, a99 remember) {
+    public kd(long checkedColor, long uncheckedColor, dac model, ComposeMutableState remember) {
         this.checkedColor = checkedColor;
         this.uncheckedColor = uncheckedColor;
         this.model = model;
@@ -22,7 +22,7 @@ public final class kd implements p75 {
         ComposerImpl c = (ComposerImpl) composer;
         boolean on = Boolean.TRUE.equals(remember.getValue());
         Layouts.row(-1677691720, Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), c);
-        Texts.text(c.context.getString(R.string.output_remember), new v37(1f, true), on ? checkedColor : uncheckedColor, 0L, null,
+        Texts.text(c.context.getString(R.string.output_remember), new LayoutWeightElement(1f, true), on ? checkedColor : uncheckedColor, 0L, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, Typographies.current(null, false, c, 3).k, c, 0, 0, 0);
         Switches.toggle(on, value -> {
             remember.setValue(value);

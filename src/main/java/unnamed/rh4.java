@@ -3,9 +3,9 @@ package unnamed;
 /** The end of a drag of the panel's level slider. */
 public final class rh4 implements b75 {
     private final dac model;
-    private final a99 level;
+    private final ComposeMutableState level;
 
-    public rh4(dac model, a99 level, byte kind) {
+    public rh4(dac model, ComposeMutableState level, byte kind) {
         this.model = model;
         this.level = level;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Takes the level that the panel's slider moves to. */
 public final class sc implements e75 {
-    private final a99 level;
+    private final ComposeMutableState level;
 
-    public sc(a99 level, byte kind) {
+    public sc(ComposeMutableState level, byte kind) {
         this.level = level;
     }
 

@@ -5,7 +5,7 @@ import com.playmusic.app.R;
 /** The audio output panel's composable lambdas without captures. */
 public final class v0c {
     /** The rule above the panel's button row. */
-    public static final ComposeLambda a = new ComposeLambda(-1514776841, (p75) (composer, changed) -> {
+    public static final ComposeLambda a = new ComposeLambda(-1514776841, (ComposableFunction2) (composer, changed) -> {
         ComposerImpl c = (ComposerImpl) composer;
         ComposeUtils.HorizontalDivider(1f, 0, 0, Colors.withAlpha(Theme.colors(c).onSurface, 0.12f, 0f, 0f, 0f, 14), c,
                 Paddings.padding(EmptyModifier.INSTANCE, 0f, 8f, 0f, 0f, 0));

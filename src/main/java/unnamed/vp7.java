@@ -13,7 +13,7 @@ public final class vp7 {
     private static final float DEFAULT_FONT_SIZE_SP = 14f;
 
     /** Compose UI's `resolveDefaults(style, layoutDirection)`. */
-    public static zsd H(zsd style, LayoutDirectionValue layoutDirection) {
-        return new zsd(style.fontSizeSp > 0f ? style.fontSizeSp : DEFAULT_FONT_SIZE_SP, style.bold, style.font);
+    public static UiTextStyle H(UiTextStyle style, LayoutDirectionValue layoutDirection) {
+        return new UiTextStyle(style.fontSizeSp > 0f ? style.fontSizeSp : DEFAULT_FONT_SIZE_SP, style.bold, style.font);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Opens and closes the device list of the audio output panel. */
 public final class zq3 implements b75 {
-    private final a99 expanded;
+    private final ComposeMutableState expanded;
     private final byte kind;
 
-    public zq3(a99 expanded, byte kind) {
+    public zq3(ComposeMutableState expanded, byte kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

@@ -76,7 +76,7 @@ public class DrawingAndTextTest {
 
     @Test
     public void theTextFieldKeepsItsLayoutForTheSameTextAndNarrowsWithIt() {
-        PrebuiltDatabase layout = new PrebuiltDatabase(new ey("#6750A4"), new zsd(14f, false), true, new aq3(1f, 1f), new l05(), null);
+        PrebuiltDatabase layout = new PrebuiltDatabase(new AnnotatedString("#6750A4"), new UiTextStyle(14f, false), true, new DensityImpl(1f, 1f), new FontFamilyResolver(), null);
         layout.updateSession(LayoutDirectionValue.Ltr);
         Object first = layout.lastKey;
         layout.updateSession(LayoutDirectionValue.Ltr);

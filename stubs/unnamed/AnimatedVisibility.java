@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose animation's `AnimatedVisibility` under its raw name. */
+public final class AnimatedVisibility {
+    private AnimatedVisibility() {}
+
+    /** `RowScope.AnimatedVisibility(visible, modifier, enter, exit) { content() }`. */
+    public static void d(Object scope, boolean visible, Object modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        ComposeWidgets.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's `AnnotatedString` under its raw name: the text of a layout. */
+public final class AnnotatedString {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's `Alignment` of a box under its raw name. */
+public class BiasAlignment extends Alignment {
+    BiasAlignment(int gravity) {
+        super(gravity);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's box measure policy under its raw name. */
+public final class BoxMeasurePolicies {
+    private BoxMeasurePolicies() {}
+
+    public static BoxLayoutPolicy c(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(false, null, alignment.gravity);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's `clip` under its raw name. */
+public final class Clip {
+    private Clip() {}
+
+    /** `clip(shape)`. */
+    public static ComposeModifier i(Modifier modifier, Shape shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's `columnMeasurePolicy` under its raw name. */
+public final class ColumnKt {
+    private ColumnKt() {}
+
+    public static RowColumnMeasurePolicy a(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(false, arrangement, alignment.gravity);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's `rememberComposableLambda` under the name `ComposableLambdaKt.E`. */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {}
+
+    public static ComposableLambdaImpl E(int key, Object block, Object composer) {
+        return ComposeLambda.remember(key, block, composer);
+    }
+}

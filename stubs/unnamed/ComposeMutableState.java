@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's `MutableState` under the name `ComposeMutableState`. */
+public interface ComposeMutableState extends MutableValue {}

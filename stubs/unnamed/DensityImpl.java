@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's `Density` (with its font scale) under the raw name that text layout takes. */
+public class DensityImpl extends Density {
+    public final float fontScale;
+
+    public DensityImpl(float density, float fontScale) {
+        super(density);
+        this.fontScale = fontScale;
+    }
+}

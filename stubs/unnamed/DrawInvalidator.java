@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's `invalidateDraw(node)` under its raw name. */
+public final class DrawInvalidator {
+    private DrawInvalidator() {}
+
+    public static void a2(State node) {
+        if (node.view != null) {
+            node.view.invalidate();
+        }
+    }
+}

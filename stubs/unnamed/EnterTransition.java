@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose animation's `EnterTransition` under its raw name. */
+public final class EnterTransition {
+    final int durationMillis;
+
+    EnterTransition(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+
+    /** `enter + other`: both run, the longer sets the length. */
+    public EnterTransition a(EnterTransition other) {
+        return new EnterTransition(Math.max(durationMillis, other.durationMillis));
+    }
+}

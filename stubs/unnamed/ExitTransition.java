@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose animation's `ExitTransition` under its raw name. */
+public final class ExitTransition {
+    final int durationMillis;
+
+    ExitTransition(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+
+    /** `exit + other`: both run, the longer sets the length. */
+    public ExitTransition a(ExitTransition other) {
+        return new ExitTransition(Math.max(durationMillis, other.durationMillis));
+    }
+}

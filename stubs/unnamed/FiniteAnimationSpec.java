@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose animation's `FiniteAnimationSpec` under its raw name: how long a transition runs. */
+public final class FiniteAnimationSpec {
+    public final int durationMillis;
+
+    public FiniteAnimationSpec(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+}

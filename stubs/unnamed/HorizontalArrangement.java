@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's `Arrangement.Horizontal` under its raw name. */
+public class HorizontalArrangement extends Arrangement {
+    public HorizontalArrangement(float spacing, int gravity) {
+        super(spacing, gravity);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for material3's `Icon` under its raw name. */
+public final class Icon {
+    private Icon() {}
+
+    public static void a(IconAsset icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        Icons.icon(icon, description, modifier, tint, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose UI's `ImageVector` under its raw name. */
+public class ImageVector extends IconAsset {
+    public ImageVector(String name, int color) {
+        super(name, color);
+    }
+}

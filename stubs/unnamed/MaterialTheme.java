@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for material3's `MaterialTheme.colorScheme` under its raw name. */
+public final class MaterialTheme {
+    private MaterialTheme() {}
+
+    public static ColorScheme o(Object composer) {
+        return Theme.colors(composer);
+    }
+}

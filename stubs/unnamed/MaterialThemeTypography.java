@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for material3's `MaterialTheme.typography` accessor under its raw name. */
+public final class MaterialThemeTypography {
+    private MaterialThemeTypography() {}
+
+    public static Typography b(Object theme, boolean unused, Object composer, int changed) {
+        return Typographies.current(theme, unused, composer, changed);
+    }
+}

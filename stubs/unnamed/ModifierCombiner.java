@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's `Modifier.then` under its raw name. */
+public final class ModifierCombiner {
+    private ModifierCombiner() {}
+
+    /** `modifier.then(element)`. */
+    public static ComposeModifier z(Modifier modifier, Modifier element) {
+        return (ComposeModifier) modifier.then(element);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's `materializeModifier` under its raw name. */
+public final class ModifierMaterialization {
+    private ModifierMaterialization() {}
+
+    public static ComposeModifier I(Object composer, Modifier modifier) {
+        return (ComposeModifier) modifier;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's `rowMeasurePolicy` under its raw name. */
+public final class RowMeasurePolicyFactory {
+    private RowMeasurePolicyFactory() {}
+
+    public static RowMeasurePolicy a(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
+        return new RowMeasurePolicy(true, arrangement, alignment.gravity);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's `RowScopeInstance` under its raw name: `b` is `Modifier.weight`. */
+public final class RowScopeInstance {
+    public static final RowScopeInstance a = new RowScopeInstance();
+
+    private RowScopeInstance() {}
+
+    public ComposeModifier b(Modifier modifier, float weight, boolean fill) {
+        return (ComposeModifier) modifier.then(new LayoutWeightElement(weight, fill));
+    }
+}

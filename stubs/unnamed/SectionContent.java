@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a composable that holds a section's content, under its raw name. */
+public final class SectionContent {
+    private SectionContent() {}
+
+    /** Composes a section's content in place. */
+    @SuppressWarnings("unchecked")
+    public static void d(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+    }
+}

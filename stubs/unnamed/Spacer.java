@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's `Spacer` under its raw name. */
+public final class Spacer {
+    private Spacer() {}
+
+    /** `Spacer(modifier)`. */
+    public static void m(Object composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

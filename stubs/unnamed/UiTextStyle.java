@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's `TextStyle` under its raw name. */
+public class UiTextStyle extends TypeStyle {
+    public UiTextStyle(float fontSizeSp, boolean bold) {
+        super(fontSizeSp, bold);
+    }
+
+    public UiTextStyle(float fontSizeSp, boolean bold, FontResource font) {
+        super(fontSizeSp, bold, font);
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose UI's `FontFamily.Resolver` under its raw name: the generation of its loaded fonts, so that layouts made before a load know they are stale. */
-public final class l05 {
-    int generation;
-}

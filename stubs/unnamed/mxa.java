@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Stand-in for the type of the Compose runtime's `Composer.Empty` under its raw name. */
-public interface mxa {}

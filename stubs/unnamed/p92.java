@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose UI's `ComposeUiNode` setter type under its raw name. */
-public interface p92 {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Stand-in for the Compose runtime's `CompositionLocalMap` under its raw name. */
-public interface u7a {}

@@ -1,7 +1,0 @@
-// Stand-in for the Compose text-input saver that the text helpers of PlaybackRecoveryContinuation.kt
-// write to: e(text, selection).
-package unnamed
-
-fun interface vba {
-    fun e(text: CharSequence, selection: Long)
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for the Compose runtime's `ComposableLambda` under its raw name; the lambdas that the factories remember are of this class. */
-public class y82 extends ComposeLambda {
-    public y82(int key, Object block) {
-        super(key, block);
-    }
-}
