@@ -9,8 +9,8 @@ public final class CameraPipe {
 
     public static AwaitOpenCameraResult open(String cameraId) {
         if (!BACK_CAMERA.equals(cameraId)) {
-            return new AwaitOpenCameraResult(null, new vn(cameraId, false));
+            return new AwaitOpenCameraResult(null, new AndroidCameraState(cameraId, false));
         }
-        return new AwaitOpenCameraResult(new cf1(cameraId), new vn(cameraId, true));
+        return new AwaitOpenCameraResult(new CameraDeviceWrapper(cameraId), new AndroidCameraState(cameraId, true));
     }
 }

@@ -7,12 +7,12 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class NavigatorState {
-    public final q7b e = new q7b(new lyc(new ArrayList<pb9>()));
-    public final lyc transitionsInProgress = new lyc(new LinkedHashSet<pb9>());
+    public final ObjectRef e = new ObjectRef(new StateFlowImpl(new ArrayList<NavBackStackEntry>()));
+    public final StateFlowImpl transitionsInProgress = new StateFlowImpl(new LinkedHashSet<NavBackStackEntry>());
 
     @SuppressWarnings("unchecked")
-    public void c(pb9 entry) {
-        Set<pb9> next = new LinkedHashSet<>((Set<pb9>) transitionsInProgress.getValue());
+    public void c(NavBackStackEntry entry) {
+        Set<NavBackStackEntry> next = new LinkedHashSet<>((Set<NavBackStackEntry>) transitionsInProgress.getValue());
         next.remove(entry);
         transitionsInProgress.setValue(next);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's `ComposeUiNode.Constructor` (and its companion, `NodeFactory.INSTANCE`). */
-public class NodeFactory extends ol6 {
+public class NodeFactory extends ChildSerializerProvider {
     /** The `ComposeUiNode` companion. */
     public static final NodeFactory INSTANCE = new NodeFactory();
 

@@ -17,16 +17,16 @@ import kotlinx.coroutines.sync.withLock
 
 class PreferencesDataStore(private val produceFile: () -> Any?) {
     private val mutex = Mutex()
-    private val current = MutableStateFlow<Map<bna, Any>?>(null)
+    private val current = MutableStateFlow<Map<PreferencesKey, Any>?>(null)
     private val file: File by lazy { File(produceFile().toString()) }
 
-    val data: Flow<p89> = flow {
+    val data: Flow<MutablePreferences> = flow {
         mutex.withLock { load() }
-        emitAll(current.filterNotNull().map { p89(it) })
+        emitAll(current.filterNotNull().map { MutablePreferences(it) })
     }
 
-    suspend fun edit(transform: suspend (p89) -> Unit): p89 = mutex.withLock {
-        val prefs = p89(load())
+    suspend fun edit(transform: suspend (MutablePreferences) -> Unit): MutablePreferences = mutex.withLock {
+        val prefs = MutablePreferences(load())
         transform(prefs)
         val values = prefs.a()
         file.parentFile?.mkdirs()
@@ -37,7 +37,7 @@ class PreferencesDataStore(private val produceFile: () -> Any?) {
         prefs
     }
 
-    private fun load(): Map<bna, Any> =
+    private fun load(): Map<PreferencesKey, Any> =
         current.value ?: (if (file.exists()) PreferencesProto.decode(file.readBytes()) else emptyMap()).also { current.value = it }
 }
 
@@ -45,7 +45,7 @@ class PreferencesDataStore(private val produceFile: () -> Any?) {
  * oneof of boolean (1), float (2), integer (3), long (4), string (5), string_set (6: repeated string
  * strings = 1), double (7), bytes (8). */
 internal object PreferencesProto {
-    fun encode(values: Map<bna, Any>): ByteArray {
+    fun encode(values: Map<PreferencesKey, Any>): ByteArray {
         val out = ByteArrayOutputStream()
         for ((key, value) in values) {
             val entry = ByteArrayOutputStream()
@@ -107,8 +107,8 @@ internal object PreferencesProto {
         write(data)
     }
 
-    fun decode(data: ByteArray): Map<bna, Any> {
-        val values = LinkedHashMap<bna, Any>()
+    fun decode(data: ByteArray): Map<PreferencesKey, Any> {
+        val values = LinkedHashMap<PreferencesKey, Any>()
         val reader = Reader(data)
         while (reader.more()) {
             val (field, _) = reader.tag()
@@ -124,7 +124,7 @@ internal object PreferencesProto {
                     else -> entry.skip(wireType)
                 }
             }
-            if (key != null && value != null) values[bna(key)] = value
+            if (key != null && value != null) values[PreferencesKey(key)] = value
         }
         return values
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** The access screen: whether the app may see the device's accounts (accessState), and the request for them. */
 public final class AccessViewModel {
     public final Object source;
-    public final lyc accessState = new lyc(null);
+    public final StateFlowImpl accessState = new StateFlowImpl(null);
 
     public AccessViewModel(AccessSource source) {
         this.source = source;

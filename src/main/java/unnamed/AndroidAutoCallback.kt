@@ -101,7 +101,7 @@ class AndroidAutoCallback(
                 (session as PlaybackSessionImpl).restoreQueue()
             }
         }
-        return mm1.H(MediaItemsWithStartPosition(-1, Player.TIME_UNSET))
+        return FuturesAndFlows.H(MediaItemsWithStartPosition(-1, Player.TIME_UNSET))
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.car.app.IAppHost;
  * callers must check the SDK level before calling, or the lookup fails at runtime. Keeping each
  * read in its own method confines that reference to this class.
  */
-public final class AndroidCompat implements ar5 {
+public final class AndroidCompat implements HostCall {
     public static int getFontWeightAdjustment(Configuration configuration) {
         return configuration.fontWeightAdjustment;
     }

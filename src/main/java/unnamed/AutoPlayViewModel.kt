@@ -6,7 +6,7 @@ package unnamed
  */
 class AutoPlayViewModel(private val session: PlaybackSessionImpl) {
     @JvmField
-    val autoPlay = lyc(false)
+    val autoPlay = StateFlowImpl(false)
 
     suspend fun resume(position: Long) = session.restoreQueue(position)
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Either field may be null; equals and hashCode both accept null.
  */
 public final class AwaitOpenCameraResult {
-    public final cf1 cameraDeviceWrapper;
-    public final vn androidCameraState;
+    public final CameraDeviceWrapper cameraDeviceWrapper;
+    public final AndroidCameraState androidCameraState;
 
-    public AwaitOpenCameraResult(cf1 cameraDeviceWrapper, vn androidCameraState) {
+    public AwaitOpenCameraResult(CameraDeviceWrapper cameraDeviceWrapper, AndroidCameraState androidCameraState) {
         this.cameraDeviceWrapper = cameraDeviceWrapper;
         this.androidCameraState = androidCameraState;
     }
@@ -21,10 +21,10 @@ public final class AwaitOpenCameraResult {
             return false;
         }
         AwaitOpenCameraResult other = (AwaitOpenCameraResult) o;
-        if (!df6.h(cameraDeviceWrapper, other.cameraDeviceWrapper)) {
+        if (!KotlinIntrinsics.h(cameraDeviceWrapper, other.cameraDeviceWrapper)) {
             return false;
         }
-        if (!df6.h(androidCameraState, other.androidCameraState)) {
+        if (!KotlinIntrinsics.h(androidCameraState, other.androidCameraState)) {
             return false;
         }
         return true;
@@ -32,9 +32,9 @@ public final class AwaitOpenCameraResult {
 
     @Override
     public final int hashCode() {
-        cf1 cameraDeviceWrapper = this.cameraDeviceWrapper;
+        CameraDeviceWrapper cameraDeviceWrapper = this.cameraDeviceWrapper;
         int cameraHash = (cameraDeviceWrapper == null ? 0 : cameraDeviceWrapper.hashCode()) * 31;
-        vn androidCameraState = this.androidCameraState;
+        AndroidCameraState androidCameraState = this.androidCameraState;
         return cameraHash + (androidCameraState != null ? androidCameraState.hashCode() : 0);
     }
 

@@ -19,7 +19,7 @@ public final class CameraScreen extends LinearLayout {
     public final PermissionController permissions;
     private final TextView status;
     private final Button action;
-    public cf1 device;
+    public CameraDeviceWrapper device;
     private OutputSurfaceManager surfaces;
 
     public CameraScreen(Activity activity) {

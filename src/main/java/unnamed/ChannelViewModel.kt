@@ -8,10 +8,10 @@ import kotlinx.coroutines.Job
 
 /** The channel screen: an artist's songs and albums, from the service or as saved when last loaded. */
 class ChannelViewModel(@JvmField val service: MusicService) : ViewModel() {
-    @JvmField val title = lyc<String?>(null)
-    @JvmField val songs = lyc<List<SongItem>?>(null)
-    @JvmField val albums = lyc<List<AlbumItem>?>(null)
-    @JvmField val error = lyc<String?>(null)
+    @JvmField val title = StateFlowImpl<String?>(null)
+    @JvmField val songs = StateFlowImpl<List<SongItem>?>(null)
+    @JvmField val albums = StateFlowImpl<List<AlbumItem>?>(null)
+    @JvmField val error = StateFlowImpl<String?>(null)
     @JvmField var loadJob: Job? = null
     @JvmField var lastId: String? = null
     @JvmField val saved = ConcurrentHashMap<String, ChannelPage>()

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 /** The channel screen's date filter: what the shown channel released between two days. */
 class DateRangeViewModel(@JvmField val channels: ChannelViewModel) : ViewModel() {
     @JvmField var rangeSet = false
-    @JvmField val range = lyc(RangeState(emptyList(), null, null, emptyList(), 0, null, null, emptyList(), null, null, null, null, null, null))
+    @JvmField val range = StateFlowImpl(RangeState(emptyList(), null, null, emptyList(), 0, null, null, emptyList(), null, null, null, null, null, null))
     @JvmField var startJob: Job? = null
     @JvmField var endJob: Job? = null
     @JvmField var rangeJob: Job? = null

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.update
 
 /** The play queue: the requests that reach it, which the app's player (PlaybackControls) plays, and the track playing. */
 open class DefaultMessenger : Messenger, EventLog {
-    @JvmField val queue = lyc<PlayRequest?>(null)
-    @JvmField val current = lyc<Track?>(null)
+    @JvmField val queue = StateFlowImpl<PlayRequest?>(null)
+    @JvmField val current = StateFlowImpl<Track?>(null)
 
     fun dispatch(request: PlayRequest) {
         current.value = request.current

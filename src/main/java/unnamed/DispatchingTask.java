@@ -337,7 +337,7 @@ public final class DispatchingTask implements Provider {
             case 26: {
                 ScreenController screenController = (ScreenController) this.first;
                 CarNavigator navigator = (CarNavigator) this.second;
-                androidx.car.app.k manager = screenController.screenManager;
+                androidx.car.app.ScreenManager manager = screenController.screenManager;
                 manager.getClass();
                 CarSession carSession = (CarSession) screenController.session.run();
                 Screens.pushScreen(manager, carSession, navigator, "SearchCarScreen");

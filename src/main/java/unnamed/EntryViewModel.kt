@@ -28,7 +28,7 @@ class EntryLoader(private val manager: LyricsManager) {
 
 /** The now-playing screen's lyrics: reloads them each time the playing song changes and shows the current song's in `shown`. */
 class EntryViewModel(val loader: EntryLoader, val nowPlaying: NowPlaying, val shown: MutableState) {
-    val uiState = lyc(EntryUiState())
+    val uiState = StateFlowImpl(EntryUiState())
 
     fun start(scope: CoroutineScope): Job = scope.launch {
         nowPlaying.track.collect { track ->

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 @OptIn(InternalComposeUiApi::class)
 class GlassBottomBar(private val context: Context) : GlassFrame.ScrollListener {
     /** The source areas: the content that the glass lies against. */
-    val haze = uk5()
+    val haze = HazeState()
     val hidden = ValueCell(false)
     val atTop = ValueCell(true)
     val lastScroll = ValueCell<Long?>(null)

@@ -5,20 +5,20 @@ package unnamed
  * 0.0 and null.
  */
 internal class HazeSourceElement(
-    val state: uk5,
-) : ModifierNodeElement<nk5>() {
+    val state: HazeState,
+) : ModifierNodeElement<HazeSourceNode>() {
 
-    val inputSharing: bk5 = bk5.Never
+    val inputSharing: HazeInputSharing = HazeInputSharing.Never
 
-    val inputSharingOutsets: w07 = w07.a
+    val inputSharingOutsets: LayerOutsets = LayerOutsets.a
 
-    override fun b(): nk5 = nk5(
+    override fun b(): HazeSourceNode = HazeSourceNode(
         state,
         inputSharing,
         inputSharingOutsets,
     )
 
-    override fun c(node: nk5) {
+    override fun c(node: HazeSourceNode) {
         val area = node.B0
         if (state !== node.C0) {
             // Move the area over to the new state if the previous one held it.
@@ -33,7 +33,7 @@ internal class HazeSourceElement(
             if (node.A0) {
                 node.U0()
                 DrawInvalidator.a2(node)
-                cf6.Q(node).W(false)
+                ListAndLayoutHelpers.Q(node).W(false)
             }
         }
         val zIndex = area.h

@@ -10,16 +10,16 @@ public final class Helpers {
     private Helpers() {}
 
     /** The destination and its parents, innermost first. */
-    public static Iterable<dc9> hierarchy(dc9 destination) {
-        List<dc9> out = new ArrayList<>();
-        for (dc9 d = destination; d != null; d = d.parent) {
+    public static Iterable<NavDestination> hierarchy(NavDestination destination) {
+        List<NavDestination> out = new ArrayList<>();
+        for (NavDestination d = destination; d != null; d = d.parent) {
             out.add(d);
         }
         return out;
     }
 
     /** Whether the destination's route is of the given route class. */
-    public static boolean hasRoute(dc9 destination, KClass route) {
+    public static boolean hasRoute(NavDestination destination, KClass route) {
         return route.equals(destination.routeClass);
     }
 

@@ -8,14 +8,14 @@ import java.util.Iterator;
  * Keeps state and iterator across suspensions of owner.e, which is re-entered with null as its
  * first argument.
  */
-public final class IteratorContinuation extends gl2 {
-    public mie state;
+public final class IteratorContinuation extends SuspendFunctionContinuation {
+    public IteratorState state;
     public Iterator iterator;
-    public final xv5 owner;
+    public final IteratingSuspendFunction owner;
     public Object result;
     public int label;
 
-    public IteratorContinuation(xv5 owner, Continuation completion) {
+    public IteratorContinuation(IteratingSuspendFunction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

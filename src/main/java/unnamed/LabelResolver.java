@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelResolver implements b75 {
+public final class LabelResolver implements NoArgFunction {
     public final byte kind;
     public final nm5 node;
 

@@ -4,7 +4,7 @@ package unnamed
 abstract class LibraryViewModel : ViewModel() {
     /** An action that the open page carries out once. */
     @JvmField
-    val pendingAction = lyc<Any?>(null)
+    val pendingAction = StateFlowImpl<Any?>(null)
 
     abstract fun player(): Messenger
 

@@ -61,7 +61,7 @@ internal suspend fun lyricsLoadTrack(
     requestId: Int,
 ): Any? {
     // Debounce: only the latest request goes on to search.
-    hj5.n(800L)
+    CoroutineDelay.n(800L)
     // A newer request has superseded this one after the 800 ms wait; it passes a count of 0 unless
     // the query is the current media id.
     if (requestId != callback.requestCounter.get()) {
@@ -82,7 +82,7 @@ internal suspend fun lyricsLoadTrack(
     }
     callback.currentLibraryId = query
     try {
-        val result = mm1.L(callback.mediaProvider.search(query))
+        val result = FuturesAndFlows.L(callback.mediaProvider.search(query))
         // Checked again because the search may outlast a newer request.
         if (requestId != callback.requestCounter.get() && query != callback.currentMediaId) {
             session.b(browser, query, 0, params)

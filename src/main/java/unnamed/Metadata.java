@@ -3,17 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-@e3c
+@Serializable
 public final class Metadata {
     public static final pv8 Companion = new pv8();
-    public static final x37[] childSerializers;
+    public static final SafePublicationLazy[] childSerializers;
     public final List buttonUrls;
 
     static {
-        tm8 factory = new tm8((byte) 7);
-        x37 serializer = df6.H(p97.PUBLICATION, factory);
+        ChildSerializerFactory factory = new ChildSerializerFactory((byte) 7);
+        SafePublicationLazy serializer = KotlinIntrinsics.H(LazyThreadSafetyModes.PUBLICATION, factory);
         // One serializer, for buttonUrls.
-        childSerializers = new x37[]{serializer};
+        childSerializers = new SafePublicationLazy[]{serializer};
     }
 
     public Metadata(ArrayList buttonUrls) {
@@ -28,7 +28,7 @@ public final class Metadata {
         if (!(other instanceof Metadata)) {
             return false;
         }
-        return df6.h(this.buttonUrls, ((Metadata) other).buttonUrls);
+        return KotlinIntrinsics.h(this.buttonUrls, ((Metadata) other).buttonUrls);
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class Metadata {
 
     @Override
     public final String toString() {
-        return u91.q("Metadata(buttonUrls=", ")", this.buttonUrls);
+        return StringAndHashHelpers.q("Metadata(buttonUrls=", ")", this.buttonUrls);
     }
 
     public Metadata(int seenMask, List buttonUrls) {
         // Bit 1 marks buttonUrls as seen. Without it the constructor never completes, but a seen
         // null value is still accepted.
         if (1 != (seenMask & 1)) {
-            ms7.I(seenMask, 1, mv8.a.getDescriptor());
+            PluginExceptions.I(seenMask, 1, mv8.a.getDescriptor());
             throw null;
         }
         this.buttonUrls = buttonUrls;

@@ -38,9 +38,9 @@ public final class PanelContentLambda implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte selected = this.kind;
-        gge unit = gge.a;
+        KotlinUnit unit = KotlinUnit.a;
         HorizontalArrangement centerArrangement = ArrangementValues.a;
-        ol6 nodeFactory = ComposeUiNodeConstructor.f1;
+        ChildSerializerProvider nodeFactory = ComposeUiNodeConstructor.f1;
         Object contentOrActionState = this.contentOrActionState;
         Object exitFadeSpecOrDefaultLevel = this.exitFadeSpecOrDefaultLevel;
         Object exitSpecOrLevel = this.exitSpecOrLevel;
@@ -109,9 +109,9 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         }
                         ComposeRuntimeHelpers.D(composerImpl, policySetter, leadingBoxPolicy);
                         ComposeRuntimeHelpers.D(composerImpl, localsSetter, leadingBoxLocals);
-                        // Nested nodes set the key through jf2.x instead of the ComposeRuntimeHelpers.D and ComposeRuntimeHelpers.A
+                        // Nested nodes set the key through StringConcat.x instead of the ComposeRuntimeHelpers.D and ComposeRuntimeHelpers.A
                         // pair used for the outermost node.
-                        jf2.x(leadingBoxKey, composerImpl, keySetter, composerImpl);
+                        StringConcat.x(leadingBoxKey, composerImpl, keySetter, composerImpl);
                         ComposeRuntimeHelpers.D(composerImpl, modifierSetter, leadingBoxModifier);
                         HorizontalAlignment startAlignment = ComposeUiConstants.D0;
                         // The leading slot uses startAlignment for both enter and exit, and the
@@ -143,11 +143,11 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         }
                         ComposeRuntimeHelpers.D(composerImpl, policySetter, centerPolicy);
                         ComposeRuntimeHelpers.D(composerImpl, localsSetter, centerLocals);
-                        jf2.x(centerKey, composerImpl, keySetter, composerImpl);
+                        StringConcat.x(centerKey, composerImpl, keySetter, composerImpl);
                         ComposeRuntimeHelpers.D(composerImpl, modifierSetter, centerModifier);
                         // content is the only body the caller supplies; it goes in the center node
                         // between the two animated slots.
-                        jf2.w(0, content, composerImpl, true);
+                        StringConcat.w(0, content, composerImpl, true);
                         BoxLayoutPolicy trailingBoxPolicy = BoxMeasurePolicies.c(topStart, false);
                         int trailingBoxKey = Long.hashCode(composerImpl.U);
                         CompositionLocalMap trailingBoxLocals = composerImpl.n();
@@ -160,7 +160,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         }
                         ComposeRuntimeHelpers.D(composerImpl, policySetter, trailingBoxPolicy);
                         ComposeRuntimeHelpers.D(composerImpl, localsSetter, trailingBoxLocals);
-                        jf2.x(trailingBoxKey, composerImpl, keySetter, composerImpl);
+                        StringConcat.x(trailingBoxKey, composerImpl, keySetter, composerImpl);
                         ComposeRuntimeHelpers.D(composerImpl, modifierSetter, trailingBoxModifier);
                         HorizontalAlignment endAlignment = ComposeUiConstants.F0;
                         // Mirrors the leading slot, using endAlignment and trailingValue where the
@@ -170,7 +170,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                                 ComposableLambdaKt.E(-1090690805, new h8(trailingValue, (byte) 7), composerImpl), composerImpl, 1572870, 18);
                         composerImpl.f0(-1514776840);
                         Spacer.m(composerImpl, LayoutSizeModifiers.s(modifier, 0.0F));
-                        u91.u(composerImpl, false, true, true);
+                        StringAndHashHelpers.u(composerImpl, false, true, true);
                     } else {
                         composerImpl.Y();
                     }
@@ -231,7 +231,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         }
                         ComposeRuntimeHelpers.D(composerImpl, policySetter, deviceRowPolicy);
                         ComposeRuntimeHelpers.D(composerImpl, localsSetter, deviceRowLocals);
-                        jf2.x(deviceRowKey, composerImpl, keySetter, composerImpl);
+                        StringConcat.x(deviceRowKey, composerImpl, keySetter, composerImpl);
                         ComposeRuntimeHelpers.D(composerImpl, modifierSetter, deviceRowModifier);
                         String deviceLabel = ComposeRuntimeHelpers.J((t4d) j3d.r.getValue(), composerImpl, 0);
                         UiTextStyle deviceLabelStyle = MaterialThemeTypography.b(null, false, composerImpl, 3).l;
@@ -252,7 +252,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         }
                         ComposeRuntimeHelpers.D(composerImpl, policySetter, boxPolicy);
                         ComposeRuntimeHelpers.D(composerImpl, localsSetter, boxLocals);
-                        jf2.x(boxKey, composerImpl, keySetter, composerImpl);
+                        StringConcat.x(boxKey, composerImpl, keySetter, composerImpl);
                         ComposeRuntimeHelpers.D(composerImpl, modifierSetter, boxModifier);
                         ComposeModifier clipped = Clip.i(modifier, RoundedCornerShape.c(8.0F));
                         // Built only while the slot holds emptySlot, then stored with p0, so later
@@ -263,7 +263,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                             toggleAction = new zq3(expanded, (byte) 7);
                             composerImpl.p0(toggleAction);
                         }
-                        ComposeModifier selectorBase = PaddingHelpers.M(abe.C(clipped, false, null, null, (b75) toggleAction, 15), 8.0F, 6.0F);
+                        ComposeModifier selectorBase = PaddingHelpers.M(DatabaseTransactions.C(clipped, false, null, null, (NoArgFunction) toggleAction, 15), 8.0F, 6.0F);
                         RowMeasurePolicy selectorPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composerImpl, 54);
                         int selectorKey = Long.hashCode(composerImpl.U);
                         CompositionLocalMap selectorLocals = composerImpl.n();
@@ -276,7 +276,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         }
                         ComposeRuntimeHelpers.D(composerImpl, policySetter, selectorPolicy);
                         ComposeRuntimeHelpers.D(composerImpl, localsSetter, selectorLocals);
-                        jf2.x(selectorKey, composerImpl, keySetter, composerImpl);
+                        StringConcat.x(selectorKey, composerImpl, keySetter, composerImpl);
                         ComposeRuntimeHelpers.D(composerImpl, modifierSetter, selectorModifier);
                         // A null device and a null device.a both fall back to the j3d.q string.
                         String deviceName;
@@ -297,7 +297,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         UiTextStyle deviceNameStyle = MaterialThemeTypography.b(null, false, composerImpl, 3).k;
                         Text.b(deviceName, null, MaterialTheme.o(composerImpl).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deviceNameStyle, composerImpl,
                                 0, 0, 131066);
-                        ImageVector dropdownIcon = df6.B();
+                        ImageVector dropdownIcon = KotlinIntrinsics.B();
                         long iconTint = MaterialTheme.o(composerImpl).s;
                         Icon.a(dropdownIcon, null, LayoutSizeModifiers.o(modifier, 20.0F), iconTint, composerImpl, 432, 0);
                         composerImpl.r(true);
@@ -308,7 +308,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                             dismissAction = new zq3(expanded, (byte) 8);
                             composerImpl.p0(dismissAction);
                         }
-                        DropdownMenu.f(isExpanded, (b75) dismissAction, null, null, null, null, 0L, 0.0F,
+                        DropdownMenu.f(isExpanded, (NoArgFunction) dismissAction, null, null, null, null, 0L, 0.0F,
                                 ComposableLambdaKt.E(1756287129, new i11(model, expanded, device, (byte) 6), composerImpl), composerImpl, 48, 2044);
                         // These two close the box and then the device row.
                         composerImpl.r(true);
@@ -329,14 +329,14 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         }
                         ComposeRuntimeHelpers.D(composerImpl, policySetter, outputRowPolicy);
                         ComposeRuntimeHelpers.D(composerImpl, localsSetter, outputRowLocals);
-                        jf2.x(outputRowKey, composerImpl, keySetter, composerImpl);
+                        StringConcat.x(outputRowKey, composerImpl, keySetter, composerImpl);
                         ComposeRuntimeHelpers.D(composerImpl, modifierSetter, outputRowModifier);
                         String outputLabel = ComposeRuntimeHelpers.J((t4d) j3d.h.getValue(), composerImpl, 0);
                         UiTextStyle outputLabelStyle = MaterialThemeTypography.b(null, false, composerImpl, 3).l;
                         long outputLabelColor = MaterialTheme.o(composerImpl).s;
                         Text.b(outputLabel, LayoutSizeModifiers.s(modifier, 72.0F), outputLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, outputLabelStyle, composerImpl,
                                 48, 0, 131064);
-                        p3a.b(title, null, null, composerImpl, 0);
+                        CoroutineHelpers.b(title, null, null, composerImpl, 0);
                         composerImpl.r(true);
                         String levelLabel = ComposeRuntimeHelpers.J((t4d) j3d.p.getValue(), composerImpl, 0);
                         UiTextStyle levelLabelStyle = MaterialThemeTypography.b(null, false, composerImpl, 3).l;
@@ -356,7 +356,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         }
                         ComposeRuntimeHelpers.D(composerImpl, policySetter, sliderRowPolicy);
                         ComposeRuntimeHelpers.D(composerImpl, localsSetter, sliderRowLocals);
-                        jf2.x(sliderRowKey, composerImpl, keySetter, composerImpl);
+                        StringConcat.x(sliderRowKey, composerImpl, keySetter, composerImpl);
                         ComposeRuntimeHelpers.D(composerImpl, modifierSetter, sliderRowModifier);
                         // A pending level overrides the default one while it is set.
                         Float pendingLevel = (Float) level.getValue();
@@ -365,7 +365,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         float sliderValue = pendingLevel != null ? pendingLevel.floatValue() : ((Number) defaultLevel.getValue()).floatValue();
                         // Slider values run from -30.0F to 0.0F; the text below shows the same
                         // value with a " dB" suffix.
-                        n02 range = new n02(-30.0F, 0.0F);
+                        ClosedFloatingPointRange range = new ClosedFloatingPointRange(-30.0F, 0.0F);
                         LayoutWeightElement sliderModifier = new LayoutWeightElement(1.0F, true);
                         Object changeAction = composerImpl.S();
                         if (changeAction == emptySlot) {
@@ -373,7 +373,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                             changeAction = new sc(level, (byte) 28);
                             composerImpl.p0(changeAction);
                         }
-                        e75 onChange = (e75) changeAction;
+                        OneArgFunction onChange = (OneArgFunction) changeAction;
                         // j(model) runs on every pass, before the slot is read; with the operands
                         // swapped, the || would skip it whenever the slot is empty. rh4 is rebuilt
                         // whenever j returns true, so it holds the current model.
@@ -383,11 +383,11 @@ public final class PanelContentLambda implements ComposableFunction2 {
                             finishAction = new rh4(model, level, (byte) 0);
                             composerImpl.p0(finishAction);
                         }
-                        Slider.a(sliderValue, onChange, sliderModifier, false, range, (b75) finishAction, null, null, composerImpl, 48);
+                        Slider.a(sliderValue, onChange, sliderModifier, false, range, (NoArgFunction) finishAction, null, null, composerImpl, 48);
                         // Reads level again instead of reusing sliderValue, with the same
                         // defaultLevel fallback.
                         Float currentLevel = (Float) level.getValue();
-                        String levelText = u91.j(ColorConversion.m0(currentLevel != null ? currentLevel.floatValue()
+                        String levelText = StringAndHashHelpers.j(ColorConversion.m0(currentLevel != null ? currentLevel.floatValue()
                                 : ((Number) defaultLevel.getValue()).floatValue()), " dB");
                         UiTextStyle levelTextStyle = MaterialThemeTypography.b(null, false, composerImpl, 3).l;
                         long levelTextColor = MaterialTheme.o(composerImpl).s;
@@ -411,7 +411,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         }
                         ComposeRuntimeHelpers.D(composerImpl, policySetter, buttonRowPolicy);
                         ComposeRuntimeHelpers.D(composerImpl, localsSetter, buttonRowLocals);
-                        jf2.x(buttonRowKey, composerImpl, keySetter, composerImpl);
+                        StringConcat.x(buttonRowKey, composerImpl, keySetter, composerImpl);
                         ComposeRuntimeHelpers.D(composerImpl, modifierSetter, buttonRowModifier);
                         // Same rebuild rule as finishAction: ph0 is replaced whenever j(model)
                         // returns true.
@@ -421,7 +421,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                             buttonAction = new ph0(model, (byte) 2);
                             composerImpl.p0(buttonAction);
                         }
-                        FilledButton.j((b75) buttonAction, null, false, null, null, null, null, v0c.b, composerImpl, 805306368, 510);
+                        FilledButton.j((NoArgFunction) buttonAction, null, false, null, null, null, null, v0c.b, composerImpl, 805306368, 510);
                         composerImpl.r(true);
                         composerImpl.r(true);
                     } else {

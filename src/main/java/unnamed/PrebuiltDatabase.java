@@ -27,7 +27,7 @@ public final class PrebuiltDatabase {
     public final Object versionBytes;
     public Object outer;
 
-    public PrebuiltDatabase(AssetManager assetManager, Executor executor, lqa listener, String name, File file) {
+    public PrebuiltDatabase(AssetManager assetManager, Executor executor, DiagnosticsCallback listener, String name, File file) {
         this.callback = false;
         this.queryExecutor = executor;
         this.parent = listener;
@@ -39,15 +39,15 @@ public final class PrebuiltDatabase {
         // keeps null. SDK 29, for example, gives w0.
         int i = Build.VERSION.SDK_INT;
         if (i >= 31) {
-            bArr = vce.v0;
+            bArr = ProfileVersion.v0;
         } else if (i != 30 && i != 29 && i != 28) {
             if (i == 27) {
-                bArr = vce.x0;
+                bArr = ProfileVersion.x0;
             } else if (i == 26) {
-                bArr = vce.y0;
+                bArr = ProfileVersion.y0;
             }
         } else {
-            bArr = vce.w0;
+            bArr = ProfileVersion.w0;
         }
         this.versionBytes = bArr;
     }
@@ -74,7 +74,7 @@ public final class PrebuiltDatabase {
         // session; z() returning true also forces a rebuild.
         if (session == null || config != ((LayoutDirectionValue) this.cache) || session.z()) {
             this.cache = config;
-            session = new MultiParagraphIntrinsics((AnnotatedString) this.queryExecutor, vp7.H((UiTextStyle) this.parent, config), ge4.X, (DensityImpl) this.versionBytes, (FontFamilyResolver) this.outer, this.callback, (TextLayoutSetting) this.databaseFile);
+            session = new MultiParagraphIntrinsics((AnnotatedString) this.queryExecutor, SetAndTextStyleHelpers.H((UiTextStyle) this.parent, config), EmptyList.X, (DensityImpl) this.versionBytes, (FontFamilyResolver) this.outer, this.callback, (TextLayoutSetting) this.databaseFile);
         }
         this.lastKey = session;
     }
@@ -89,14 +89,14 @@ public final class PrebuiltDatabase {
         } catch (FileNotFoundException e) {
             String message = e.getMessage();
             if (message != null && message.contains("compressed")) {
-                ((lqa) this.parent).l();
+                ((DiagnosticsCallback) this.parent).l();
             }
             return null;
         }
     }
 
     public final void dispatch(int what, Serializable obj) {
-        ((Executor) this.queryExecutor).execute(new sv3(this, what, obj));
+        ((Executor) this.queryExecutor).execute(new DeliverResultTask(this, what, obj));
     }
 
     /**
@@ -105,19 +105,19 @@ public final class PrebuiltDatabase {
      */
     public final PrebuiltDatabase withEntries(List entries) {
         entries.getClass();
-        PrebuiltDatabase prebuiltDatabase = new PrebuiltDatabase((la9) this.queryExecutor, (vp1) this.parent, (lpe) this.versionBytes, this.callback, this, (List) this.databaseFile);
+        PrebuiltDatabase prebuiltDatabase = new PrebuiltDatabase((StringTable) this.queryExecutor, (TypeTable) this.parent, (VersionRequirementTable) this.versionBytes, this.callback, this, (List) this.databaseFile);
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            pua entry = (pua) it.next();
+            TypeParameter entry = (TypeParameter) it.next();
             ((LinkedHashMap) prebuiltDatabase.lastKey).put(entry.r0, entry.q0);
         }
         return prebuiltDatabase;
     }
 
-    public PrebuiltDatabase(la9 queryExecutor, vp1 parent, lpe versionBytes, boolean callback, List list, int mask) {
-        // Bit 32 of mask swaps list for ge4.X; with it clear, list must be non-null or the target
+    public PrebuiltDatabase(StringTable queryExecutor, TypeTable parent, VersionRequirementTable versionBytes, boolean callback, List list, int mask) {
+        // Bit 32 of mask swaps list for EmptyList.X; with it clear, list must be non-null or the target
         // constructor throws. outer is always null here.
-        this(queryExecutor, parent, versionBytes, callback, null, (mask & 32) != 0 ? ge4.X : list);
+        this(queryExecutor, parent, versionBytes, callback, null, (mask & 32) != 0 ? EmptyList.X : list);
     }
 
     public PrebuiltDatabase(AnnotatedString queryExecutor, UiTextStyle parent, boolean callback, DensityImpl versionBytes, FontFamilyResolver outer, TextLayoutSetting databaseFile) {
@@ -129,7 +129,7 @@ public final class PrebuiltDatabase {
         this.databaseFile = databaseFile;
     }
 
-    public PrebuiltDatabase(la9 queryExecutor, vp1 parent, lpe versionBytes, boolean callback, PrebuiltDatabase outer, List databaseFile) {
+    public PrebuiltDatabase(StringTable queryExecutor, TypeTable parent, VersionRequirementTable versionBytes, boolean callback, PrebuiltDatabase outer, List databaseFile) {
         queryExecutor.getClass();
         parent.getClass();
         versionBytes.getClass();
@@ -141,7 +141,7 @@ public final class PrebuiltDatabase {
         this.outer = outer;
         this.databaseFile = databaseFile;
         this.lastKey = new LinkedHashMap();
-        xv8.a.getClass();
-        this.cache = wv8.a();
+        MetadataExtensions.a.getClass();
+        this.cache = ExtensionReadContexts.a();
     }
 }

@@ -11,10 +11,10 @@ class PreferencesRepositoryImpl(@JvmField val store: PreferencesDataStore) {
     val updateSource: Flow<String> = getString(PreferenceKeys.UPDATE_SOURCE.a).map { it ?: "fdroid" }
 
     /** A setting as text: numbers and flags (as a restored backup stores them) in their written form. */
-    fun getString(key: String): Flow<String?> = store.data.map { it.get(bna(key))?.toString() }
+    fun getString(key: String): Flow<String?> = store.data.map { it.get(PreferencesKey(key))?.toString() }
 
     suspend fun putString(key: String, value: String) {
-        store.edit { it.f(bna(key), value) }
+        store.edit { it.f(PreferencesKey(key), value) }
     }
 
     /** The current text of a setting, for the screens. */

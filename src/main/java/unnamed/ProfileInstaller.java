@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * profile writer (PrebuiltDatabase) picks the profile version that this Android release reads and
  * opens the profile asset; the outcome is logged as the writer posts it on the executor.
  */
-public final class ProfileInstaller implements lqa {
+public final class ProfileInstaller implements DiagnosticsCallback {
     static final String TAG = "ProfileInstaller";
     static final String PROFILE_ASSET = "dexopt/baseline.prof";
     static final int RESULT_INSTALL_SUCCESS = 1;

@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 
 /** The radio screen: a station's playlist, loaded with its continuations. */
 class RadioViewModel(private val service: MusicService) : ViewModel(), Emitter {
-    @JvmField val loadingFlag = lyc(false)
-    @JvmField val stateFlow = lyc<RadioUiState>(RadioStates.IDLE)
+    @JvmField val loadingFlag = StateFlowImpl(false)
+    @JvmField val stateFlow = StateFlowImpl<RadioUiState>(RadioStates.IDLE)
 
     /** Loads [stationId]: a song's radio ("RDAMVM" + its id) or a built one ("RDAT..."). */
     suspend fun loadStation(stationId: String) {
@@ -31,7 +31,7 @@ class RadioViewModel(private val service: MusicService) : ViewModel(), Emitter {
 
     /** Opens the station that the radio builder made, then hands the loaded radio to [onLoaded]. */
     override fun send(request: RadioRequest, onLoaded: RadioAction) {
-        zre.a(this).launch {
+        ViewModelScopes.a(this).launch {
             loadStation(request.stationId)
             (stateFlow.value as? RadioLoaded)?.let { onLoaded.invoke(it) }
         }

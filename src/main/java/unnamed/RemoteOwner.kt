@@ -3,7 +3,7 @@ package unnamed
 /** The "more albums" screen: an artist's albums or singles from [protocol]; [scope] holds what it shows. */
 class RemoteOwner(@JvmField val protocol: MusicService) : ViewModel() {
     /** [IntentKey] while loading, then the result of the last load. */
-    @JvmField val scope = lyc<Any?>(null)
+    @JvmField val scope = StateFlowImpl<Any?>(null)
 
     /** 0 when [scope] holds albums, 1 when it holds singles. */
     @JvmField var mode: Byte = 0

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 /**
  * One suspended call into owner.h keeps its result and label here between resumptions.
  */
-public final class ResumeContinuation extends gl2 {
+public final class ResumeContinuation extends SuspendFunctionContinuation {
     public Object result;
-    public final xv2 owner;
+    public final NoArgSuspendFunction owner;
     public int label;
 
-    public ResumeContinuation(xv2 owner, Continuation completion) {
+    public ResumeContinuation(NoArgSuspendFunction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -54,7 +54,7 @@ public final class ScaffoldContentLambda implements ComposableFunction2 {
     @Override
     public final Object invoke(Object value, Object changedFlags) {
         byte kindValue = kind;
-        gge voidResult = gge.a;
+        KotlinUnit voidResult = KotlinUnit.a;
         boolean defaultFlag = false;
         Object theme = this.theme;
         Object density = this.density;
@@ -93,7 +93,7 @@ public final class ScaffoldContentLambda implements ComposableFunction2 {
                             nextValue = new vo2(colorsValue, (byte) 5);
                             composerImpl.p0(nextValue);
                         }
-                        wt8.a(combinedModifier, transitionSpecValue, (b75) nextValue, shapeValue, densityValue, durationMillis, sizeDp, themeValue, composerImpl, 0);
+                        wt8.a(combinedModifier, transitionSpecValue, (NoArgFunction) nextValue, shapeValue, densityValue, durationMillis, sizeDp, themeValue, composerImpl, 0);
                     } else {
                         composerImpl.Y();
                     }
@@ -119,7 +119,7 @@ public final class ScaffoldContentLambda implements ComposableFunction2 {
                         float sizeValue = sizeDp;
                         // A positive sizeDp picks spacing of that size (8 gives SpacedAligned(8)); zero or a
                         // negative value falls back to ArrangementValues.e.
-                        FlowRow.d(fillModifier, fill, c44.b(sizeValue, 0.0F) > 0 ? new SpacedAligned(sizeValue, true, new SpacingAlignment((byte) 1)) : ArrangementValues.e, null, 0, 0,
+                        FlowRow.d(fillModifier, fill, FloatComparison.b(sizeValue, 0.0F) > 0 ? new SpacedAligned(sizeValue, true, new SpacingAlignment((byte) 1)) : ArrangementValues.e, null, 0, 0,
                                 ComposableLambdaKt.E(-1085617634, new b50(pageKeyValue, samplingConfig, durationMillis, transitionSpecValue, expanded, colorsValue, shapeValue, densityValue, themeValue), composerImpl), composerImpl, 1572918,
                                 56);
                     } else {

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.car.app.k;
+import androidx.car.app.ScreenManager;
 import java.util.ArrayDeque;
 
 /** The car's screens for a session: the screen manager and the stack of its entries. */
 public final class ScreenController {
-    public k screenManager;
+    public ScreenManager screenManager;
     public Provider session;
     private final ArrayDeque<ScreenEntry> stack = new ArrayDeque<>();
 

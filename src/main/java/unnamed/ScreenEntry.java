@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.car.app.k;
+import androidx.car.app.ScreenManager;
 
 /** An entry of a car controller's stack: the screen manager that shows its screens. */
 public final class ScreenEntry {
-    public final k manager;
+    public final ScreenManager manager;
 
-    public ScreenEntry(k manager) {
+    public ScreenEntry(ScreenManager manager) {
         this.manager = manager;
     }
 }

@@ -6,20 +6,20 @@ import kotlinx.coroutines.launch
 
 /** The search screen: a query's results, refined by a filter, page by page. */
 class SearchViewModel(@JvmField val service: MusicService) : ViewModel() {
-    @JvmField val status = lyc(LoadState.IDLE)
+    @JvmField val status = StateFlowImpl(LoadState.IDLE)
     /** The results loaded so far, null before a search. */
-    @JvmField val items = lyc<List<YTItem>?>(null)
+    @JvmField val items = StateFlowImpl<List<YTItem>?>(null)
     /** The kind of results kept ("songs", "albums", "artists", "playlists"), null for all. */
-    @JvmField val filter = lyc<String?>(null)
+    @JvmField val filter = StateFlowImpl<String?>(null)
     /** True while a further page loads. */
-    @JvmField val isLoadingFlag = lyc(false)
-    @JvmField val pageIndex = lyc(0)
+    @JvmField val isLoadingFlag = StateFlowImpl(false)
+    @JvmField val pageIndex = StateFlowImpl(0)
     @JvmField var searchJob: Job? = null
     @JvmField val state = Scope(SearchModel(SearchUpdate(""), emptyList(), null, null, null))
     /** The query that the user submitted; the screen searches when it differs from the shown one. */
-    @JvmField val query = lyc("")
+    @JvmField val query = StateFlowImpl("")
     /** How many queries were submitted: the screen runs its query effect for each, the same query too. */
-    @JvmField val submits = lyc(0)
+    @JvmField val submits = StateFlowImpl(0)
 
     fun setQuery(text: String) {
         query.value = text
@@ -39,14 +39,14 @@ class SearchViewModel(@JvmField val service: MusicService) : ViewModel() {
     fun refine(kind: String?) {
         filter.value = kind
         searchJob?.cancel()
-        searchJob = zre.a(this).launch(block = SearchAction(this, query.value, null, 0))
+        searchJob = ViewModelScopes.a(this).launch(block = SearchAction(this, query.value, null, 0))
     }
 
     /** The next page of the submitted query's results, when there is one and none is loading. */
     fun loadMore() {
         if (!isLoadingFlag.value && state.value.continuation != null) {
             isLoadingFlag.value = true
-            zre.a(this).launch(block = SearchAction(this, query.value, null, 2))
+            ViewModelScopes.a(this).launch(block = SearchAction(this, query.value, null, 2))
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** A real serializer seen under each of the names that the code casts serializers to. */
-public class SerialAlias implements ValueSerializer, TypeSerializer, qr6, DecodeStrategy, EncodeStrategy {
+public class SerialAlias implements ValueSerializer, TypeSerializer, ObjectSerializer, DecodeStrategy, EncodeStrategy {
     @SuppressWarnings("rawtypes")
     private final KSerializer delegate;
 

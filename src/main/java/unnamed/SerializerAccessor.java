@@ -4,7 +4,7 @@ public final class SerializerAccessor {
     /**
      * Always returns the same shared qm6.a instance.
      */
-    public final qr6 serializer() {
+    public final ObjectSerializer serializer() {
         return qm6.a;
     }
 }

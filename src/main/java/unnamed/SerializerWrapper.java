@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerWrapper {
-    public final <T> qr6 serializer(qr6 delegate) {
+    public final <T> ObjectSerializer serializer(ObjectSerializer delegate) {
         // A null delegate throws here, before any wrapper is built.
         delegate.getClass();
         return new lm7(delegate);

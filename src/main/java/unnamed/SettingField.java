@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  * dialog, or the values it may take: a switch's on and off values, or the values of a choice.
  */
 public final class SettingField {
-    public final bna key;
+    public final PreferencesKey key;
     public final int title;
     /** Gives a pair of the entry's validity and the text that tells what a valid entry is. */
     public final Function1<Object, Object> validator;
     public final boolean toggle;
     public final String[] values;
 
-    public SettingField(bna key, int title, Function1<Object, Object> validator) {
+    public SettingField(PreferencesKey key, int title, Function1<Object, Object> validator) {
         this.key = key;
         this.title = title;
         this.validator = validator;
@@ -22,7 +22,7 @@ public final class SettingField {
         this.values = null;
     }
 
-    public SettingField(bna key, int title, boolean toggle, String... values) {
+    public SettingField(PreferencesKey key, int title, boolean toggle, String... values) {
         this.key = key;
         this.title = title;
         this.validator = null;

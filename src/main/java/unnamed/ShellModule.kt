@@ -39,10 +39,10 @@ object ShellModule {
         SettingField(PreferenceKeys.CONTRIBUTOR_EMAIL, R.string.contributor_email, InitAction(4.toByte())),
         SettingField(PreferenceKeys.PROXY_HOST, R.string.proxy_host, InitAction(5.toByte())),
         SettingField(PreferenceKeys.PROXY_PORT, R.string.proxy_port, InitAction(6.toByte())),
-        SettingField(bna(ServiceSettings.SYNC_ADDRESS), R.string.sync_address, InitAction(5.toByte())),
-        SettingField(bna(ServiceSettings.SYNC_PORT), R.string.sync_port, InitAction(6.toByte())),
-        SettingField(bna(ServiceSettings.SYNC_DEVICE_ID), R.string.sync_device_id, InitAction(3.toByte())),
-        SettingField(bna(ServiceSettings.SYNC_KEY), R.string.sync_key, InitAction(3.toByte())),
+        SettingField(PreferencesKey(ServiceSettings.SYNC_ADDRESS), R.string.sync_address, InitAction(5.toByte())),
+        SettingField(PreferencesKey(ServiceSettings.SYNC_PORT), R.string.sync_port, InitAction(6.toByte())),
+        SettingField(PreferencesKey(ServiceSettings.SYNC_DEVICE_ID), R.string.sync_device_id, InitAction(3.toByte())),
+        SettingField(PreferencesKey(ServiceSettings.SYNC_KEY), R.string.sync_key, InitAction(3.toByte())),
         SettingField(PreferenceKeys.UPDATE_FEED_URL, R.string.update_feed_url, InitAction(3.toByte())),
         SettingField(PreferenceKeys.MUSIC_SERVICE_URL, R.string.music_service_url, InitAction(3.toByte())),
         SettingField(PreferenceKeys.LYRICS_API_URL, R.string.lyrics_api_url, InitAction(3.toByte())),
@@ -84,7 +84,7 @@ object ShellModule {
     fun onActivityResult(activity: MainActivity, requestCode: Int, resultCode: Int, data: Intent?) {
         val backup = data?.data
         if (requestCode != RESTORE_REQUEST || resultCode != Activity.RESULT_OK || backup == null) return
-        zre.a(appService<MainViewModel>()).launch {
+        ViewModelScopes.a(appService<MainViewModel>()).launch {
             try {
                 restoreBackup(activity, backup)
             } catch (e: Exception) {
@@ -110,10 +110,10 @@ object ShellModule {
         source.load()
         val access = AccessViewModel(source)
         val picker = AccountViewModel(source, appService<PreferencesRepositoryImpl>())
-        zre.a(access).launch {
+        ViewModelScopes.a(access).launch {
             checkAccess(access, activity).join()
             val state = access.accessState.value
-            val first = ((source.permissions.X as lyc<*>).value as PermissionsState).accounts.firstOrNull()
+            val first = ((source.permissions.X as StateFlowImpl<*>).value as PermissionsState).accounts.firstOrNull()
             activity.runOnUiThread {
                 when {
                     state == AccessRevoked.INSTANCE -> status.setText(R.string.access_revoked)
@@ -127,7 +127,7 @@ object ShellModule {
             }
         }
         use.setOnClickListener {
-            zre.a(picker).launch {
+            ViewModelScopes.a(picker).launch {
                 pickAccount(picker, activity).join()
                 val chosen = (picker.pickerState.value as PickerState).selection
                 activity.runOnUiThread { status.text = activity.getString(R.string.account_in_use, chosen?.email ?: chosen?.name) }
@@ -142,7 +142,7 @@ object ShellModule {
      */
     private fun checkForUpdate(activity: Activity, button: Button) {
         val viewModel = appService<MainViewModel>()
-        zre.a(viewModel).launch {
+        ViewModelScopes.a(viewModel).launch {
             if (appService<PreferencesRepositoryImpl>().getString(PreferenceKeys.UPDATE_FEED_URL.a).first() == null) {
                 activity.runOnUiThread { button.text = activity.getString(R.string.no_update_feed) }
                 return@launch
@@ -165,18 +165,18 @@ object ShellModule {
     suspend fun restoreBackup(context: Context, backup: Uri) {
         val text = context.contentResolver.openInputStream(backup)!!.use { it.readBytes().toString(Charsets.UTF_8) }
         val payload = PrefsJson.json.json.decodeFromString(PrefsPayload.serializer(), text)
-        appService<PreferencesRepositoryImpl>().store.edit(SuspendActionCoroutine(payload, PrefsConverter, null, 25.toByte()) as suspend (p89) -> Unit)
+        appService<PreferencesRepositoryImpl>().store.edit(SuspendActionCoroutine(payload, PrefsConverter, null, 25.toByte()) as suspend (MutablePreferences) -> Unit)
     }
 
     /** Reads whether the app may see the device's accounts, and the accounts when it may. */
     @JvmStatic
     fun checkAccess(viewModel: AccessViewModel, context: Context): Job =
-        run(zre.a(viewModel), SuspendActionCoroutine(viewModel, AccessSource.PERMISSIONS, context, null, 9.toByte()))
+        run(ViewModelScopes.a(viewModel), SuspendActionCoroutine(viewModel, AccessSource.PERMISSIONS, context, null, 9.toByte()))
 
     /** Picks the first account and stores it when access is granted. */
     @JvmStatic
     fun pickAccount(viewModel: AccountViewModel, context: Context): Job =
-        run(zre.a(viewModel), SuspendActionCoroutine(viewModel, AccessSource.PERMISSIONS, context, null, 11.toByte()))
+        run(ViewModelScopes.a(viewModel), SuspendActionCoroutine(viewModel, AccessSource.PERMISSIONS, context, null, 11.toByte()))
 
     /** Runs the navigation host's effect (kind 0) on each change of destination: the bars hide on the player routes. */
     @JvmStatic
@@ -186,7 +186,7 @@ object ShellModule {
         val hideBars = MutableState(false)
         controller.addOnDestinationChangedListener { route ->
             val routeClass = if (route == AppNavigation.NOW_PLAYING) PlayerRoute::class else null
-            entry.value = pb9(dc9(route, routeClass, null))
+            entry.value = NavBackStackEntry(NavDestination(route, routeClass, null))
             run(CoroutineScope(Dispatchers.Unconfined), barsEffect(entry, fullscreen, hideBars))
             bars.visibility = if (hideBars.value == true) View.GONE else View.VISIBLE
         }

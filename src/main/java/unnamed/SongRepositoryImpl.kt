@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 /** The songs that the app keeps, by id, and their like status on the service. */
 class SongRepositoryImpl(private val service: MusicService) {
-    private val songs = lyc<Map<String, Song>>(emptyMap())
+    private val songs = StateFlowImpl<Map<String, Song>>(emptyMap())
 
     fun getSong(id: String): Flow<Song?> = songs.map { it[id] }
 

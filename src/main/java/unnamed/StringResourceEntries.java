@@ -10,7 +10,7 @@ import java.util.Set;
  * is 29092 + 52 + 1 = 29145, which is login_success. Changing one second number keeps the chain
  * only if every later first number in that file moves by the same amount.
  */
-public final class StringResourceEntries implements b75 {
+public final class StringResourceEntries implements NoArgFunction {
    /**
     * e() switches on this value. It is fixed once the instance is built, so one instance always
     * yields the same key.
@@ -99,7 +99,7 @@ public final class StringResourceEntries implements b75 {
       );
       // Chinese keys are a two-element set, a language object and a region object, matching the
       // zh-rTW folder suffix. Every other language here uses the one-element set from bv8.o.
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -120,7 +120,7 @@ public final class StringResourceEntries implements b75 {
       // method here keeps that order.
       return new t4d(
          "string:login_sync_desktop_title",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{
                deEntry, frEntry, heEntry, itEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTWEntry, defaultEntry
             }
@@ -137,7 +137,7 @@ public final class StringResourceEntries implements b75 {
    private final Object getLogEmpty() {
       return new t4d(
          "string:log_empty",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{
                new efb(
                   bv8.o("de"),
@@ -266,7 +266,7 @@ public final class StringResourceEntries implements b75 {
          33741L,
          62L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -282,7 +282,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:login_sync_expired",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{
                deEntry, frEntry, heEntry, itEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTWEntry, defaultEntry
             }
@@ -353,7 +353,7 @@ public final class StringResourceEntries implements b75 {
          33804L,
          85L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -369,7 +369,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:login_sync_failed",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{deEntry, frEntry, heEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTWEntry, defaultEntry}
          )
       );
@@ -576,14 +576,14 @@ public final class StringResourceEntries implements b75 {
       );
       // zh-CN differs from zh-TW only in the region object. Each has its own folder and numbers,
       // 15134 here against 21528 for zh-TW.
-      Set zhCNKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("CN")});
+      Set zhCNKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("CN")});
       efb zhCNEntry = new efb(
          zhCNKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
          15134L,
          73L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -601,7 +601,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:log_in_to_get_personally_data",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{
                arEntry,
                azEntry,
@@ -729,14 +729,14 @@ public final class StringResourceEntries implements b75 {
          32127L,
          56L
       );
-      Set zhCNKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("CN")});
+      Set zhCNKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("CN")});
       efb zhCNEntry = new efb(
          zhCNKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
          15899L,
          44L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -754,7 +754,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:logged_in_as",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{
                deEntry,
                esEntry,
@@ -901,14 +901,14 @@ public final class StringResourceEntries implements b75 {
          30031L,
          80L
       );
-      Set zhCNKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("CN")});
+      Set zhCNKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("CN")});
       efb zhCNEntry = new efb(
          zhCNKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
          14886L,
          72L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -925,7 +925,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:local_tracking_title",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{
                caEntry,
                deEntry,
@@ -1148,14 +1148,14 @@ public final class StringResourceEntries implements b75 {
          32226L,
          54L
       );
-      Set zhCNKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("CN")});
+      Set zhCNKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("CN")});
       efb zhCNEntry = new efb(
          zhCNKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
          15974L,
          30L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1172,7 +1172,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:logged_out",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{
                arEntry,
                azEntry,
@@ -1369,14 +1369,14 @@ public final class StringResourceEntries implements b75 {
          32281L,
          56L
       );
-      Set zhCNKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("CN")});
+      Set zhCNKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("CN")});
       efb zhCNEntry = new efb(
          zhCNKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
          16005L,
          36L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1392,7 +1392,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:login_failed",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{
                arEntry,
                bgEntry,
@@ -1618,14 +1618,14 @@ public final class StringResourceEntries implements b75 {
          32338L,
          57L
       );
-      Set zhCNKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("CN")});
+      Set zhCNKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("CN")});
       efb zhCNEntry = new efb(
          zhCNKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
          16042L,
          37L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1641,7 +1641,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:login_success",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{
                arEntry,
                azEntry,
@@ -1746,7 +1746,7 @@ public final class StringResourceEntries implements b75 {
          32396L,
          63L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1762,7 +1762,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:login_sync_allow_camera",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{
                deEntry, frEntry, heEntry, itEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTWEntry, defaultEntry
             }
@@ -1831,7 +1831,7 @@ public final class StringResourceEntries implements b75 {
          32460L,
          130L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1847,7 +1847,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:login_sync_android_description",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{deEntry, frEntry, heEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTWEntry, defaultEntry}
          )
       );
@@ -1923,7 +1923,7 @@ public final class StringResourceEntries implements b75 {
          32591L,
          96L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1939,7 +1939,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:login_sync_android_title",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{
                deEntry, frEntry, heEntry, itEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTWEntry, defaultEntry
             }
@@ -2008,7 +2008,7 @@ public final class StringResourceEntries implements b75 {
          32688L,
          177L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2024,7 +2024,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:login_sync_camera_blocked",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{deEntry, frEntry, heEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTWEntry, defaultEntry}
          )
       );
@@ -2091,7 +2091,7 @@ public final class StringResourceEntries implements b75 {
          32866L,
          148L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2107,7 +2107,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:login_sync_camera_needed",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{deEntry, frEntry, heEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTWEntry, defaultEntry}
          )
       );
@@ -2181,7 +2181,7 @@ public final class StringResourceEntries implements b75 {
          33015L,
          71L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2197,7 +2197,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:login_sync_choose_title",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{
                deEntry, frEntry, heEntry, itEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTWEntry, defaultEntry
             }
@@ -2266,7 +2266,7 @@ public final class StringResourceEntries implements b75 {
          33087L,
          151L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2282,7 +2282,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:login_sync_code_expired",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{deEntry, frEntry, heEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTWEntry, defaultEntry}
          )
       );
@@ -2356,7 +2356,7 @@ public final class StringResourceEntries implements b75 {
          33239L,
          97L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2372,7 +2372,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:login_sync_connecting",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{
                deEntry, frEntry, heEntry, itEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTWEntry, defaultEntry
             }
@@ -2448,7 +2448,7 @@ public final class StringResourceEntries implements b75 {
          33337L,
          166L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2464,7 +2464,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:login_sync_desktop_description",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{
                deEntry, frEntry, heEntry, itEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTWEntry, defaultEntry
             }
@@ -2534,7 +2534,7 @@ public final class StringResourceEntries implements b75 {
          33504L,
          155L
       );
-      Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+      Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
       efb zhTWEntry = new efb(
          zhTWKey,
          "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2550,7 +2550,7 @@ public final class StringResourceEntries implements b75 {
       );
       return new t4d(
          "string:login_sync_desktop_instructions",
-         eb0.Z0(
+         SetAndByteArrayHelpers.Z0(
             new efb[]{deEntry, frEntry, heEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTWEntry, defaultEntry}
          )
       );
@@ -2659,14 +2659,14 @@ public final class StringResourceEntries implements b75 {
                31564L,
                68L
             );
-            Set zhCNKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("CN")});
+            Set zhCNKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("CN")});
             efb zhCNEntry = new efb(
                zhCNKey,
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                15653L,
                48L
             );
-            Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+            Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
             efb zhTWEntry = new efb(
                zhTWKey,
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2682,7 +2682,7 @@ public final class StringResourceEntries implements b75 {
             );
             return new t4d(
                "string:log_out_from_discord",
-               eb0.Z0(
+               SetAndByteArrayHelpers.Z0(
                   new efb[]{
                      deEntry,
                      esEntry,
@@ -2792,14 +2792,14 @@ public final class StringResourceEntries implements b75 {
                31633L,
                67L
             );
-            Set zhCNKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("CN")});
+            Set zhCNKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("CN")});
             efb zhCNEntry = new efb(
                zhCNKey,
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                15702L,
                47L
             );
-            Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+            Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
             efb zhTWEntry = new efb(
                zhTWKey,
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -2815,7 +2815,7 @@ public final class StringResourceEntries implements b75 {
             );
             return new t4d(
                "string:log_out_from_lastfm",
-               eb0.Z0(
+               SetAndByteArrayHelpers.Z0(
                   new efb[]{
                      deEntry,
                      esEntry,
@@ -3014,14 +3014,14 @@ public final class StringResourceEntries implements b75 {
                31701L,
                68L
             );
-            Set zhCNKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("CN")});
+            Set zhCNKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("CN")});
             efb zhCNEntry = new efb(
                zhCNKey,
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                15750L,
                48L
             );
-            Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+            Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
             efb zhTWEntry = new efb(
                zhTWKey,
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -3037,7 +3037,7 @@ public final class StringResourceEntries implements b75 {
             );
             return new t4d(
                "string:log_out_from_spotify",
-               eb0.Z0(
+               SetAndByteArrayHelpers.Z0(
                   new efb[]{
                      arEntry,
                      azEntry,
@@ -3256,14 +3256,14 @@ public final class StringResourceEntries implements b75 {
                31770L,
                91L
             );
-            Set zhCNKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("CN")});
+            Set zhCNKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("CN")});
             efb zhCNEntry = new efb(
                zhCNKey,
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                15799L,
                59L
             );
-            Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+            Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
             efb zhTWEntry = new efb(
                zhTWKey,
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -3279,7 +3279,7 @@ public final class StringResourceEntries implements b75 {
             );
             return new t4d(
                "string:log_out_warning",
-               eb0.Z0(
+               SetAndByteArrayHelpers.Z0(
                   new efb[]{
                      arEntry,
                      azEntry,
@@ -3382,7 +3382,7 @@ public final class StringResourceEntries implements b75 {
             );
             return new t4d(
                "string:log_paused",
-               eb0.Z0(
+               SetAndByteArrayHelpers.Z0(
                   new efb[]{deEntry, frEntry, heEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, defaultEntry}
                )
             );
@@ -3455,7 +3455,7 @@ public final class StringResourceEntries implements b75 {
             );
             return new t4d(
                "string:log_search_hint",
-               eb0.Z0(
+               SetAndByteArrayHelpers.Z0(
                   new efb[]{deEntry, frEntry, heEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, defaultEntry}
                )
             );
@@ -3523,7 +3523,7 @@ public final class StringResourceEntries implements b75 {
             // In fr logged_in_as follows at 30820 + 73 + 1 = 30894.
             return new t4d(
                "string:log_stack_trace_lines",
-               eb0.Z0(
+               SetAndByteArrayHelpers.Z0(
                   new efb[]{frEntry, heEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, defaultEntry}
                )
             );
@@ -3720,14 +3720,14 @@ public final class StringResourceEntries implements b75 {
                30456L,
                122L
             );
-            Set zhCNKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("CN")});
+            Set zhCNKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("CN")});
             efb zhCNEntry = new efb(
                zhCNKey,
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                15055L,
                78L
             );
-            Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+            Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
             efb zhTWEntry = new efb(
                zhTWKey,
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -3743,7 +3743,7 @@ public final class StringResourceEntries implements b75 {
             );
             return new t4d(
                "string:log_in_to_get_YouTube_playlist",
-               eb0.Z0(
+               SetAndByteArrayHelpers.Z0(
                   new efb[]{
                      arEntry,
                      azEntry,
@@ -3971,14 +3971,14 @@ public final class StringResourceEntries implements b75 {
                32184L,
                41L
             );
-            Set zhCNKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("CN")});
+            Set zhCNKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("CN")});
             efb zhCNEntry = new efb(
                zhCNKey,
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                15944L,
                29L
             );
-            Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+            Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
             efb zhTWEntry = new efb(
                zhTWKey,
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -3994,7 +3994,7 @@ public final class StringResourceEntries implements b75 {
             );
             return new t4d(
                "string:logged_in",
-               eb0.Z0(
+               SetAndByteArrayHelpers.Z0(
                   new efb[]{
                      arEntry,
                      azEntry,
@@ -4162,14 +4162,14 @@ public final class StringResourceEntries implements b75 {
                30689L,
                60L
             );
-            Set zhCNKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("CN")});
+            Set zhCNKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("CN")});
             efb zhCNEntry = new efb(
                zhCNKey,
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                15208L,
                48L
             );
-            Set zhTWKey = eb0.Z0(new zxa[]{new b07("zh"), new bab("TW")});
+            Set zhTWKey = SetAndByteArrayHelpers.Z0(new zxa[]{new b07("zh"), new bab("TW")});
             efb zhTWEntry = new efb(
                zhTWKey,
                "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -4187,7 +4187,7 @@ public final class StringResourceEntries implements b75 {
             );
             return new t4d(
                "string:log_in_to_lastfm",
-               eb0.Z0(
+               SetAndByteArrayHelpers.Z0(
                   new efb[]{
                      deEntry,
                      esEntry,

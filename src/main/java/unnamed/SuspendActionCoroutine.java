@@ -73,7 +73,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 return coroutine;
             }
             case 6:
-                return new SuspendActionCoroutine((MutableState)this.L$0, (nw3)this.L$1, (SnapshotStateList)this.L$2, continuation, (byte)6);
+                return new SuspendActionCoroutine((MutableState)this.L$0, (DialogNavigator)this.L$1, (SnapshotStateList)this.L$2, continuation, (byte)6);
             case 7:
                 return new SuspendActionCoroutine((String)this.L$0, (ChannelViewModel)this.L$1, (DateRangeViewModel)this.L$2, continuation, (byte)7);
             case 8:
@@ -113,7 +113,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
             case 19:
                 return new SuspendActionCoroutine((String)this.L$1, (RadioViewModel)this.L$2, (MutableState)this.L$0, continuation, (byte)19);
             case 20:
-                return new SuspendActionCoroutine((q7b)this.L$0, (q7b)this.L$1, (q7b)this.L$2, continuation, (byte)20);
+                return new SuspendActionCoroutine((ObjectRef)this.L$0, (ObjectRef)this.L$1, (ObjectRef)this.L$2, continuation, (byte)20);
             case 21: {
                 SuspendActionCoroutine coroutine = new SuspendActionCoroutine((ResourceHolder)this.L$1, (CancellationException)this.L$2, continuation, (byte)21);
                 coroutine.L$0 = obj;
@@ -164,7 +164,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
             case 4:
                 return ((SuspendActionCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendActionCoroutine)create((p89)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionCoroutine)create((MutablePreferences)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 return ((SuspendActionCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
@@ -204,7 +204,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
             case 24:
                 return ((SuspendActionCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((SuspendActionCoroutine)create((p89)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionCoroutine)create((MutablePreferences)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             case 26:
                 return ((SuspendActionCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             case 27:
@@ -221,38 +221,38 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 ReadableState backStackEntry = (MutableState)this.L$0;
                 String route = null;
-                pb9 entry = (pb9)backStackEntry.getValue();
+                NavBackStackEntry entry = (NavBackStackEntry)backStackEntry.getValue();
                 if (entry != null) {
-                    dc9 destination = entry.Y;
+                    NavDestination destination = entry.Y;
                     if (destination != null) {
                         route = (String)destination.Y.e;
                     }
                 }
                 Logger2.debug("MainActivity", "Current destination: " + route);
-                pb9 entry1 = (pb9)backStackEntry.getValue();
+                NavBackStackEntry entry1 = (NavBackStackEntry)backStackEntry.getValue();
                 if (entry1 != null) {
-                    dc9 destination = entry1.Y;
+                    NavDestination destination = entry1.Y;
                     if (destination != null) {
                         String currentRoute = (String)destination.Y.e;
                         // The flag in L$1 is only ever cleared here, never set. A null route
                         // leaves it unchanged.
-                        if (currentRoute != null && p5d.p0(currentRoute, "FullscreenDestination", false)) {
+                        if (currentRoute != null && StringsKt.p0(currentRoute, "FullscreenDestination", false)) {
                             ((MutableState)this.L$1).setValue(Boolean.FALSE);
                         }
                     }
                 }
                 MutableState routeMatches = (MutableState)this.L$2;
                 boolean z = false;
-                pb9 entry2 = (pb9)backStackEntry.getValue();
+                NavBackStackEntry entry2 = (NavBackStackEntry)backStackEntry.getValue();
                 if (entry2 != null) {
-                    dc9 destination = entry2.Y;
+                    NavDestination destination = entry2.Y;
                     if (destination != null) {
                         // The whole destination hierarchy is checked, so a nested destination
                         // under a fullscreen or player parent still counts. With no entry or
                         // destination, the flag becomes false.
                         for (Iterator iterator = Helpers.hierarchy(destination).iterator(); iterator.hasNext();) {
-                            dc9 parent = (dc9)iterator.next();
-                            p9b kotlinClasses = o9b.a;
+                            NavDestination parent = (NavDestination)iterator.next();
+                            ReflectionFactory kotlinClasses = Reflection.a;
                             if (!Helpers.hasRoute(parent, kotlinClasses.b(FullscreenRoute.class)) && !Helpers.hasRoute(parent, kotlinClasses.b(PlayerRoute.class))) {
                                 continue;
                             }
@@ -269,16 +269,16 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 String query = (String)this.L$1;
                 // Nothing is reset or reloaded when the query equals the one already in the search
                 // state. This keeps a repeated emission from wiping loaded pages.
-                if (!df6.h(query, ((SearchState)((MutableState)this.L$0).getValue()).input.query)) {
+                if (!KotlinIntrinsics.h(query, ((SearchState)((MutableState)this.L$0).getValue()).input.query)) {
                     SearchViewModel viewModel = (SearchViewModel)this.L$2;
                     // The state is reset before the new searches launch: idle status, no items or
                     // filter, not loading, and page index back to 0.
                     viewModel.status.m(LoadState.IDLE);
                     viewModel.items.m(null);
                     viewModel.filter.m(null);
-                    lyc loadingFlag = viewModel.isLoadingFlag;
+                    StateFlowImpl loadingFlag = viewModel.isLoadingFlag;
                     loadingFlag.n(null, Boolean.FALSE);
-                    lyc pageIndex = viewModel.pageIndex;
+                    StateFlowImpl pageIndex = viewModel.pageIndex;
                     Integer firstPage = 0;
                     pageIndex.n(null, firstPage);
                     // The previous search is cancelled so its results cannot arrive after the
@@ -288,15 +288,15 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     if (job != null) {
                         job.cancel(null);
                     }
-                    viewModel.searchJob = p3a.R(zre.a(viewModel), null, null, new SearchAction(viewModel, query, null, (byte)0), 3);
-                    p3a.R(zre.a(viewModel), null, null, new SearchAction(viewModel, query, null, (byte)1), 3);
+                    viewModel.searchJob = CoroutineHelpers.R(ViewModelScopes.a(viewModel), null, null, new SearchAction(viewModel, query, null, (byte)0), 3);
+                    CoroutineHelpers.R(ViewModelScopes.a(viewModel), null, null, new SearchAction(viewModel, query, null, (byte)1), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
                 ScopeOwner owner = (ScopeOwner)this.L$0;
-                p3a.R(zre.a(owner), null, null, new ShareAction(owner, (String)this.L$1, (String)this.L$2, null, (byte)13), 3);
+                CoroutineHelpers.R(ViewModelScopes.a(owner), null, null, new ShareAction(owner, (String)this.L$1, (String)this.L$2, null, (byte)13), 3);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -318,25 +318,25 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             case 5: {
-                p89 prefs = (p89)this.L$0;
+                MutablePreferences prefs = (MutablePreferences)this.L$0;
                 ResultKt.throwOnFailure(obj);
-                bna key = PreferenceKeys.DEFAULT;
+                PreferencesKey key = PreferenceKeys.DEFAULT;
                 String text = (String)this.L$1;
-                // When p5d.E0 holds for the text, an empty string is stored and the list is
+                // When StringsKt.E0 holds for the text, an empty string is stored and the list is
                 // ignored. Otherwise the text and the comma-joined list are combined with a
                 // newline.
-                prefs.e(key, p5d.E0(text) ? "" : u91.o(text, "\n", v12.F0((ArrayList)this.L$2, ",", null, null, null, 62)));
+                prefs.e(key, StringsKt.E0(text) ? "" : StringAndHashHelpers.o(text, "\n", CollectionsKt.F0((ArrayList)this.L$2, ",", null, null, null, 62)));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ResultKt.throwOnFailure(obj);
                 Iterable entries = (Iterable)(Set)((MutableState)this.L$0).getValue();
-                td9 navigator = (nw3)this.L$1;
+                AbstractNavigator navigator = (DialogNavigator)this.L$1;
                 SnapshotStateList kept = (SnapshotStateList)this.L$2;
-                for (pb9 entry : (Iterable<pb9>)entries) {
+                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>)entries) {
                     // An entry is removed only when it is neither on the navigator's back stack
                     // nor in kept.
-                    if (!((List)((lyc)navigator.b().e.X).getValue()).contains(entry) && !kept.contains(entry)) {
+                    if (!((List)((StateFlowImpl)navigator.b().e.X).getValue()).contains(entry) && !kept.contains(entry)) {
                         navigator.b().c(entry);
                     }
                 }
@@ -350,12 +350,12 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 // is applied whichever branch matched, or when none did.
                 if (resolution instanceof Remote) {
                     Remote remote = (Remote)resolution;
-                    p3a.R(zre.a(channelViewModel), null, null, new ObserveAction((byte)18, null, channelViewModel, remote, false), 3);
+                    CoroutineHelpers.R(ViewModelScopes.a(channelViewModel), null, null, new ObserveAction((byte)18, null, channelViewModel, remote, false), 3);
                 }
                 if (resolution instanceof Local) {
                     Local local = (Local)resolution;
-                    p3a.R(zre.a(channelViewModel), null, null, new TrackAction(channelViewModel, local, null, (byte)11), 3);
-                    p3a.R(zre.a(channelViewModel), null, null, new CollectAction(channelViewModel, local, null, (byte)23), 3);
+                    CoroutineHelpers.R(ViewModelScopes.a(channelViewModel), null, null, new TrackAction(channelViewModel, local, null, (byte)11), 3);
+                    CoroutineHelpers.R(ViewModelScopes.a(channelViewModel), null, null, new CollectAction(channelViewModel, local, null, (byte)23), 3);
                 }
                 if (resolution.equals(Pending.INSTANCE)) {
                     // The earlier load job is cancelled first, so a stale load cannot finish after
@@ -364,10 +364,10 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    channelViewModel.loadJob = p3a.R(zre.a(channelViewModel), null, null, new SyncAction(channelViewModel, null, (byte)0), 3);
+                    channelViewModel.loadJob = CoroutineHelpers.R(ViewModelScopes.a(channelViewModel), null, null, new SyncAction(channelViewModel, null, (byte)0), 3);
                 }
                 if (resolution.equals(Empty.INSTANCE)) {
-                    p3a.R(zre.a(channelViewModel), null, null, new SyncAction(channelViewModel, null, (byte)1), 3);
+                    CoroutineHelpers.R(ViewModelScopes.a(channelViewModel), null, null, new SyncAction(channelViewModel, null, (byte)1), 3);
                 }
                 Pair dateRange = resolution.dateRange();
                 if (dateRange != null) {
@@ -375,7 +375,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     DateField start = (DateField)dateRange.getFirst();
                     DateField end = (DateField)dateRange.getSecond();
                     dateRangeViewModel.rangeSet = true;
-                    lyc range = dateRangeViewModel.range;
+                    StateFlowImpl range = dateRangeViewModel.range;
                     Object current;
                     RangeState updated;
                     // Retry until the range update is applied atomically.
@@ -397,17 +397,17 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     if (job != null) {
                         job.cancel(null);
                     }
-                    dateRangeViewModel.startJob = p3a.R(zre.a(dateRangeViewModel), null, null, new RangeAction(dateRangeViewModel, lowerBound, upperBound, null, (byte)2), 3);
+                    dateRangeViewModel.startJob = CoroutineHelpers.R(ViewModelScopes.a(dateRangeViewModel), null, null, new RangeAction(dateRangeViewModel, lowerBound, upperBound, null, (byte)2), 3);
                     Job job1 = dateRangeViewModel.endJob;
                     if (job1 != null) {
                         job1.cancel(null);
                     }
-                    dateRangeViewModel.endJob = p3a.R(zre.a(dateRangeViewModel), null, null, new RangeAction(dateRangeViewModel, lowerBound, upperBound, null, (byte)1), 3);
+                    dateRangeViewModel.endJob = CoroutineHelpers.R(ViewModelScopes.a(dateRangeViewModel), null, null, new RangeAction(dateRangeViewModel, lowerBound, upperBound, null, (byte)1), 3);
                     Job job2 = dateRangeViewModel.rangeJob;
                     if (job2 != null) {
                         job2.cancel(null);
                     }
-                    dateRangeViewModel.rangeJob = p3a.R(zre.a(dateRangeViewModel), null, null, new RangeAction(dateRangeViewModel, lowerBound, upperBound, null, (byte)0), 3);
+                    dateRangeViewModel.rangeJob = CoroutineHelpers.R(ViewModelScopes.a(dateRangeViewModel), null, null, new RangeAction(dateRangeViewModel, lowerBound, upperBound, null, (byte)0), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -427,8 +427,8 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 AccessViewModel viewModel = (AccessViewModel)this.L$0;
                 boolean hasPermissions = PermissionChecks.hasPermissions((Context)this.L$2, (List)this.L$1);
-                PermissionsState permissions = (PermissionsState)((lyc)((AccessSource)viewModel.source).permissions.X).getValue();
-                lyc accessStateFlow = viewModel.accessState;
+                PermissionsState permissions = (PermissionsState)((StateFlowImpl)((AccessSource)viewModel.source).permissions.X).getValue();
+                StateFlowImpl accessStateFlow = viewModel.accessState;
                 // The order of checks decides the result. Granted keeps AccessGranted and then
                 // requests access. REVOKED wins over the local check. Otherwise a failed local
                 // check gives AccessDenied(false). If the state is neither granted nor revoked but
@@ -455,9 +455,9 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 if (((List)((MutableState)this.L$0).getValue()).isEmpty() && ((QueueInfo)queueInfo.getValue()).count != 0) {
                     AutoPlayViewModel viewModel = (AutoPlayViewModel)this.L$2;
                     long position = ((QueueInfo)queueInfo.getValue()).position;
-                    lyc autoPlay = viewModel.autoPlay;
+                    StateFlowImpl autoPlay = viewModel.autoPlay;
                     autoPlay.n(null, Boolean.TRUE);
-                    p3a.R(zre.a(viewModel), null, null, new ApplyAction(viewModel, position, null, (byte)1), 3);
+                    CoroutineHelpers.R(ViewModelScopes.a(viewModel), null, null, new ApplyAction(viewModel, position, null, (byte)1), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -467,7 +467,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 boolean granted = Permissions.check((Context)this.L$2, (List)this.L$1);
                 // When there is no account, the selection is null and is still submitted together
                 // with the granted flag.
-                AccountInfo account = (AccountInfo)v12.z0(((PermissionsState)((lyc)((AccessSource)viewModel.accessSource).permissions.X).getValue()).accounts);
+                AccountInfo account = (AccountInfo)CollectionsKt.z0(((PermissionsState)((StateFlowImpl)((AccessSource)viewModel.accessSource).permissions.X).getValue()).accounts);
                 AccountSelection selection;
                 if (account != null) {
                     selection = new AccountSelection(account.name, account.email);
@@ -475,7 +475,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     selection = null;
                 }
                 viewModel.pickerState.n(null, new PickerState(selection, 7));
-                p3a.R(zre.a(viewModel), null, null, new SubmitAction(viewModel, selection, granted, null), 3);
+                CoroutineHelpers.R(ViewModelScopes.a(viewModel), null, null, new SubmitAction(viewModel, selection, granted, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -487,8 +487,8 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 ContentSource source = (ContentSource)this.L$1;
                 ContentTarget target = (ContentTarget)this.L$2;
-                p3a.R(scope, null, start, new ContentTask(source, target, null, (byte)1), 1);
-                return p3a.R(scope, null, start, new ContentTask(source, target, null, (byte)2), 1);
+                CoroutineHelpers.R(scope, null, start, new ContentTask(source, target, null, (byte)1), 1);
+                return CoroutineHelpers.R(scope, null, start, new ContentTask(source, target, null, (byte)2), 1);
             }
             case 13: {
                 ResultKt.throwOnFailure(obj);
@@ -535,9 +535,9 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 // other type are only logged.
                 if (id != null && type != null) {
                     if (type.equals("album")) {
-                        p3a.R(zre.a(remoteViewModel), null, null, new RemoteCallCoroutine(remoteViewModel, id, null, (byte)0), 3);
+                        CoroutineHelpers.R(ViewModelScopes.a(remoteViewModel), null, null, new RemoteCallCoroutine(remoteViewModel, id, null, (byte)0), 3);
                     } else if (type.equals("single")) {
-                        p3a.R(zre.a(remoteViewModel), null, null, new RemoteCallCoroutine(remoteViewModel, id, null, (byte)1), 3);
+                        CoroutineHelpers.R(ViewModelScopes.a(remoteViewModel), null, null, new RemoteCallCoroutine(remoteViewModel, id, null, (byte)1), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -557,14 +557,14 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                         List items = (List)first;
                         // The first track is used both as the starting track and as the item
                         // recorded for the click, with index 0.
-                        Track firstTrack = (Track)v12.x0(items);
+                        Track firstTrack = (Track)CollectionsKt.x0(items);
                         HomeArgs args = (HomeArgs)source;
-                        String playlistId = jf2.o("RDAMVM", args.id);
+                        String playlistId = StringConcat.o("RDAMVM", args.id);
                         String title = args.title;
                         MediaKind mediaKind = MediaKind.RADIO;
                         String params = (String)data.getSecond();
                         eventLog.post(new PlayRequest(items, firstTrack, playlistId, title, mediaKind, params));
-                        eventLog.record(v12.x0(items), "PLAYLIST_CLICK", new Integer(0));
+                        eventLog.record(CollectionsKt.x0(items), "PLAYLIST_CLICK", new Integer(0));
                     } else {
                         message = resource.message;
                         Messages.show(message == null ? Messages.resolve((StringResource)ErrorStrings.genericError.getValue()) : message);
@@ -586,18 +586,18 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                         socket.setBroadcast(true);
                         socket.setSoTimeout(300);
                         String nonce = SyncProtocol.newNonce();
-                        byte[] idBytes = w5d.Y(target.deviceId);
+                        byte[] idBytes = IntegerParsing.Y(target.deviceId);
                         byte[] sealed = SyncCrypto.seal(target.key, SyncProtocol.context("probe", target.deviceId, false),
-                                w5d.Y(SyncProtocol.json.a((kotlinx.serialization.SerializationStrategy)ProbeRequest.Companion.serializer(), new ProbeRequest(nonce))));
+                                IntegerParsing.Y(SyncProtocol.json.a((kotlinx.serialization.SerializationStrategy)ProbeRequest.Companion.serializer(), new ProbeRequest(nonce))));
                         // The request is the request prefix, one length byte, the device id bytes
                         // and then the sealed probe. The length is cast to a byte, so an id longer
                         // than 255 bytes wraps and the receiver would misread where the id ends.
                         // For example, 300 bytes is sent as 44.
-                        byte[] request = eb0.J0(eb0.J0(eb0.J0(SyncProtocol.REQUEST_PREFIX, new byte[]{(byte)idBytes.length}), idBytes), sealed);
-                        List hosts = cf6.D(new String[]{"239.255.48.17", "255.255.255.255"});
+                        byte[] request = SetAndByteArrayHelpers.J0(SetAndByteArrayHelpers.J0(SetAndByteArrayHelpers.J0(SyncProtocol.REQUEST_PREFIX, new byte[]{(byte)idBytes.length}), idBytes), sealed);
+                        List hosts = ListAndLayoutHelpers.D(new String[]{"239.255.48.17", "255.255.255.255"});
                         // The address that the settings name, where set, takes the place of these.
-                        if (!PairedSyncClient.broadcastAddresses().isEmpty()) hosts = cf6.D(new String[0]);
-                        for (String host : (List<String>)v12.h1(v12.l1(v12.O0(hosts, PairedSyncClient.broadcastAddresses())))) {
+                        if (!PairedSyncClient.broadcastAddresses().isEmpty()) hosts = ListAndLayoutHelpers.D(new String[0]);
+                        for (String host : (List<String>)CollectionsKt.h1(CollectionsKt.l1(CollectionsKt.O0(hosts, PairedSyncClient.broadcastAddresses())))) {
                             // A send failure on one host is swallowed so the remaining addresses
                             // are still tried. If every send fails, the loop below just waits out
                             // the deadline and returns null.
@@ -629,17 +629,17 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                                 continue;
                             }
                             byte[] packetData = packet.getData();
-                            byte[] received = eb0.j0(packetData, packet.getOffset(), packet.getOffset() + packet.getLength());
+                            byte[] received = SetAndByteArrayHelpers.j0(packetData, packet.getOffset(), packet.getOffset() + packet.getLength());
                             byte[] prefix = SyncProtocol.RESPONSE_PREFIX;
                             // Replies must be strictly longer than the response prefix and start
                             // with it. Anything else, including a prefix with no payload, is
                             // ignored and the loop keeps listening.
-                            if (received.length > prefix.length && Arrays.equals(eb0.j0(received, 0, prefix.length), prefix)) {
+                            if (received.length > prefix.length && Arrays.equals(SetAndByteArrayHelpers.j0(received, 0, prefix.length), prefix)) {
                                 // Replies are opened with the response context (the final flag is
                                 // true), not the one the probe was sealed with. A reply that fails
                                 // to open gives null and is skipped.
                                 byte[] opened = SyncCrypto.open(target.key, SyncProtocol.context("probe", target.deviceId, true),
-                                        eb0.j0(received, prefix.length, received.length));
+                                        SetAndByteArrayHelpers.j0(received, prefix.length, received.length));
                                 if (opened != null) {
                                     InetAddress address = packet.getAddress();
                                     if (address != null) {
@@ -660,9 +660,9 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                             }
                         }
                     } catch (Throwable t) {
-                        // On any failure the socket is handed to sx0.o together with the error
+                        // On any failure the socket is handed to CloseableKt.o together with the error
                         // before rethrowing. Otherwise only the normal path would reach close().
-                        sx0.o(socket, t);
+                        CloseableKt.o(socket, t);
                         throw t;
                     }
                     socket.close();
@@ -686,7 +686,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 for (String id : (Iterable<String>)ids) {
                     // One child is launched per id in the given scope. An empty list launches
                     // nothing.
-                    p3a.R(scope, null, null, new ObserveAction(observer, id, scope, null, (byte)29), 3);
+                    CoroutineHelpers.R(scope, null, null, new ObserveAction(observer, id, scope, null, (byte)29), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -714,21 +714,21 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 }
                 // When the station differs or nothing is loaded, the loading flag and state are
                 // reset before the new load.
-                if (!df6.h(radioLoaded != null ? radioLoaded.stationId : null, stationId)) {
+                if (!KotlinIntrinsics.h(radioLoaded != null ? radioLoaded.stationId : null, stationId)) {
                     RadioViewModel viewModel = (RadioViewModel)this.L$2;
-                    lyc loadingFlag = viewModel.loadingFlag;
+                    StateFlowImpl loadingFlag = viewModel.loadingFlag;
                     loadingFlag.n(null, Boolean.FALSE);
-                    lyc stateFlow = viewModel.stateFlow;
+                    StateFlowImpl stateFlow = viewModel.stateFlow;
                     stateFlow.n(null, RadioStates.IDLE);
-                    p3a.R(zre.a(viewModel), null, null, new RadioAction(viewModel, stationId, null, (byte)11), 3);
+                    CoroutineHelpers.R(ViewModelScopes.a(viewModel), null, null, new RadioAction(viewModel, stationId, null, (byte)11), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 20:
                 ResultKt.throwOnFailure(obj);
-                ((q7b)this.L$0).X = null;
-                ((q7b)this.L$1).X = null;
-                ((q7b)this.L$2).X = null;
+                ((ObjectRef)this.L$0).X = null;
+                ((ObjectRef)this.L$1).X = null;
+                ((ObjectRef)this.L$2).X = null;
                 return Unit.INSTANCE;
             case 21: {
                 ResultKt.throwOnFailure(obj);
@@ -736,16 +736,16 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 Object closeResult;
                 try {
                     // A failure in close() is not thrown from here. When there is one, it is
-                    // passed to c9b.i together with the cancellation cause.
+                    // passed to ExceptionUtils.i together with the cancellation cause.
                     holder.closeable.close();
                     closeResult = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    closeResult = new egb(th);
+                    closeResult = new ResultFailure(th);
                 }
                 CancellationException cause = (CancellationException)this.L$2;
-                Throwable closeError = fgb.a(closeResult);
+                Throwable closeError = ResultExceptions.a(closeResult);
                 if (closeError != null) {
-                    c9b.i(cause, closeError);
+                    ExceptionUtils.i(cause, closeError);
                 }
                 return Unit.INSTANCE;
             }
@@ -772,7 +772,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 // appears literally as "null" in the logged and reported text.
                 if (mediaOrError instanceof Success && track != null) {
                     Messenger messenger = viewModel.messenger();
-                    ArrayList tracks = cf6.f(new Track[]{track});
+                    ArrayList tracks = ListAndLayoutHelpers.f(new Track[]{track});
                     String playlistId = "RDAMVM".concat((String)this.L$2);
                     String title = Messages.resolve((StringResource)NameStrings.radioTitle.getValue());
                     MediaKind mediaKind = MediaKind.RADIO;
@@ -780,7 +780,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     ((DefaultMessenger)messenger).dispatch(request);
                     LibraryViewModel.addTrack(viewModel, track);
                 } else {
-                    viewModel.log(jf2.o("Load shared media item error: ", message), Level.WARN);
+                    viewModel.log(StringConcat.o("Load shared media item error: ", message), Level.WARN);
                     Helpers.reportError(4076, Messages.resolve((StringResource)ErrorStrings.genericError.getValue()) + ": " + message);
                 }
                 return Unit.INSTANCE;
@@ -795,28 +795,28 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 Iterable songs = (List)cachedSongs.getSecond();
                 List result;
                 // Songs are returned only when the cached key matches the requested one. Otherwise
-                // ge4.X is used and the cached list is not touched.
-                if (df6.h(cachedKey, (String)this.L$1)) {
-                    int capacity = w12.c0(songs, 10);
+                // EmptyList.X is used and the cached list is not touched.
+                if (KotlinIntrinsics.h(cachedKey, (String)this.L$1)) {
+                    int capacity = CollectionSizes.c0(songs, 10);
                     ArrayList items = new ArrayList<>(capacity);
                     result = items;
                     for (Track track : (Iterable<Track>)songs) {
                         items.add(AndroidAutoCallback.createTrackItem(callback, track));
                     }
                 } else {
-                    result = ge4.X;
+                    result = EmptyList.X;
                 }
                 return LibraryResult.d(result, (LibraryParams)this.L$2);
             }
             case 25: {
-                p89 prefs = (p89)this.L$0;
+                MutablePreferences prefs = (MutablePreferences)this.L$0;
                 ResultKt.throwOnFailure(obj);
                 Map stored = prefs.a();
                 // Stored keys are converted to their names so they can be matched against the
                 // string keys of the incoming payload.
-                LinkedHashMap existing = new LinkedHashMap<>(kb8.a0(stored.size()));
+                LinkedHashMap existing = new LinkedHashMap<>(MapCapacity.a0(stored.size()));
                 for (Map.Entry entry : (Set<Map.Entry>)stored.entrySet()) {
-                    existing.put(((bna)entry.getKey()).a, entry.getValue());
+                    existing.put(((PreferencesKey)entry.getKey()).a, entry.getValue());
                 }
                 Map values = ((PrefsPayload)this.L$1).values;
                 // Only known keys are restored, and only when the stored type matches the incoming one.
@@ -832,7 +832,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     }
                     // A key not in KEYS is skipped. A key with no stored value accepts any type. A
                     // stored value of a different type keeps the stored value.
-                    if (PrefsConverter.KEYS.contains(key) && (currentValue == null || df6.h(currentValue.type, preference.type))) {
+                    if (PrefsConverter.KEYS.contains(key) && (currentValue == null || KotlinIntrinsics.h(currentValue.type, preference.type))) {
                         String raw = preference.raw;
                         switch (preference.type) {
                             case "b": {
@@ -848,64 +848,64 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                                     parsed = null;
                                 }
                                 if (parsed != null) {
-                                    prefs.f(new bna(key), parsed);
+                                    prefs.f(new PreferencesKey(key), parsed);
                                 }
                                 break;
                             }
                             case "d": {
                                 // Each numeric type is written only when its parser returns
                                 // non-null, so malformed numbers are skipped without any error.
-                                Number number = v5d.R(raw);
+                                Number number = DecimalParsing.R(raw);
                                 if (number != null) {
                                     double doubleValue = number.doubleValue();
-                                    prefs.f(new bna(key), doubleValue);
+                                    prefs.f(new PreferencesKey(key), doubleValue);
                                 }
                                 break;
                             }
                             case "f": {
-                                Number number = v5d.S(raw);
+                                Number number = DecimalParsing.S(raw);
                                 if (number != null) {
                                     float floatValue = number.floatValue();
-                                    prefs.f(new bna(key), floatValue);
+                                    prefs.f(new PreferencesKey(key), floatValue);
                                 }
                                 break;
                             }
                             case "i": {
-                                Number number = w5d.l0(raw);
+                                Number number = IntegerParsing.l0(raw);
                                 if (number != null) {
                                     int intValue = number.intValue();
-                                    prefs.f(new bna(key), intValue);
+                                    prefs.f(new PreferencesKey(key), intValue);
                                 }
                                 break;
                             }
                             case "l": {
-                                Number number = w5d.n0(raw);
+                                Number number = IntegerParsing.n0(raw);
                                 if (number != null) {
                                     long longValue = number.longValue();
-                                    prefs.f(new bna(key), longValue);
+                                    prefs.f(new PreferencesKey(key), longValue);
                                 }
                                 break;
                             }
                             case "s":
-                                prefs.f(new bna(key), raw);
+                                prefs.f(new PreferencesKey(key), raw);
                                 break;
                             case "ss": {
                                 Object decoded;
                                 try {
                                     vk6 json = PrefsJson.json;
-                                    x4d stringSerializer = x4d.a;
-                                    decoded = (List)json.b(new qa0(stringSerializer, (byte)0), raw);
+                                    StringSerializer stringSerializer = StringSerializer.a;
+                                    decoded = (List)json.b(new ArrayListSerializer(stringSerializer, (byte)0), raw);
                                 } catch (Throwable th) {
-                                    decoded = new egb(th);
+                                    decoded = new ResultFailure(th);
                                 }
                                 // A JSON parse failure is treated as a missing value, and the
                                 // preference is left as it was.
-                                if (decoded instanceof egb) {
+                                if (decoded instanceof ResultFailure) {
                                     decoded = null;
                                 }
                                 List list = (List)decoded;
                                 if (list != null) {
-                                    prefs.f(new bna(key), v12.m1(list));
+                                    prefs.f(new PreferencesKey(key), CollectionsKt.m1(list));
                                 }
                                 break;
                             }
@@ -927,9 +927,9 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 // The three children share one LazyAction and start undispatched in this order, so
                 // the update begins before the fetch and the sync.
-                p3a.R(scope, null, start, new ContentUpdate(collection, source, null, (byte)0), 1);
-                p3a.R(scope, null, start, new ContentFetch(root, collection, source, lazyAction, null, (byte)11), 1);
-                p3a.R(scope, null, start, new ContentSync(collection, source, lazyAction, null, (byte)5), 1);
+                CoroutineHelpers.R(scope, null, start, new ContentUpdate(collection, source, null, (byte)0), 1);
+                CoroutineHelpers.R(scope, null, start, new ContentFetch(root, collection, source, lazyAction, null, (byte)11), 1);
+                CoroutineHelpers.R(scope, null, start, new ContentSync(collection, source, lazyAction, null, (byte)5), 1);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -938,10 +938,10 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 ContentCollection collection = (ContentCollection)this.L$1;
                 ContentSource source = (ContentSource)this.L$2;
-                p3a.R(scope, null, start, new ContentUpdate(collection, source, null, (byte)1), 1);
-                p3a.R(scope, null, start, new ContentUpdate(collection, source, null, (byte)2), 1);
+                CoroutineHelpers.R(scope, null, start, new ContentUpdate(collection, source, null, (byte)1), 1);
+                CoroutineHelpers.R(scope, null, start, new ContentUpdate(collection, source, null, (byte)2), 1);
                 // The result of this coroutine is the last launched Job rather than Unit.
-                return p3a.R(scope, null, start, new ContentUpdate(source, collection, null), 1);
+                return CoroutineHelpers.R(scope, null, start, new ContentUpdate(source, collection, null), 1);
             }
             default: {
                 ResultKt.throwOnFailure(obj);

@@ -38,7 +38,7 @@ internal suspend fun MainViewModel.observeRemoteSong(
     id: String
 ) {
     val songs = (remoteRepository as RemoteRepositoryImpl).loadSong(id)
-    io0.l(songs)
+    FlowFilters.l(songs)
         .collectLatest(ViewModelTask(this, id, null, 8))
 }
 

@@ -10,7 +10,7 @@ public interface ValueFactory extends ValueProvider {
     }
 
     /** A state flow that starts at the value. */
-    static lyc<Object> of(Object value) {
-        return new lyc<>(value);
+    static StateFlowImpl<Object> of(Object value) {
+        return new StateFlowImpl<>(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The unit value that lambdas return when they have nothing to return. */
-public final class VoidResult implements gge {
+public final class VoidResult implements KotlinUnit {
     public static final VoidResult INSTANCE = new VoidResult();
     public static final VoidResult a = INSTANCE;
 

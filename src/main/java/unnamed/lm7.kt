@@ -9,4 +9,4 @@ data class ApiEnvelope<T>(val data: T? = null, val error: String? = null)
 
 /** The serializer of ApiEnvelope<T>, for the body serializer it is given. */
 @Suppress("UNCHECKED_CAST")
-class lm7(delegate: qr6) : qr6 by SerialAlias(ApiEnvelope.serializer(delegate as KSerializer<Any?>))
+class lm7(delegate: ObjectSerializer) : ObjectSerializer by SerialAlias(ApiEnvelope.serializer(delegate as KSerializer<Any?>))

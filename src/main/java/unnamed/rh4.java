@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The end of a drag of the panel's level slider. */
-public final class rh4 implements b75 {
+public final class rh4 implements NoArgFunction {
     private final dac model;
     private final ComposeMutableState level;
 

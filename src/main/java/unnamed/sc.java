@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Takes the level that the panel's slider moves to. */
-public final class sc implements e75 {
+public final class sc implements OneArgFunction {
     private final ComposeMutableState level;
 
     public sc(ComposeMutableState level, byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Expands or collapses a section. */
-public final class vo2 implements b75 {
+public final class vo2 implements NoArgFunction {
     private final qn4 section;
 
     public vo2(qn4 section, byte kind) {

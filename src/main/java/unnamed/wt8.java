@@ -8,7 +8,7 @@ public final class wt8 {
     private wt8() {}
 
     /** A collapsible section: a rounded panel of `color`; a tap on it expands or collapses it (`onToggle`); `content` inside. */
-    public static void a(ComposeModifier modifier, d99 transition, b75 onToggle, ktb shape, zac color, long durationMillis, float minHeight, ComposableLambdaImpl content,
+    public static void a(ComposeModifier modifier, d99 transition, NoArgFunction onToggle, ktb shape, zac color, long durationMillis, float minHeight, ComposableLambdaImpl content,
             Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout panel = new LinearLayout(c.context);

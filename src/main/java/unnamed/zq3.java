@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens and closes the device list of the audio output panel. */
-public final class zq3 implements b75 {
+public final class zq3 implements NoArgFunction {
     private final ComposeMutableState expanded;
     private final byte kind;
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Hash helpers of the data classes. */
+public final class DataClassHashing {
+    private DataClassHashing() {}
+
+    public static int c(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int d(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Kotlin's shared empty list. */
+public final class EmptyList {
+    public static final List X = Collections.emptyList();
+
+    private EmptyList() {}
+}

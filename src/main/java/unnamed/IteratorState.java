@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The state that IteratorContinuation keeps across suspensions. */
+public interface IteratorState {}

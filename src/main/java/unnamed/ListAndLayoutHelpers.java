@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** List builders as the code calls them, and Compose UI's layout-node request (Q, W). */
+public final class ListAndLayoutHelpers {
+    private final android.view.View view;
+
+    private ListAndLayoutHelpers(android.view.View view) {
+        this.view = view;
+    }
+
+    /** Compose UI's `requireLayoutNode(node)`. */
+    public static ListAndLayoutHelpers Q(State node) {
+        return new ListAndLayoutHelpers(node.view);
+    }
+
+    /** Asks for a new layout. */
+    public void W(boolean forceRequest) {
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
+
+    public static ArrayList f(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static java.util.List D(Object[] items) {
+        return Arrays.asList(items);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The extensions that take part in reading Kotlin class metadata. */
+public final class MetadataExtensions {
+    public static final MetadataExtensions a = new MetadataExtensions();
+
+    private MetadataExtensions() {}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A one-argument function. */
+public interface OneArgFunction extends BuilderAction {}

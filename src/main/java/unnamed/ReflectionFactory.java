@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+/** Gives the Kotlin class of a Java class, as the short-named code calls it. */
+public final class ReflectionFactory extends TypeFactory {
+    public KClass b(Class<?> type) {
+        return kClass(type);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** String building and hash helpers that the short-named code and the data classes call. */
+public final class StringAndHashHelpers {
+    private StringAndHashHelpers() {}
+
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String q(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    public static int a(int acc, Object value, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Three group ends in a row. */
+    public static void u(Object composer, boolean first, boolean second, boolean third) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.endGroup(first);
+        c.endGroup(second);
+        c.endGroup(third);
+    }
+
+    /** String concatenation. */
+    public static String j(Object first, String second) {
+        return first + second;
+    }
+}

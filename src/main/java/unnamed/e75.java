@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A one-argument function. */
-public interface e75 extends BuilderAction {}

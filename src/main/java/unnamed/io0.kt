@@ -1,9 +1,0 @@
-package unnamed
-
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filterNotNull
-
-object io0 {
-    /** The values that are there. */
-    fun <T : Any> l(flow: Flow<T?>): Flow<T> = flow.filterNotNull()
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** The string table that Kotlin class metadata names its declarations by. */
-public final class la9 {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** The table of version requirements in Kotlin class metadata. */
-public final class lpe {}

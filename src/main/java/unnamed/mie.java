@@ -1,4 +1,0 @@
-package unnamed;
-
-/** The state that IteratorContinuation keeps across suspensions. */
-public interface mie {}

@@ -1,6 +1,0 @@
-package unnamed;
-
-import java.util.AbstractList;
-
-/** The base of the app's read-only lists. */
-public abstract class q5 extends AbstractList {}

@@ -1,8 +1,0 @@
-package unnamed
-
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
-
-/** kotlinx's list serializer of an element serializer, as the short-named code builds it. */
-@Suppress("UNCHECKED_CAST")
-class qa0(element: KSerializer<*>, kind: Byte) : KSerializer<List<Any?>> by ListSerializer(element as KSerializer<Any?>)

@@ -1,9 +1,0 @@
-package unnamed
-
-import java.io.Closeable
-
-/** Closes a resource after a failure, keeping a close failure as suppressed. */
-object sx0 {
-    @JvmStatic
-    fun o(resource: Closeable?, cause: Throwable?) = ResourceCloser.closeFinally(resource, cause)
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** The table of types that Kotlin class metadata refers to by index. */
-public final class vp1 {}

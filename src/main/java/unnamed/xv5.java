@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-/** The owner of IteratorContinuation: a suspend function that walks an iterator. */
-public interface xv5 {
-    Object e(Object value, Continuation<Object> continuation);
-}

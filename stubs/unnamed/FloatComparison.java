@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a compiled comparison helper under its raw name. */
+public final class FloatComparison {
+    private FloatComparison() {}
+
+    /** `Float.compare`. */
+    public static int b(float first, float second) {
+        return Float.compare(first, second);
+    }
+}

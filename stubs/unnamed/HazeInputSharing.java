@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the Haze library's `HazeInputSharing` under its raw name. */
+public enum HazeInputSharing {
+    Never,
+    Always
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.os.IInterface;
-import android.os.RemoteException;
-
-/** Stand-in for car-app's HostCall: one call made on a host binder. */
-public interface ar5 {
-    Object j(IInterface host) throws RemoteException;
-}

@@ -1,4 +1,0 @@
-/* Stand-in for navigation-compose's DialogNavigator: the navigator of the dialog destinations. */
-package unnamed;
-
-public final class nw3 extends td9 {}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
-
-/** Stand-in for the Haze library's `HazeState` under its raw name: the source areas (`a`) that effects draw. */
-public final class uk5 {
-    public final List<HazeArea> a = new ArrayList<>();
-}
