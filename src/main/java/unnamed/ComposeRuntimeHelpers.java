@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposeRuntimeHelpers {
     private ComposeRuntimeHelpers() {}
 
-    public static String J(t4d res, Object composer, int changed) {
+    public static String J(StringResourceBase res, Object composer, int changed) {
         return ResourceResolver.text(res);
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-public interface ItemListSource extends wwe {
+public interface ItemListSource extends ItemSource {
     void setItems(List items);
 
-    ao3 getQueue();
+    ItemListQueue getQueue();
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 @Serializable
 public final class KnockReply {
-    public static final sv6 Companion = new sv6();
+    public static final KnockReplyCompanion Companion = new KnockReplyCompanion();
     public static final SafePublicationLazy[] childSerializers;
     public final String nonce;
     public final String desktopId;
@@ -54,7 +54,7 @@ public final class KnockReply {
     public KnockReply(int seenMask, String nonce, String desktopId, List addresses, int port, boolean revoked) {
         // The first four properties are required.
         if (15 != (seenMask & 15)) {
-            PluginExceptions.I(seenMask, 15, rv6.a.getDescriptor());
+            PluginExceptions.I(seenMask, 15, KnockReplySerializer.a.getDescriptor());
             // throw null raises NullPointerException if PluginExceptions.I returns, so construction never
             // completes without the required bits.
             throw null;

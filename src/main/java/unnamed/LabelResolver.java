@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LabelResolver implements NoArgFunction {
     public final byte kind;
-    public final nm5 node;
+    public final HierarchicalUri node;
 
-    public LabelResolver(nm5 node, byte kind) {
+    public LabelResolver(HierarchicalUri node, byte kind) {
         this.kind = kind;
         this.node = node;
     }
@@ -12,14 +12,14 @@ public final class LabelResolver implements NoArgFunction {
     @Override
     public final Object e() {
         byte kindValue = kind;
-        nm5 nodeValue = node;
+        HierarchicalUri nodeValue = node;
         switch (kindValue) {
             case 0:
                 {
-                    n5a e = o5a.e;
+                    n5a e = UriPart.e;
                     StringBuilder builder = new StringBuilder();
                     nodeValue.b(builder);
-                    return au7.n(builder.toString());
+                    return UriCodec.n(builder.toString());
                 }
             case 1:
                 return nodeValue.t0.b();
@@ -49,9 +49,9 @@ public final class LabelResolver implements NoArgFunction {
                     return builder.toString();
                 }
             case 7:
-                return ((o5a) nodeValue.w0.getValue()).c();
+                return ((UriPart) nodeValue.w0.getValue()).c();
             case 8:
-                return ((o5a) nodeValue.w0.getValue()).b();
+                return ((UriPart) nodeValue.w0.getValue()).b();
             case 9:
                 return nodeValue.r0.b();
             case 10:

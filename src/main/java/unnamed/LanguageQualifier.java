@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The language part of a resource folder's suffix: "de" in values-de, "zh" in values-zh-rTW. */
-public class LanguageQualifier implements zxa, LocaleQualifier, ResourceQualifier {
+public class LanguageQualifier implements StringTableQualifier, LocaleQualifier, ResourceQualifier {
     public final String language;
 
     public LanguageQualifier(String language) {

@@ -147,7 +147,7 @@ class LibrarySync(
         return allEvents.associate { playbackEvent ->
             val syncId = playbackEvent.syncId!!
 
-            val playedAt = o28.D(playbackEvent.timestamp, pvd.b).d()
+            val playedAt = ZonedInstant.D(playbackEvent.timestamp, pvd.b).d()
 
             val artistIds = DatabaseTransactions.B0(
                 (service as MusicDaoImpl).db,

@@ -4,12 +4,12 @@ public final class LyricsData {
     public final String videoId;
     public final Lyrics lyrics;
     public final ContainerRef translatedLyrics;
-    public final a88 lyricsProvider;
+    public final LyricsSource lyricsProvider;
 
     /**
      * Only videoId is null-checked; translatedLyrics may be null.
      */
-    public LyricsData(String videoId, Lyrics lyrics, ContainerRef translatedLyrics, a88 lyricsProvider) {
+    public LyricsData(String videoId, Lyrics lyrics, ContainerRef translatedLyrics, LyricsSource lyricsProvider) {
         videoId.getClass();
         this.videoId = videoId;
         this.lyrics = lyrics;
@@ -23,7 +23,7 @@ public final class LyricsData {
     public static LyricsData withTranslatedLyrics(LyricsData source, ContainerRef translatedLyrics) {
         String videoId = source.videoId;
         Lyrics lyrics = source.lyrics;
-        a88 lyricsProvider = source.lyricsProvider;
+        LyricsSource lyricsProvider = source.lyricsProvider;
         source.getClass();
         videoId.getClass();
         return new LyricsData(videoId, lyrics, translatedLyrics, lyricsProvider);

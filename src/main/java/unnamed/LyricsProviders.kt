@@ -1,4 +1,4 @@
 package unnamed
 
 /** The lyrics providers under the name the loaders use. */
-typealias LyricsProvider = a88
+typealias LyricsProvider = LyricsSource

@@ -5,7 +5,7 @@ import java.util.List;
 
 @Serializable
 public final class Metadata {
-    public static final pv8 Companion = new pv8();
+    public static final MetadataCompanion Companion = new MetadataCompanion();
     public static final SafePublicationLazy[] childSerializers;
     public final List buttonUrls;
 
@@ -50,7 +50,7 @@ public final class Metadata {
         // Bit 1 marks buttonUrls as seen. Without it the constructor never completes, but a seen
         // null value is still accepted.
         if (1 != (seenMask & 1)) {
-            PluginExceptions.I(seenMask, 1, mv8.a.getDescriptor());
+            PluginExceptions.I(seenMask, 1, MetadataSerializer.a.getDescriptor());
             throw null;
         }
         this.buttonUrls = buttonUrls;

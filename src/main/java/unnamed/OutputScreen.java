@@ -15,7 +15,7 @@ public final class OutputScreen implements ComposableFunction2 {
             SettingsStore store = AppServices.appService(SettingsStore.class);
             MutableState level = (MutableState) new LazyValueProvider((byte) 23).run();
             MutableState remember = (MutableState) new LazyValueProvider((byte) 19).run();
-            dac model = new dac(controls, store, level, remember, () -> {
+            OutputPanelModel model = new OutputPanelModel(controls, store, level, remember, () -> {
                 navController.popBackStack();
                 return VoidResult.INSTANCE;
             });
@@ -33,9 +33,9 @@ public final class OutputScreen implements ComposableFunction2 {
                     return VoidResult.INSTANCE;
                 }, c),
                 ComposeLambda.remember(-1437276207, (ComposableFunction2) (trailingComposer, flags) -> VoidResult.INSTANCE, c), c, 0);
-        nh4 device = (nh4) controls.outputDevice.getValue();
-        String playingHere = device != null ? device.a : ComposeSupport.stringOf((StringResource) j3d.q.getValue(), c, 0);
-        new PanelContentLambda((ComposeMutableState) panel[1], device, (dac) panel[0], playingHere, (ComposeMutableState) panel[2], controls.outputLevel,
+        AudioOutputDevice device = (AudioOutputDevice) controls.outputDevice.getValue();
+        String playingHere = device != null ? device.a : ComposeSupport.stringOf((StringResource) AudioOutputStrings.q.getValue(), c, 0);
+        new PanelContentLambda((ComposeMutableState) panel[1], device, (OutputPanelModel) panel[0], playingHere, (ComposeMutableState) panel[2], controls.outputLevel,
                 colors.primary, colors.onSurfaceVariant, (ComposeMutableState) panel[3]).invoke(c, 0);
         return VoidResult.INSTANCE;
     }

@@ -20,9 +20,9 @@ public final class PanelContentLambda implements ComposableFunction2 {
 
     /**
      * Builds the kind 1 body. Kind 1 still reads leadingValue and trailingValue, and passes them
-     * to kd together with model and actionState.
+     * to KeepLevelSwitch together with model and actionState.
      */
-    public PanelContentLambda(ComposeMutableState expanded, nh4 device, dac model, String title, ComposeMutableState level, ComposeMutableState defaultLevel, long leadingValue, long trailingValue, ComposeMutableState actionState) {
+    public PanelContentLambda(ComposeMutableState expanded, AudioOutputDevice device, OutputPanelModel model, String title, ComposeMutableState level, ComposeMutableState defaultLevel, long leadingValue, long trailingValue, ComposeMutableState actionState) {
         this.kind = 1;
         this.paddingOrExpanded = expanded;
         this.arrangementOrDevice = device;
@@ -119,7 +119,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         // slots.
                         EnterTransition enter = EnterExitTransitions.a(enterSpec, startAlignment, null, 12).a(EnterExitTransitions.d(enterFadeSpec, 0.0F, 2));
                         ExitTransition exit = EnterExitTransitions.h(exitSpec, startAlignment, null, 12).a(EnterExitTransitions.e(exitFadeSpec, 0.0F, 2));
-                        ComposableLambdaImpl leadingContent = ComposableLambdaKt.E(-181659180, new h8(leadingValue, (byte) 6), composerImpl);
+                        ComposableLambdaImpl leadingContent = ComposableLambdaKt.E(-181659180, new TopBarSlot(leadingValue, (byte) 6), composerImpl);
                         RowScopeInstance rowScope = RowScopeInstance.a;
                         AnimatedVisibility.d(rowScope, false, null, enter, exit, null, leadingContent, composerImpl, 1572870, 18);
                         // Each f0 key is paired with the r(false) that follows it; the leading and
@@ -167,7 +167,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         // leading slot uses startAlignment and leadingValue.
                         AnimatedVisibility.d(rowScope, false, null, EnterExitTransitions.a(enterSpec, endAlignment, null, 12).a(EnterExitTransitions.d(enterFadeSpec, 0.0F, 2)),
                                 EnterExitTransitions.h(exitSpec, endAlignment, null, 12).a(EnterExitTransitions.e(exitFadeSpec, 0.0F, 2)), null,
-                                ComposableLambdaKt.E(-1090690805, new h8(trailingValue, (byte) 7), composerImpl), composerImpl, 1572870, 18);
+                                ComposableLambdaKt.E(-1090690805, new TopBarSlot(trailingValue, (byte) 7), composerImpl), composerImpl, 1572870, 18);
                         composerImpl.f0(-1514776840);
                         Spacer.m(composerImpl, LayoutSizeModifiers.s(modifier, 0.0F));
                         StringAndHashHelpers.u(composerImpl, false, true, true);
@@ -182,8 +182,8 @@ public final class PanelContentLambda implements ComposableFunction2 {
                     // (column, device row, box, selector, output row, slider row, button row), and
                     // seven r(true) calls close them, innermost first.
                     ComposeMutableState expanded = (ComposeMutableState) paddingOrExpanded;
-                    nh4 device = (nh4) arrangementOrDevice;
-                    dac model = (dac) enterSpecOrModel;
+                    AudioOutputDevice device = (AudioOutputDevice) arrangementOrDevice;
+                    OutputPanelModel model = (OutputPanelModel) enterSpecOrModel;
                     String title = (String) enterFadeSpecOrTitle;
                     ComposeMutableState level = (ComposeMutableState) exitSpecOrLevel;
                     ComposeRuntimeState defaultLevel = (ComposeMutableState) exitFadeSpecOrDefaultLevel;
@@ -233,7 +233,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         ComposeRuntimeHelpers.D(composerImpl, localsSetter, deviceRowLocals);
                         StringConcat.x(deviceRowKey, composerImpl, keySetter, composerImpl);
                         ComposeRuntimeHelpers.D(composerImpl, modifierSetter, deviceRowModifier);
-                        String deviceLabel = ComposeRuntimeHelpers.J((t4d) j3d.r.getValue(), composerImpl, 0);
+                        String deviceLabel = ComposeRuntimeHelpers.J((StringResourceBase) AudioOutputStrings.r.getValue(), composerImpl, 0);
                         UiTextStyle deviceLabelStyle = MaterialThemeTypography.b(null, false, composerImpl, 3).l;
                         long deviceLabelColor = MaterialTheme.o(composerImpl).s;
                         // The device and output labels both pass 72.0F to LayoutSizeModifiers.s; change them
@@ -256,11 +256,11 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         ComposeRuntimeHelpers.D(composerImpl, modifierSetter, boxModifier);
                         ComposeModifier clipped = Clip.i(modifier, RoundedCornerShape.c(8.0F));
                         // Built only while the slot holds emptySlot, then stored with p0, so later
-                        // passes reuse the same zq3 object.
+                        // passes reuse the same DeviceListToggle object.
                         Object toggleAction = composerImpl.S();
                         ComposerEmpty emptySlot = ComposerCompanion.a;
                         if (toggleAction == emptySlot) {
-                            toggleAction = new zq3(expanded, (byte) 7);
+                            toggleAction = new DeviceListToggle(expanded, (byte) 7);
                             composerImpl.p0(toggleAction);
                         }
                         ComposeModifier selectorBase = PaddingHelpers.M(DatabaseTransactions.C(clipped, false, null, null, (NoArgFunction) toggleAction, 15), 8.0F, 6.0F);
@@ -278,7 +278,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         ComposeRuntimeHelpers.D(composerImpl, localsSetter, selectorLocals);
                         StringConcat.x(selectorKey, composerImpl, keySetter, composerImpl);
                         ComposeRuntimeHelpers.D(composerImpl, modifierSetter, selectorModifier);
-                        // A null device and a null device.a both fall back to the j3d.q string.
+                        // A null device and a null device.a both fall back to the AudioOutputStrings.q string.
                         String deviceName;
                         if (device != null) {
                             deviceName = device.a;
@@ -289,7 +289,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                             // Both branches must open a group, each with its own key, because the
                             // r(false) below runs on either path.
                             composerImpl.f0(822928460);
-                            deviceName = ComposeRuntimeHelpers.J((t4d) j3d.q.getValue(), composerImpl, 0);
+                            deviceName = ComposeRuntimeHelpers.J((StringResourceBase) AudioOutputStrings.q.getValue(), composerImpl, 0);
                         } else {
                             composerImpl.f0(822927778);
                         }
@@ -305,11 +305,11 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object dismissAction = composerImpl.S();
                         if (dismissAction == emptySlot) {
-                            dismissAction = new zq3(expanded, (byte) 8);
+                            dismissAction = new DeviceListToggle(expanded, (byte) 8);
                             composerImpl.p0(dismissAction);
                         }
                         DropdownMenu.f(isExpanded, (NoArgFunction) dismissAction, null, null, null, null, 0L, 0.0F,
-                                ComposableLambdaKt.E(1756287129, new i11(model, expanded, device, (byte) 6), composerImpl), composerImpl, 48, 2044);
+                                ComposableLambdaKt.E(1756287129, new OutputDeviceList(model, expanded, device, (byte) 6), composerImpl), composerImpl, 48, 2044);
                         // These two close the box and then the device row.
                         composerImpl.r(true);
                         composerImpl.r(true);
@@ -331,14 +331,14 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         ComposeRuntimeHelpers.D(composerImpl, localsSetter, outputRowLocals);
                         StringConcat.x(outputRowKey, composerImpl, keySetter, composerImpl);
                         ComposeRuntimeHelpers.D(composerImpl, modifierSetter, outputRowModifier);
-                        String outputLabel = ComposeRuntimeHelpers.J((t4d) j3d.h.getValue(), composerImpl, 0);
+                        String outputLabel = ComposeRuntimeHelpers.J((StringResourceBase) AudioOutputStrings.h.getValue(), composerImpl, 0);
                         UiTextStyle outputLabelStyle = MaterialThemeTypography.b(null, false, composerImpl, 3).l;
                         long outputLabelColor = MaterialTheme.o(composerImpl).s;
                         Text.b(outputLabel, LayoutSizeModifiers.s(modifier, 72.0F), outputLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, outputLabelStyle, composerImpl,
                                 48, 0, 131064);
                         CoroutineHelpers.b(title, null, null, composerImpl, 0);
                         composerImpl.r(true);
-                        String levelLabel = ComposeRuntimeHelpers.J((t4d) j3d.p.getValue(), composerImpl, 0);
+                        String levelLabel = ComposeRuntimeHelpers.J((StringResourceBase) AudioOutputStrings.p.getValue(), composerImpl, 0);
                         UiTextStyle levelLabelStyle = MaterialThemeTypography.b(null, false, composerImpl, 3).l;
                         long levelLabelColor = MaterialTheme.o(composerImpl).s;
                         Text.b(levelLabel, PaddingHelpers.P(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), levelLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -369,18 +369,18 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         LayoutWeightElement sliderModifier = new LayoutWeightElement(1.0F, true);
                         Object changeAction = composerImpl.S();
                         if (changeAction == emptySlot) {
-                            // sc captures only level, so it is built only while the slot is empty.
-                            changeAction = new sc(level, (byte) 28);
+                            // LevelChangeAction captures only level, so it is built only while the slot is empty.
+                            changeAction = new LevelChangeAction(level, (byte) 28);
                             composerImpl.p0(changeAction);
                         }
                         OneArgFunction onChange = (OneArgFunction) changeAction;
                         // j(model) runs on every pass, before the slot is read; with the operands
-                        // swapped, the || would skip it whenever the slot is empty. rh4 is rebuilt
+                        // swapped, the || would skip it whenever the slot is empty. LevelDragEndAction is rebuilt
                         // whenever j returns true, so it holds the current model.
                         boolean modelChanged = composerImpl.j(model);
                         Object finishAction = composerImpl.S();
                         if (modelChanged || finishAction == emptySlot) {
-                            finishAction = new rh4(model, level, (byte) 0);
+                            finishAction = new LevelDragEndAction(model, level, (byte) 0);
                             composerImpl.p0(finishAction);
                         }
                         Slider.a(sliderValue, onChange, sliderModifier, false, range, (NoArgFunction) finishAction, null, null, composerImpl, 48);
@@ -394,8 +394,8 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         Text.b(levelText, LayoutSizeModifiers.s(modifier, 52.0F), levelTextColor, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null,
                                 levelTextStyle, composerImpl, 48, 0, 130040);
                         composerImpl.r(true);
-                        SectionContent.d(ComposableLambdaKt.E(-1677691719, new kd(leadingValue, trailingValue, model, actionState), composerImpl), composerImpl, 6);
-                        SectionContent.d(v0c.a, composerImpl, 6);
+                        SectionContent.d(ComposableLambdaKt.E(-1677691719, new KeepLevelSwitch(leadingValue, trailingValue, model, actionState), composerImpl), composerImpl, 6);
+                        SectionContent.d(OutputPanelLambdas.a, composerImpl, 6);
                         // Mask 13 is 0b1101: the first, third and fourth floats take defaults, so
                         // only the 8.0F applies.
                         ComposeModifier buttonRowBase = PaddingHelpers.P(LayoutSizeModifiers.g(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -413,15 +413,15 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         ComposeRuntimeHelpers.D(composerImpl, localsSetter, buttonRowLocals);
                         StringConcat.x(buttonRowKey, composerImpl, keySetter, composerImpl);
                         ComposeRuntimeHelpers.D(composerImpl, modifierSetter, buttonRowModifier);
-                        // Same rebuild rule as finishAction: ph0 is replaced whenever j(model)
+                        // Same rebuild rule as finishAction: ApplyOutputLevelAction is replaced whenever j(model)
                         // returns true.
                         boolean modelChangedForButton = composerImpl.j(model);
                         Object buttonAction = composerImpl.S();
                         if (modelChangedForButton || buttonAction == emptySlot) {
-                            buttonAction = new ph0(model, (byte) 2);
+                            buttonAction = new ApplyOutputLevelAction(model, (byte) 2);
                             composerImpl.p0(buttonAction);
                         }
-                        FilledButton.j((NoArgFunction) buttonAction, null, false, null, null, null, null, v0c.b, composerImpl, 805306368, 510);
+                        FilledButton.j((NoArgFunction) buttonAction, null, false, null, null, null, null, OutputPanelLambdas.b, composerImpl, 805306368, 510);
                         composerImpl.r(true);
                         composerImpl.r(true);
                     } else {

@@ -37,13 +37,13 @@ public final class PlaybackControls {
     /** Whether the now-playing screen shows the song's details, and how often the user toggled them for this song. */
     public final MutableState detailsShown = new MutableState(true);
     public final MutableIntState detailsToggles = new MutableIntState(0);
-    /** The audio output device that the player plays through (an nh4), or null for the system's choice; it sets the player's preferred device. */
+    /** The audio output device that the player plays through (an AudioOutputDevice), or null for the system's choice; it sets the player's preferred device. */
     public final MutableState outputDevice = new MutableState(null) {
         @Override
         public void setValue(Object value) {
             super.setValue(value);
             if (player instanceof ExoPlayer) {
-                ((ExoPlayer) player).setPreferredAudioDevice(value == null ? null : ((nh4) value).device);
+                ((ExoPlayer) player).setPreferredAudioDevice(value == null ? null : ((AudioOutputDevice) value).device);
             }
         }
     };

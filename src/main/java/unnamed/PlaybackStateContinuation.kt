@@ -1,7 +1,7 @@
 package unnamed
 
-internal suspend fun resolveById(owner: mo3, id: Byte): Any? =
-    (owner.j().d(id) as z72).y()
+internal suspend fun resolveById(owner: DeferredTableOwner, id: Byte): Any? =
+    (owner.j().d(id) as AwaitableValue).y()
 
 internal suspend fun playbackStateStep(repo: LyricsManager, isVideo: Boolean) {
     val dao = repo.dao

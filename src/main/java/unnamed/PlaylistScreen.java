@@ -97,8 +97,8 @@ public final class PlaylistScreen implements ComposableFunction2 {
                     false, 1, 0, null, Typographies.current(null, false, sc, 3).k, sc, 0, 0, 0);
             if (expanded) {
                 sc.startReplaceGroup(-1593217747);
-                new ScaffoldContentLambda(8f, new l4a(artists, artist), new j17(), 200L, new t3a(), true, new gtd(colors.surface, colors.onSurface),
-                        new qac(16f), new ComposeColor(colors.primaryContainer), artist).invoke(sc, 0);
+                new ScaffoldContentLambda(8f, new FilterChipsState(artists, artist), new ChipSize(), 200L, new ChipTransitionSpec(), true, new ChipColors(colors.surface, colors.onSurface),
+                        new ChipShape(16f), new ComposeColor(colors.primaryContainer), artist).invoke(sc, 0);
                 sc.endGroup(false);
             } else {
                 sc.startReplaceGroup(-1593217748);
@@ -106,8 +106,8 @@ public final class PlaylistScreen implements ComposableFunction2 {
             }
             return VoidResult.INSTANCE;
         }, c);
-        new ScaffoldContentLambda(new pn4(new s3a(title), new s3a(hint)), Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 8f,
-                8f, 8f, 8f, 0), expanded, new d99(), new qn4(sectionOpen), new ktb(12f), new zac(colors.primaryContainer), 300L, 48f,
+        new ScaffoldContentLambda(new SectionHeader(new HeaderLine(title), new HeaderLine(hint)), Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 8f,
+                8f, 8f, 8f, 0), expanded, new CollapseTransition(), new SectionExpansion(sectionOpen), new SectionShape(12f), new SectionColor(colors.primaryContainer), 300L, 48f,
                 content).invoke(c, 0);
     }
 }

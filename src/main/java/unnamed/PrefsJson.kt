@@ -5,5 +5,5 @@ import kotlinx.serialization.json.Json
 /** The JSON format of settings backups. */
 object PrefsJson {
     @JvmField
-    val json = vk6(Json { ignoreUnknownKeys = true })
+    val json = JsonCodec(Json { ignoreUnknownKeys = true })
 }

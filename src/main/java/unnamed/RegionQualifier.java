@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The region part of a resource folder's suffix: "TW" in values-zh-rTW. */
-public class RegionQualifier implements zxa, LocaleQualifier, ResourceQualifier {
+public class RegionQualifier implements StringTableQualifier, LocaleQualifier, ResourceQualifier {
     public final String region;
 
     public RegionQualifier(String region) {

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 /**
  * The empty qualifier set: the root locale, whose entries sit in the unqualified values/ and
- * drawable/ folders. DefaultLocale, EmptyQualifierSet and oe4 name it too.
+ * drawable/ folders. DefaultLocale, EmptyQualifierSet and EmptyQualifiers name it too.
  */
 public class RootLocale extends AbstractSet<Qualifier> {
     public static final RootLocale INSTANCE = new RootLocale();

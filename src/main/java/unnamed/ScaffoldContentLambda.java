@@ -20,7 +20,7 @@ public final class ScaffoldContentLambda implements ComposableFunction2 {
     /**
      * Builds kind 0; these argument types must match the casts in the first branch of invoke.
      */
-    public ScaffoldContentLambda(pn4 pageKey, ComposeModifier modifier, boolean expanded, d99 transitionSpec, qn4 colors, ktb shape, zac density, long durationMillis, float sizeDp, ComposableLambdaImpl theme) {
+    public ScaffoldContentLambda(SectionHeader pageKey, ComposeModifier modifier, boolean expanded, CollapseTransition transitionSpec, SectionExpansion colors, SectionShape shape, SectionColor density, long durationMillis, float sizeDp, ComposableLambdaImpl theme) {
         kind = 0;
         this.pageKey = pageKey;
         this.modifier = modifier;
@@ -35,9 +35,9 @@ public final class ScaffoldContentLambda implements ComposableFunction2 {
     }
 
     /**
-     * Builds kind 1; the same fields hold different types here, for example modifier holds a j17.
+     * Builds kind 1; the same fields hold different types here, for example modifier holds a ChipSize.
      */
-    public ScaffoldContentLambda(float sizeDp, l4a pageKey, j17 modifier, long durationMillis, t3a transitionSpec, boolean expanded, gtd colors, qac shape, ComposeColor density, ComposeRuntimeState theme) {
+    public ScaffoldContentLambda(float sizeDp, FilterChipsState pageKey, ChipSize modifier, long durationMillis, ChipTransitionSpec transitionSpec, boolean expanded, ChipColors colors, ChipShape shape, ComposeColor density, ComposeRuntimeState theme) {
         kind = 1;
         this.sizeDp = sizeDp;
         this.pageKey = pageKey;
@@ -67,12 +67,12 @@ public final class ScaffoldContentLambda implements ComposableFunction2 {
         switch (kindValue) {
             case 0:
                 {
-                    pn4 pageKeyValue = (pn4) pageKey;
+                    SectionHeader pageKeyValue = (SectionHeader) pageKey;
                     ComposeModifier modifierValue = (ComposeModifier) modifier;
-                    d99 transitionSpecValue = (d99) transitionSpec;
-                    qn4 colorsValue = (qn4) colors;
-                    ktb shapeValue = (ktb) shape;
-                    zac densityValue = (zac) density;
+                    CollapseTransition transitionSpecValue = (CollapseTransition) transitionSpec;
+                    SectionExpansion colorsValue = (SectionExpansion) colors;
+                    SectionShape shapeValue = (SectionShape) shape;
+                    SectionColor densityValue = (SectionColor) density;
                     ComposableLambdaImpl themeValue = (ComposableLambdaImpl) theme;
                     RuntimeComposer composer = (RuntimeComposer) value;
                     int intValue = (Integer) changedFlags;
@@ -82,18 +82,18 @@ public final class ScaffoldContentLambda implements ComposableFunction2 {
                     int key = intValue & 1;
                     ComposerAdapter composerImpl = (ComposerAdapter) composer;
                     if (composerImpl.V(key, needsRun)) {
-                        s3a startPage = pageKeyValue.j;
-                        s3a endPage = pageKeyValue.k;
-                        ComposeModifier combinedModifier = ModifierCombiner.z(modifierValue, new on4(expanded, startPage, endPage));
+                        HeaderLine startPage = pageKeyValue.j;
+                        HeaderLine endPage = pageKeyValue.k;
+                        ComposeModifier combinedModifier = ModifierCombiner.z(modifierValue, new SectionStateElement(expanded, startPage, endPage));
                         boolean changed = composerImpl.h(colorsValue);
                         Object nextValue = composerImpl.S();
-                        // The vo2 is rebuilt only when colorsValue changed or the slot still holds
+                        // The SectionToggle is rebuilt only when colorsValue changed or the slot still holds
                         // ComposerCompanion.a; otherwise the stored one is reused.
                         if (changed || nextValue == ComposerCompanion.a) {
-                            nextValue = new vo2(colorsValue, (byte) 5);
+                            nextValue = new SectionToggle(colorsValue, (byte) 5);
                             composerImpl.p0(nextValue);
                         }
-                        wt8.a(combinedModifier, transitionSpecValue, (NoArgFunction) nextValue, shapeValue, densityValue, durationMillis, sizeDp, themeValue, composerImpl, 0);
+                        CollapsibleSections.a(combinedModifier, transitionSpecValue, (NoArgFunction) nextValue, shapeValue, densityValue, durationMillis, sizeDp, themeValue, composerImpl, 0);
                     } else {
                         composerImpl.Y();
                     }
@@ -101,11 +101,11 @@ public final class ScaffoldContentLambda implements ComposableFunction2 {
                 }
             default:
                 {
-                    l4a pageKeyValue = (l4a) pageKey;
-                    j17 samplingConfig = (j17) modifier;
-                    t3a transitionSpecValue = (t3a) transitionSpec;
-                    gtd colorsValue = (gtd) colors;
-                    qac shapeValue = (qac) shape;
+                    FilterChipsState pageKeyValue = (FilterChipsState) pageKey;
+                    ChipSize samplingConfig = (ChipSize) modifier;
+                    ChipTransitionSpec transitionSpecValue = (ChipTransitionSpec) transitionSpec;
+                    ChipColors colorsValue = (ChipColors) colors;
+                    ChipShape shapeValue = (ChipShape) shape;
                     ComposeColor densityValue = (ComposeColor) density;
                     ComposeRuntimeState themeValue = (ComposeRuntimeState) theme;
                     RuntimeComposer composer = (RuntimeComposer) value;
@@ -120,7 +120,7 @@ public final class ScaffoldContentLambda implements ComposableFunction2 {
                         // A positive sizeDp picks spacing of that size (8 gives SpacedAligned(8)); zero or a
                         // negative value falls back to ArrangementValues.e.
                         FlowRow.d(fillModifier, fill, FloatComparison.b(sizeValue, 0.0F) > 0 ? new SpacedAligned(sizeValue, true, new SpacingAlignment((byte) 1)) : ArrangementValues.e, null, 0, 0,
-                                ComposableLambdaKt.E(-1085617634, new b50(pageKeyValue, samplingConfig, durationMillis, transitionSpecValue, expanded, colorsValue, shapeValue, densityValue, themeValue), composerImpl), composerImpl, 1572918,
+                                ComposableLambdaKt.E(-1085617634, new FilterChipsContent(pageKeyValue, samplingConfig, durationMillis, transitionSpecValue, expanded, colorsValue, shapeValue, densityValue, themeValue), composerImpl), composerImpl, 1572918,
                                 56);
                     } else {
                         composerImpl.Y();

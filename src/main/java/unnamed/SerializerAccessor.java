@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerAccessor {
     /**
-     * Always returns the same shared qm6.a instance.
+     * Always returns the same shared LyricsSerializer.a instance.
      */
     public final ObjectSerializer serializer() {
-        return qm6.a;
+        return LyricsSerializer.a;
     }
 }

@@ -22,7 +22,7 @@ public final class StringResourceProvider4 implements Provider {
    }
 
    /**
-    * Each call constructs new entries and a new t4d, and the class stores nothing between calls.
+    * Each call constructs new entries and a new StringResourceBase, and the class stores nothing between calls.
     * Two calls with the same kind therefore return two distinct objects holding equal arguments.
     */
    @Override
@@ -166,7 +166,7 @@ public final class StringResourceProvider4 implements Provider {
       // root entry last. The same order holds in every builder here.
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFr, entryHe, entryHr, entryId, entryIt, entryJa, entryKo, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhTw, entryRoot});
       // Every builder uses the string: prefix in its key, followed by the resource name.
-      return new t4d("string:key", set);
+      return new StringResourceBase("string:key", set);
    }
 
    /**
@@ -223,7 +223,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26766L, 56L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFa, entryFr, entryHe, entryHi, entryHr, entryId, entryIt, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
-      return new t4d("string:kill_service_on_exit", set);
+      return new StringResourceBase("string:kill_service_on_exit", set);
    }
 
    /**
@@ -278,7 +278,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26665L, 100L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFa, entryFr, entryHe, entryHi, entryHr, entryId, entryIt, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
-      return new t4d("string:kill_service_on_exit_description", set);
+      return new StringResourceBase("string:kill_service_on_exit_description", set);
    }
 
    /**
@@ -316,7 +316,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27050L, 38L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryJa, entryKo, entryRu, entrySv, entryTr, entryUk, entryVi, entryZhTw, entryRoot});
-      return new t4d("string:lastfm_integration", set);
+      return new StringResourceBase("string:lastfm_integration", set);
    }
 
    /**
@@ -353,7 +353,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27089L, 91L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryJa, entryKo, entryRu, entrySv, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
-      return new t4d("string:lastfm_login_failed", set);
+      return new StringResourceBase("string:lastfm_login_failed", set);
    }
 
    /**
@@ -390,7 +390,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27181L, 115L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryJa, entryKo, entryRu, entrySv, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
-      return new t4d("string:lastfm_login_step_1", set);
+      return new StringResourceBase("string:lastfm_login_step_1", set);
    }
 
    /**
@@ -468,7 +468,7 @@ public final class StringResourceProvider4 implements Provider {
       // All 30 locals appear here, in declaration order. A language added above without also being
       // added to this array would not be part of the result.
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryNl, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
-      return new t4d("string:line_synced", set);
+      return new StringResourceBase("string:line_synced", set);
    }
 
    /**
@@ -536,7 +536,7 @@ public final class StringResourceProvider4 implements Provider {
       // 29 names, one fewer than line_synced: entryNl is neither declared nor listed in this
       // method.
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
-      return new t4d("string:limit_player_cache", set);
+      return new StringResourceBase("string:limit_player_cache", set);
    }
 
    /**
@@ -589,7 +589,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33286L, 77L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFr, entryHe, entryHi, entryHr, entryId, entryIt, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
-      return new t4d("string:list_all_cookies_of_this_page", set);
+      return new StringResourceBase("string:list_all_cookies_of_this_page", set);
    }
 
    /**
@@ -638,7 +638,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33364L, 64L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFr, entryHe, entryHr, entryId, entryIt, entryJa, entryKo, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
-      return new t4d("string:listen_to_downloaded", set);
+      return new StringResourceBase("string:listen_to_downloaded", set);
    }
 
    /**
@@ -674,7 +674,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33429L, 43L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryFr, entryHe, entryHr, entryIt, entryJa, entryRu, entrySv, entryTr, entryUk, entryVi, entryZhTw, entryRoot});
-      return new t4d("string:listen_together", set);
+      return new StringResourceBase("string:listen_together", set);
    }
 
    /**
@@ -709,7 +709,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33473L, 41L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryJa, entryRu, entrySv, entryTr, entryUk, entryVi, entryZhTw, entryRoot});
-      return new t4d("string:listened_time", set);
+      return new StringResourceBase("string:listened_time", set);
    }
 
    /**
@@ -745,7 +745,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33515L, 49L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryIt, entryJa, entryRu, entrySv, entryTr, entryUk, entryVi, entryZhTw, entryRoot});
-      return new t4d("string:listening_history", set);
+      return new StringResourceBase("string:listening_history", set);
    }
 
    /**
@@ -780,7 +780,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33565L, 56L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryIt, entryJa, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
-      return new t4d("string:listening_time_hours_minutes", set);
+      return new StringResourceBase("string:listening_time_hours_minutes", set);
    }
 
    /**
@@ -816,7 +816,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33622L, 42L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryIt, entryJa, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
-      return new t4d("string:listening_time_minutes", set);
+      return new StringResourceBase("string:listening_time_minutes", set);
    }
 
    /**
@@ -851,7 +851,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33665L, 42L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryIt, entryJa, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
-      return new t4d("string:listening_time_seconds", set);
+      return new StringResourceBase("string:listening_time_seconds", set);
    }
 
    /**
@@ -884,7 +884,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33708L, 26L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryFr, entryHe, entryIt, entryJa, entryPl, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
-      return new t4d("string:live_badge", set);
+      return new StringResourceBase("string:live_badge", set);
    }
 
    /**
@@ -945,7 +945,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33735L, 27L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFr, entryHe, entryHi, entryHr, entryId, entryIt, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
-      return new t4d("string:loading", set);
+      return new StringResourceBase("string:loading", set);
    }
 
    /**
@@ -958,7 +958,7 @@ public final class StringResourceProvider4 implements Provider {
       // With a single entry, SetAndTextStyleHelpers.M is called with the entry itself instead of an array, and its
       // result goes into the same Set-typed local that the multi-entry builders use.
       set = SetAndTextStyleHelpers.M(entryRoot);
-      return new t4d("string:local_playlist", set);
+      return new StringResourceBase("string:local_playlist", set);
    }
 
    /**
@@ -1007,7 +1007,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33806L, 94L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFr, entryHe, entryHr, entryId, entryIt, entryJa, entryKo, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
-      return new t4d("string:local_tracking_description", set);
+      return new StringResourceBase("string:local_tracking_description", set);
    }
 
    /**
@@ -1076,7 +1076,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 35260L, 43L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryNl, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
-      return new t4d("string:log_out", set);
+      return new StringResourceBase("string:log_out", set);
    }
 
    /**
@@ -1114,7 +1114,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 34930L, 99L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryJa, entryKo, entryRu, entrySv, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
-      return new t4d("string:log_out_confirm_message", set);
+      return new StringResourceBase("string:log_out_confirm_message", set);
    }
 
    /**
@@ -1185,7 +1185,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33178L, 20L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryNl, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
-      return new t4d("string:like", set);
+      return new StringResourceBase("string:like", set);
    }
 
    /**
@@ -1249,7 +1249,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33020L, 64L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
-      return new t4d("string:like_and_dislike", set);
+      return new StringResourceBase("string:like_and_dislike", set);
    }
 
    /**
@@ -1321,7 +1321,7 @@ public final class StringResourceProvider4 implements Provider {
       // therefore needs its own pair and cannot keep the source's numbers.
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33156L, 21L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryNl, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
-      return new t4d("string:liked", set);
+      return new StringResourceBase("string:liked", set);
    }
 
    /**
@@ -1358,7 +1358,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33120L, 35L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHi, entryIt, entryJa, entryPl, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
-      return new t4d("string:liked_songs", set);
+      return new StringResourceBase("string:liked_songs", set);
    }
 
    /**
@@ -1394,7 +1394,7 @@ public final class StringResourceProvider4 implements Provider {
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33085L, 34L);
       set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHi, entryIt, entryJa, entryPl, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
-      return new t4d("string:liked_songs_by", set);
+      return new StringResourceBase("string:liked_songs_by", set);
    }
 
    /**
@@ -1407,7 +1407,7 @@ public final class StringResourceProvider4 implements Provider {
       // Only the root values file is listed, so this key's set holds exactly one entry.
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32570L, 176L);
       set = SetAndTextStyleHelpers.M(entryRoot);
-      return new t4d("string:library_sync_unreachable", set);
+      return new StringResourceBase("string:library_sync_unreachable", set);
    }
 
    /**
@@ -1419,7 +1419,7 @@ public final class StringResourceProvider4 implements Provider {
       // Single root entry, as in the other library_sync builders and local_playlist.
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32747L, 28L);
       set = SetAndTextStyleHelpers.M(entryRoot);
-      return new t4d("string:library_sync_use", set);
+      return new StringResourceBase("string:library_sync_use", set);
    }
 
    /**
@@ -1432,6 +1432,6 @@ public final class StringResourceProvider4 implements Provider {
       // file.
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32776L, 215L);
       set = SetAndTextStyleHelpers.M(entryRoot);
-      return new t4d("string:library_sync_windows_public", set);
+      return new StringResourceBase("string:library_sync_windows_public", set);
    }
 }

@@ -892,7 +892,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                             case "ss": {
                                 Object decoded;
                                 try {
-                                    vk6 json = PrefsJson.json;
+                                    JsonCodec json = PrefsJson.json;
                                     StringSerializer stringSerializer = StringSerializer.a;
                                     decoded = (List)json.b(new ArrayListSerializer(stringSerializer, (byte)0), raw);
                                 } catch (Throwable th) {

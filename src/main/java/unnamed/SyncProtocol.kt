@@ -11,7 +11,7 @@ object SyncProtocol {
     val RESPONSE_PREFIX = "PMSYNC1R".toByteArray()
 
     @JvmField
-    val json = vk6()
+    val json = JsonCodec()
 
     private val random = SecureRandom()
 

@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * A string resource: the id "string:&lt;key&gt;" and, per locale, the line of a .cvr file that
- * holds its text. t4d, StringResource, LocalizedString and LocalizedStringResource are its other
+ * holds its text. StringResourceBase, StringResource, LocalizedString and LocalizedStringResource are its other
  * names; StringResources.text reads it.
  */
 public class TextResource extends ResourceDescriptor {

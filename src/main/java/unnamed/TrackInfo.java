@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Getters only; nothing here lets a caller change the track.
  */
-public interface TrackInfo extends mu2 {
+public interface TrackInfo extends TrackBase {
     String getName();
 
     int getCount();
 
     boolean isActive();
 
-    n5e getDetails();
+    TrackDetails getDetails();
 }

@@ -42,7 +42,7 @@ public class NowPlayingScreenTest {
         ExoPlayerImpl player = new CarHost().getPlayer();
         Lyrics lines = new Lyrics(Arrays.asList(new ItemEntry(0L, "  Hello   world "), new ItemEntry(4000L, "Second line")), null);
         Lyrics translated = new Lyrics(Arrays.asList(new ItemEntry(0L, "Hallo Welt")), null);
-        controls.lyrics.setValue(new LyricsData("a1", lines, new ContainerRef(translated, "de"), a88.LRCLIB));
+        controls.lyrics.setValue(new LyricsData("a1", lines, new ContainerRef(translated, "de"), LyricsSource.LRCLIB));
         Launcher.idle();
         List<String> texts = Launcher.texts(root);
         assertTrue(texts.containsAll(Arrays.asList("First song", "First artist", "Hello world", "Hallo Welt")));
@@ -126,7 +126,7 @@ public class NowPlayingScreenTest {
         Launcher.play(activity, "First song");
         assertEquals(20_000L, controls.duration.getValue());
         Lyrics lines = new Lyrics(Arrays.asList(new ItemEntry(0L, "One"), new ItemEntry(6000L, "Two"), new ItemEntry(12000L, "Three")), "LINE_SYNCED");
-        controls.lyrics.setValue(new LyricsData("a1", lines, null, a88.LRCLIB));
+        controls.lyrics.setValue(new LyricsData("a1", lines, null, LyricsSource.LRCLIB));
         List<String> sung = Arrays.asList("One", "Two", "Three");
 
         advance(6_500);

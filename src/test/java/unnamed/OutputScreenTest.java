@@ -32,12 +32,12 @@ public class OutputScreenTest {
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()));
         View root = Launcher.start().get().getWindow().getDecorView();
         Launcher.click(root, "Audio output");
-        assertTrue(Launcher.texts(root).containsAll(Arrays.asList("Audio output", text(j3d.r), text(j3d.q), text(j3d.h), "0 dB")));
+        assertTrue(Launcher.texts(root).containsAll(Arrays.asList("Audio output", text(AudioOutputStrings.r), text(AudioOutputStrings.q), text(AudioOutputStrings.h), "0 dB")));
 
-        Launcher.click(root, text(j3d.q));
+        Launcher.click(root, text(AudioOutputStrings.q));
         Launcher.click(root, "Bluetooth");
         PlaybackControls controls = NowPlayingScreen.controls();
-        assertEquals("Bluetooth", ((nh4) controls.outputDevice.getValue()).a);
+        assertEquals("Bluetooth", ((AudioOutputDevice) controls.outputDevice.getValue()).a);
         assertTrue(Launcher.texts(root).contains("Bluetooth"));
         // The player prefers the chosen device.
         assertEquals(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, ((AudioDeviceInfo) new CarHost().getPlayer().rendererMessages.get("1/12")).getType());
@@ -57,7 +57,7 @@ public class OutputScreenTest {
         controls.outputDevice.setValue(null);
         View again = Launcher.start().get().getWindow().getDecorView();
         Launcher.click(again, "Audio output");
-        Launcher.click(again, text(j3d.q));
+        Launcher.click(again, text(AudioOutputStrings.q));
         Launcher.click(again, "Bluetooth");
         assertTrue(Launcher.texts(again).contains("-15 dB"));
     }

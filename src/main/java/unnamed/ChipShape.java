@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The shape of a chip. */
+public final class ChipShape extends Shape {
+    public ChipShape(float radius) {
+        super(radius);
+    }
+}

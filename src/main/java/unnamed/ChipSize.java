@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The size of the chips, left to its default. */
+public final class ChipSize {}

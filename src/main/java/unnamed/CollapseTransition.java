@@ -1,0 +1,4 @@
+package unnamed;
+
+/** How a collapsible section animates, left to its default. */
+public final class CollapseTransition {}

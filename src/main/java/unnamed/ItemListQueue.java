@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The queue of an item list source. */
+public interface ItemListQueue {}

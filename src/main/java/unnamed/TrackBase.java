@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The base of the track contract {@link TrackInfo}. */
+public interface TrackBase {}

@@ -1,0 +1,23 @@
+package unnamed
+
+/** One part of a URI as written (percent-escaped); its decoded form is made when first asked. */
+open class UriPart(private val encoded: String?) {
+    private val decoded by lazy { encoded?.let(UriCodec::decode) }
+
+    /** The decoded text. */
+    fun b(): String? = decoded
+
+    /** The text as written. */
+    fun c(): String? = encoded
+
+    /** True when the part is absent or empty. */
+    fun d(): Boolean = encoded.isNullOrEmpty()
+
+    companion object {
+        @JvmField
+        val e = n5a()
+    }
+}
+
+/** The companion of URI parts. */
+class n5a

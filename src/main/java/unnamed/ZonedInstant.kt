@@ -1,0 +1,20 @@
+package unnamed
+
+import java.time.LocalDateTime
+import java.time.ZoneId
+
+/** A date-time placed in a zone, read back as epoch milliseconds (d). */
+class ZonedInstant(private val epochMillis: Long) {
+    fun d(): Long = epochMillis
+
+    companion object {
+        @JvmStatic
+        fun D(time: LocalDateTime, zone: ZoneId) = ZonedInstant(time.atZone(zone).toInstant().toEpochMilli())
+    }
+}
+
+/** Time zones under their short name: b is UTC. */
+object pvd {
+    @JvmField
+    val b: ZoneId = java.time.ZoneOffset.UTC
+}

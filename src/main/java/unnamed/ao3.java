@@ -1,4 +1,0 @@
-package unnamed;
-
-/** The queue of an item list source. */
-public interface ao3 {}

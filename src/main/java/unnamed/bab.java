@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A region qualifier under the name that some string tables use. */
-public class bab extends RegionQualifier {
-    public bab(String region) {
-        super(region);
-    }
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** How a collapsible section animates, left to its default. */
-public final class d99 {}

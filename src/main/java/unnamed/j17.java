@@ -1,4 +1,0 @@
-package unnamed;
-
-/** The size of the chips, left to its default. */
-public final class j17 {}

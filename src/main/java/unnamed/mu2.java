@@ -1,4 +1,0 @@
-package unnamed;
-
-/** The base of the track contract {@link TrackInfo}. */
-public interface mu2 {}

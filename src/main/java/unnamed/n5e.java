@@ -1,4 +1,0 @@
-package unnamed;
-
-/** The details of a track, as {@link TrackInfo#getDetails()} hands them. */
-public interface n5e {}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The shape of a chip. */
-public final class qac extends Shape {
-    public qac(float radius) {
-        super(radius);
-    }
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** How a chip animates its selection, left to its default. */
-public final class t3a {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A source of items. */
-public interface wwe {}

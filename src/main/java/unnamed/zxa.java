@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A resource qualifier, as the short-named tables name it. */
-public interface zxa extends Qualifier {}
