@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for Compose foundation's `Arrangement` values under their raw names. */
 public final class ArrangementValues {
     /** `Arrangement.Start`, `SpaceBetween`, `Top`, `spacedBy(0)`. */
-    public static final HorizontalArrangement a = new HorizontalArrangement(0f, Alignment.START);
-    public static final HorizontalArrangement b = new HorizontalArrangement(0f, Alignment.END);
-    public static final HorizontalOrVertical c = new HorizontalOrVertical(0f, Alignment.TOP);
-    public static final HorizontalOrVertical e = new HorizontalOrVertical(0f, Alignment.START);
+    public static final HorizontalArrangement start = new HorizontalArrangement(0f, Alignment.START);
+    public static final HorizontalArrangement end = new HorizontalArrangement(0f, Alignment.END);
+    public static final HorizontalOrVertical top = new HorizontalOrVertical(0f, Alignment.TOP);
+    public static final HorizontalOrVertical spacedByZero = new HorizontalOrVertical(0f, Alignment.START);
 
     private ArrangementValues() {}
 }

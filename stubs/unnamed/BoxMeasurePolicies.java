@@ -4,7 +4,7 @@ package unnamed;
 public final class BoxMeasurePolicies {
     private BoxMeasurePolicies() {}
 
-    public static BoxLayoutPolicy c(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxLayoutPolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxLayoutPolicy(false, null, alignment.gravity);
     }
 }

@@ -5,7 +5,7 @@ public final class Clip {
     private Clip() {}
 
     /** `clip(shape)`. */
-    public static ComposeModifier i(Modifier modifier, Shape shape) {
+    public static ComposeModifier clip(Modifier modifier, Shape shape) {
         return DrawModifiers.clip(modifier, shape);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ColumnKt {
     private ColumnKt() {}
 
-    public static RowColumnMeasurePolicy a(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
         return new RowColumnMeasurePolicy(false, arrangement, alignment.gravity);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's `rememberComposableLambda` under the name `ComposableLambdaKt.E`. */
+/** Stand-in for the Compose runtime's `rememberComposableLambda` under the name `ComposableLambdaKt.rememberComposableLambda`. */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {}
 
-    public static ComposableLambdaImpl E(int key, Object block, Object composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
         return ComposeLambda.remember(key, block, composer);
     }
 }

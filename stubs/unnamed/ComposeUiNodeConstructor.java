@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `ComposeUiNode.Constructor` under the name `ComposeUiNodeConstructor.f1`. */
+/** Stand-in for Compose UI's `ComposeUiNode.Constructor` under the name `ComposeUiNodeConstructor.nodeConstructor`. */
 public final class ComposeUiNodeConstructor {
-    public static final NodeFactory f1 = NodeFactory.INSTANCE;
+    public static final NodeFactory nodeConstructor = NodeFactory.INSTANCE;
 
     private ComposeUiNodeConstructor() {}
 }

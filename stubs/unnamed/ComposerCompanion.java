@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's `Composer.Empty` under its raw name `ComposerCompanion.a`. */
+/** Stand-in for the Compose runtime's `Composer.Empty` under its raw name `ComposerCompanion.empty`. */
 public final class ComposerCompanion {
-    public static final ComposerEmpty a = ComposerMarkers.EMPTY;
+    public static final ComposerEmpty empty = ComposerMarkers.EMPTY;
 
     private ComposerCompanion() {}
 }

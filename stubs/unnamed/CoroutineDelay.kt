@@ -1,8 +1,7 @@
-// Stand-in for kotlinx.coroutines' delay as the code calls it (CoroutineDelay.n).
+// Stand-in for kotlinx.coroutines' delay as the code calls it (CoroutineDelay.delay).
 package unnamed
 
-import kotlinx.coroutines.delay
 
 object CoroutineDelay {
-    suspend fun n(timeMillis: Long) = delay(timeMillis)
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }

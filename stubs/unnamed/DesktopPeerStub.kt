@@ -40,7 +40,7 @@ class DesktopPeerStub(private val deviceId: String, private val key: ByteArray, 
                 val opened = SyncCrypto.open(key, SyncProtocol.context("probe", id, false), bytes.copyOfRange(prefix.size + 1 + idLength, bytes.size)) ?: continue
                 val nonce = SyncProtocol.json.b(ProbeRequest.serializer(), opened.decodeToString()).nonce
                 val reply = KnockReply(15, replyNonce?.invoke(nonce) ?: nonce, desktopId, listOf("127.0.0.1"), httpPort, false)
-                val sealed = SyncCrypto.seal(key, SyncProtocol.context("probe", id, true), SyncProtocol.json.a(KnockReplySerializer.a, reply).toByteArray())
+                val sealed = SyncCrypto.seal(key, SyncProtocol.context("probe", id, true), SyncProtocol.json.a(KnockReplySerializer.INSTANCE, reply).toByteArray())
                 val answer = SyncProtocol.RESPONSE_PREFIX + sealed
                 udp.send(DatagramPacket(answer, answer.size, packet.address, packet.port))
             }

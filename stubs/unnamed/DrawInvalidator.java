@@ -4,7 +4,7 @@ package unnamed;
 public final class DrawInvalidator {
     private DrawInvalidator() {}
 
-    public static void a2(State node) {
+    public static void invalidateDraw(State node) {
         if (node.view != null) {
             node.view.invalidate();
         }

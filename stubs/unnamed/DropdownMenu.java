@@ -10,7 +10,7 @@ public final class DropdownMenu {
      * `DropdownMenu(expanded, onDismissRequest) { content() }`: while expanded, the menu shows its items in a raised column;
      * a tap outside it or Back calls onDismissRequest (through its host).
      */
-    public static void f(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, Object modifier, Object offset,
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, Object modifier, Object offset,
             Object scrollState, Object properties, long containerColor, float elevation, Object content, Object composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

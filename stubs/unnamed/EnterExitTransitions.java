@@ -9,22 +9,22 @@ public final class EnterExitTransitions {
     }
 
     /** `expandHorizontally(spec, expandFrom)`. */
-    public static EnterTransition a(FiniteAnimationSpec spec, Alignment expandFrom, Object initialWidth, int mask) {
+    public static EnterTransition expandHorizontally(FiniteAnimationSpec spec, Alignment expandFrom, Object initialWidth, int mask) {
         return new EnterTransition(millis(spec));
     }
 
     /** `shrinkHorizontally(spec, shrinkTowards)`. */
-    public static ExitTransition h(FiniteAnimationSpec spec, Alignment shrinkTowards, Object targetWidth, int mask) {
+    public static ExitTransition shrinkHorizontally(FiniteAnimationSpec spec, Alignment shrinkTowards, Object targetWidth, int mask) {
         return new ExitTransition(millis(spec));
     }
 
     /** `fadeIn(spec)`. */
-    public static EnterTransition d(FiniteAnimationSpec spec, float initialAlpha, int mask) {
+    public static EnterTransition fadeIn(FiniteAnimationSpec spec, float initialAlpha, int mask) {
         return new EnterTransition(millis(spec));
     }
 
     /** `fadeOut(spec)`. */
-    public static ExitTransition e(FiniteAnimationSpec spec, float targetAlpha, int mask) {
+    public static ExitTransition fadeOut(FiniteAnimationSpec spec, float targetAlpha, int mask) {
         return new ExitTransition(millis(spec));
     }
 }

@@ -5,7 +5,7 @@ public final class FloatComparison {
     private FloatComparison() {}
 
     /** `Float.compare`. */
-    public static int b(float first, float second) {
+    public static int compare(float first, float second) {
         return Float.compare(first, second);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the library calls the code makes through FuturesAndFlows: Guava's Futures.immediateFuture (H)
-// and the first/firstOrNull flow operators (L, t, K), on Guava and kotlinx.coroutines.
+// Stand-in for the library calls the code makes through FuturesAndFlows: Guava's Futures.immediateFuture
+// and the first/firstOrNull flow operators (firstOrNull, and the extensions L, t, K), on Guava and kotlinx.coroutines.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.firstOrNull
 
 object FuturesAndFlows {
     @JvmStatic
-    fun <T> H(value: T): MediaFuture<T> = SettableFuture<T>().apply { set(value) }
+    fun <T> immediateFuture(value: T): MediaFuture<T> = SettableFuture<T>().apply { set(value) }
 
-    suspend fun <T> L(flow: Flow<T>): T? = flow.firstOrNull()
+    suspend fun <T> firstOrNull(flow: Flow<T>): T? = flow.firstOrNull()
 }
 
 suspend fun <T> Flow<T>.L(): T? = firstOrNull()

@@ -4,7 +4,7 @@ package unnamed;
 public final class Icon {
     private Icon() {}
 
-    public static void a(IconAsset icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+    public static void icon(IconAsset icon, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         Icons.icon(icon, description, modifier, tint, composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the Haze library's layer outsets (extra pixels around a source) under its raw name; `a` is none. */
 public final class LayerOutsets {
-    public static final LayerOutsets a = new LayerOutsets(0, 0, 0, 0);
+    public static final LayerOutsets none = new LayerOutsets(0, 0, 0, 0);
 
     public final int left;
     public final int top;

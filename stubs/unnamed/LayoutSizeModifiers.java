@@ -2,32 +2,32 @@ package unnamed;
 
 import android.view.View;
 
-/** Stand-in for Compose foundation's size modifiers under their raw name. */
+/** Stand-in for Compose foundation's size modifiers. */
 public final class LayoutSizeModifiers {
     private LayoutSizeModifiers() {}
 
     /** `fillMaxWidth(fraction)`. */
-    public static ComposeModifier g(Modifier modifier, float fraction) {
+    public static ComposeModifier fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillWidth(modifier, fraction);
     }
 
     /** `width(width)`. */
-    public static ComposeModifier s(Modifier modifier, float width) {
+    public static ComposeModifier width(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
 
     /** `size(size)`. */
-    public static ComposeModifier o(Modifier modifier, float size) {
+    public static ComposeModifier size(Modifier modifier, float size) {
         return (ComposeModifier) modifier.then(new Sizing(size, size));
     }
 
     /** `heightIn(min, max)`; the view takes its own height. */
-    public static ComposeModifier u(Modifier modifier, float min, float max, int mask) {
+    public static ComposeModifier heightIn(Modifier modifier, float min, float max, int mask) {
         return (ComposeModifier) modifier;
     }
 
     /** `defaultMinSize(minHeight)`. */
-    public static ComposeModifier b(Modifier modifier, float minHeight, int mask) {
+    public static ComposeModifier defaultMinSize(Modifier modifier, float minHeight, int mask) {
         return (ComposeModifier) modifier.then(new ModifierElement() {
             @Override
             void apply(View view, ViewSpec spec) {

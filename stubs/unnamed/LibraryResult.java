@@ -19,15 +19,15 @@ public final class LibraryResult {
         this.params = params;
     }
 
-    public static LibraryResult d(List<MediaItem> items, LibraryParams params) {
+    public static LibraryResult ofItemList(List<MediaItem> items, LibraryParams params) {
         return new LibraryResult(RESULT_SUCCESS, null, Collections.unmodifiableList(items), params);
     }
 
-    public static LibraryResult e() {
+    public static LibraryResult ofVoid() {
         return new LibraryResult(RESULT_SUCCESS, null, null, null);
     }
 
-    public static LibraryResult b(int errorCode) {
+    public static LibraryResult ofError(int errorCode) {
         return new LibraryResult(errorCode, null, null, null);
     }
 

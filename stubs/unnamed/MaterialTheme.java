@@ -4,7 +4,7 @@ package unnamed;
 public final class MaterialTheme {
     private MaterialTheme() {}
 
-    public static ColorScheme o(Object composer) {
+    public static ColorScheme getColorScheme(Object composer) {
         return Theme.colors(composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class MaterialThemeTypography {
     private MaterialThemeTypography() {}
 
-    public static Typography b(Object theme, boolean unused, Object composer, int changed) {
+    public static Typography getTypography(Object theme, boolean unused, Object composer, int changed) {
         return Typographies.current(theme, unused, composer, changed);
     }
 }

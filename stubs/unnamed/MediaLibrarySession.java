@@ -75,7 +75,7 @@ public class MediaLibrarySession {
                     player.play();
                 }
             } catch (Exception e) {
-                MediaLog.k0("MediaSession", "Setting media items failed", e);
+                MediaLog.w("MediaSession", "Setting media items failed", e);
             }
         }, MoreExecutors.directExecutor());
         return future;
@@ -86,7 +86,7 @@ public class MediaLibrarySession {
         try {
             browser.e.onSearchResultChanged(query, itemCount, params);
         } catch (RemoteException e) {
-            MediaLog.k0("MediaSession", "Failed to notify " + browser, e);
+            MediaLog.w("MediaSession", "Failed to notify " + browser, e);
         }
     }
 

@@ -5,7 +5,7 @@ public final class ModifierCombiner {
     private ModifierCombiner() {}
 
     /** `modifier.then(element)`. */
-    public static ComposeModifier z(Modifier modifier, Modifier element) {
+    public static ComposeModifier then(Modifier modifier, Modifier element) {
         return (ComposeModifier) modifier.then(element);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ModifierMaterialization {
     private ModifierMaterialization() {}
 
-    public static ComposeModifier I(Object composer, Modifier modifier) {
+    public static ComposeModifier materializeModifier(Object composer, Modifier modifier) {
         return (ComposeModifier) modifier;
     }
 }

@@ -5,23 +5,23 @@ public final class PaddingHelpers {
     private PaddingHelpers() {}
 
     /** `padding(paddingValues)`. */
-    public static ComposeModifier K(Modifier modifier, PaddingSpec padding) {
+    public static ComposeModifier padding(Modifier modifier, PaddingSpec padding) {
         return Paddings.padding(modifier, padding.start(LayoutDirectionValue.Ltr), padding.top(), padding.end(LayoutDirectionValue.Ltr),
                 padding.bottom(), 0);
     }
 
     /** `padding(all)`. */
-    public static ComposeModifier L(Modifier modifier, float all) {
+    public static ComposeModifier padding(Modifier modifier, float all) {
         return Paddings.padding(modifier, all, all, all, all, 0);
     }
 
     /** `padding(horizontal, vertical)`. */
-    public static ComposeModifier M(Modifier modifier, float horizontal, float vertical) {
+    public static ComposeModifier padding(Modifier modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical, 0);
     }
 
     /** `padding(start, top, end, bottom)`. */
-    public static ComposeModifier P(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ComposeModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(modifier, start, top, end, bottom, mask);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for media3's MediaItem.RequestMetadata; d is EMPTY. */
+/** Stand-in for media3's MediaItem.RequestMetadata. */
 public final class RequestMetadata {
-    public static final RequestMetadata d = new RequestMetadata();
+    public static final RequestMetadata EMPTY = new RequestMetadata();
 }

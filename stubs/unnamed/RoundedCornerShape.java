@@ -5,7 +5,7 @@ public final class RoundedCornerShape {
     private RoundedCornerShape() {}
 
     /** `RoundedCornerShape(radius)`. */
-    public static Shape c(float radius) {
+    public static Shape roundedCornerShape(float radius) {
         return new Shape(radius);
     }
 }

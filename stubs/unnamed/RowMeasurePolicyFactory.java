@@ -4,7 +4,7 @@ package unnamed;
 public final class RowMeasurePolicyFactory {
     private RowMeasurePolicyFactory() {}
 
-    public static RowMeasurePolicy a(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Object composer, int changed) {
         return new RowMeasurePolicy(true, arrangement, alignment.gravity);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's `RowScopeInstance` under its raw name: `b` is `Modifier.weight`. */
 public final class RowScopeInstance {
-    public static final RowScopeInstance a = new RowScopeInstance();
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {}
 

@@ -6,7 +6,7 @@ public final class SectionContent {
 
     /** Composes a section's content in place. */
     @SuppressWarnings("unchecked")
-    public static void d(Object content, Object composer, int changed) {
+    public static void sectionContent(Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
     }
 }

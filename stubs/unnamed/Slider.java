@@ -13,7 +13,7 @@ public final class Slider {
      * Android SeekBar over the range; a move calls `onValueChange` with the new value, the end of a
      * drag `onValueChangeFinished`.
      */
-    public static void a(float value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, Object modifier, boolean flag, ClosedFloatingPointRange range,
+    public static void slider(float value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, Object modifier, boolean flag, ClosedFloatingPointRange range,
             kotlin.jvm.functions.Function0<?> onValueChangeFinished, Object colors, Object interactionSource, Object composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;

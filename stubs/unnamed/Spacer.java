@@ -5,7 +5,7 @@ public final class Spacer {
     private Spacer() {}
 
     /** `Spacer(modifier)`. */
-    public static void m(Object composer, Modifier modifier) {
+    public static void spacer(Object composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Text {
     private Text() {}
 
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, TextStyle style, Object composer, int changed,
             int changed1, int defaults) {

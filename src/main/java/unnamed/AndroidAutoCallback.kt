@@ -101,7 +101,7 @@ class AndroidAutoCallback(
                 (session as PlaybackSessionImpl).restoreQueue()
             }
         }
-        return FuturesAndFlows.H(MediaItemsWithStartPosition(-1, Player.TIME_UNSET))
+        return FuturesAndFlows.immediateFuture(MediaItemsWithStartPosition(-1, Player.TIME_UNSET))
     }
 
     /**
@@ -285,8 +285,8 @@ class AndroidAutoCallback(
         builder.I = 1
         val metadata = MediaMetadata(builder)
         val drm = DrmConfigurationBuilder()
-        PlayerAssertions.A(drm.e == null || drm.d != null)
-        return listOf(MediaItem(mediaId, ClippingProperties(ClippingConfigurationBuilder()), null, LiveConfiguration(LiveConfigurationBuilder()), metadata, RequestMetadata.d)) + items
+        PlayerAssertions.checkState(drm.e == null || drm.d != null)
+        return listOf(MediaItem(mediaId, ClippingProperties(ClippingConfigurationBuilder()), null, LiveConfiguration(LiveConfigurationBuilder()), metadata, RequestMetadata.EMPTY)) + items
     }
 
     companion object {
@@ -302,8 +302,8 @@ class AndroidAutoCallback(
             builder.I = mediaType
             val metadata = MediaMetadata(builder)
             val drm = DrmConfigurationBuilder()
-            PlayerAssertions.A(drm.e == null || drm.d != null)
-            return MediaItem(id, ClippingProperties(ClippingConfigurationBuilder()), null, LiveConfiguration(LiveConfigurationBuilder()), metadata, RequestMetadata.d)
+            PlayerAssertions.checkState(drm.e == null || drm.d != null)
+            return MediaItem(id, ClippingProperties(ClippingConfigurationBuilder()), null, LiveConfiguration(LiveConfigurationBuilder()), metadata, RequestMetadata.EMPTY)
         }
 
         @JvmStatic
@@ -322,8 +322,8 @@ class AndroidAutoCallback(
             builder.I = 1
             val metadata = MediaMetadata(builder)
             val drm = DrmConfigurationBuilder()
-            PlayerAssertions.A(drm.e == null || drm.d != null)
-            return MediaItem(mediaId, ClippingProperties(ClippingConfigurationBuilder()), null, LiveConfiguration(LiveConfigurationBuilder()), metadata, RequestMetadata.d)
+            PlayerAssertions.checkState(drm.e == null || drm.d != null)
+            return MediaItem(mediaId, ClippingProperties(ClippingConfigurationBuilder()), null, LiveConfiguration(LiveConfigurationBuilder()), metadata, RequestMetadata.EMPTY)
         }
 
         @JvmStatic
@@ -341,8 +341,8 @@ class AndroidAutoCallback(
             builder.I = 1
             val metadata = MediaMetadata(builder)
             val drm = DrmConfigurationBuilder()
-            PlayerAssertions.A(drm.e == null || drm.d != null)
-            return MediaItem(mediaId, ClippingProperties(ClippingConfigurationBuilder()), null, LiveConfiguration(LiveConfigurationBuilder()), metadata, RequestMetadata.d)
+            PlayerAssertions.checkState(drm.e == null || drm.d != null)
+            return MediaItem(mediaId, ClippingProperties(ClippingConfigurationBuilder()), null, LiveConfiguration(LiveConfigurationBuilder()), metadata, RequestMetadata.EMPTY)
         }
     }
 }

@@ -22,7 +22,7 @@ class ApplyChangesTask(
 ) : suspend (CoroutineScope) -> Unit {
     private val dao = sync.service as MusicDaoImpl
 
-    private fun run(sql: String, vararg args: Any?) = DatabaseTransactions.B0(dao.db, false, true, StatementBlock(sql, args.toList()))
+    private fun run(sql: String, vararg args: Any?) = DatabaseTransactions.performBlocking(dao.db, false, true, StatementBlock(sql, args.toList()))
 
     private fun savePlaylist(id: Long?, key: String, title: String, subtitle: String?, youtubeId: String?, tracks: List<String>) {
         val text = dao.converters().formatList(tracks)
@@ -76,8 +76,8 @@ class ApplyChangesTask(
                     savePlaylist(local.id, change.key, local.title, local.subtitle, local.youtubePlaylistId, order)
                 }
                 "lp_track" -> {
-                    val local = findPlaylist(StringsKt.e1(change.key, '|')) ?: continue
-                    val song = StringsKt.b1('|', change.key, change.key)
+                    val local = findPlaylist(StringsKt.substringBefore(change.key, '|')) ?: continue
+                    val song = StringsKt.substringAfter('|', change.key, change.key)
                     val tracks = local.tracks.orEmpty()
                     val next = if (on) (if (song in tracks) tracks else tracks + song) else tracks - song
                     if (next != tracks) {

@@ -3,6 +3,6 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
-/** kotlinx's list serializer of an element serializer, as the short-named code builds it. */
+/** kotlinx's list serializer of an element serializer. */
 @Suppress("UNCHECKED_CAST")
 class ArrayListSerializer(element: KSerializer<*>, kind: Byte) : KSerializer<List<Any?>> by ListSerializer(element as KSerializer<Any?>)

@@ -22,7 +22,7 @@ class AutoSessionCallback(private val callback: AndroidAutoCallback, val kind: B
 
     /** The page asked for: pageSize items from page * pageSize on. */
     private fun pageOf(all: LibraryResult, page: Int, pageSize: Int) =
-        LibraryResult.d(all.items.drop(minOf(page.toLong() * pageSize, all.items.size.toLong()).toInt()).take(pageSize), all.params)
+        LibraryResult.ofItemList(all.items.drop(minOf(page.toLong() * pageSize, all.items.size.toLong()).toInt()).take(pageSize), all.params)
 
     override fun onSearch(session: MediaLibrarySession, browser: ControllerInfo, query: String, params: LibraryParams): ListenableFuture<LibraryResult> {
         callback.currentMediaId = query

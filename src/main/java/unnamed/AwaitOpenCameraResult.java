@@ -21,10 +21,10 @@ public final class AwaitOpenCameraResult {
             return false;
         }
         AwaitOpenCameraResult other = (AwaitOpenCameraResult) o;
-        if (!KotlinIntrinsics.h(cameraDeviceWrapper, other.cameraDeviceWrapper)) {
+        if (!KotlinIntrinsics.areEqual(cameraDeviceWrapper, other.cameraDeviceWrapper)) {
             return false;
         }
-        if (!KotlinIntrinsics.h(androidCameraState, other.androidCameraState)) {
+        if (!KotlinIntrinsics.areEqual(androidCameraState, other.androidCameraState)) {
             return false;
         }
         return true;

@@ -16,14 +16,14 @@ class ChangeBuilder(private val service: MusicDao, private val kind: Int) {
             playlist.tracks.orEmpty().map { change("lp_track", "$key|$it", "SET", "1", now, deviceId) }
     }
 
-    private fun keys(sql: String) = DatabaseTransactions.B0(dao.db, true, false) { c: DbConnection -> StatementBlock.rows(c, sql, emptyList()) { it.getText(0) } } as List<String>
+    private fun keys(sql: String) = DatabaseTransactions.performBlocking(dao.db, true, false) { c: DbConnection -> StatementBlock.rows(c, sql, emptyList()) { it.getText(0) } } as List<String>
 
     fun allChanges(deviceId: String, historyEnabled: Boolean): List<PendingChange> {
         val now = SyncUtils.now()
         val changes = ArrayList<PendingChange>()
         for ((type, sql) in FLAGS) keys(sql).forEach { changes += change(type, it, "SET", "1", now, deviceId) }
         keys("SELECT id FROM local_playlist").forEach { id ->
-            (DatabaseTransactions.B0(dao.db, true, false, TaskDispatchLambda(id.toLong(), dao, 6)) as LocalPlaylist?)?.let { changes += playlistChanges(it, deviceId, now) }
+            (DatabaseTransactions.performBlocking(dao.db, true, false, TaskDispatchLambda(id.toLong(), dao, 6)) as LocalPlaylist?)?.let { changes += playlistChanges(it, deviceId, now) }
         }
         if (historyEnabled) keys("SELECT syncId FROM playback_event WHERE syncId IS NOT NULL").forEach { changes += change("history", it, "INSERT", null, now, deviceId) }
         return changes

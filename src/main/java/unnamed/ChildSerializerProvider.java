@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** A no-argument builder under its short name: kind 1 builds a child serializer on first use (a list of strings); NodeFactory, a subclass, names the node kind of a layout. */
+/** A no-argument builder: kind 1 builds a child serializer on first use (a list of strings); NodeFactory, a subclass, names the node kind of a layout. */
 public class ChildSerializerProvider implements Provider {
     public final byte kind;
 

@@ -19,7 +19,7 @@ internal class ChildrenLoader(
     )
 
     suspend fun load() =
-        LibraryResult.d(children(), options)
+        LibraryResult.ofItemList(children(), options)
 
     /**
      * Exact ids are matched before the "home/" and "playlist/" prefixes, so "home" lists the

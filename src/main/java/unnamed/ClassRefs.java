@@ -2,7 +2,7 @@ package unnamed;
 
 /** The shared Kotlin class factory. */
 public final class ClassRefs {
-    public static final TypeFactory factory = Reflection.a;
+    public static final TypeFactory factory = Reflection.factory;
 
     private ClassRefs() {}
 }

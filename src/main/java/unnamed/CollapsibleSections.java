@@ -8,7 +8,7 @@ public final class CollapsibleSections {
     private CollapsibleSections() {}
 
     /** A collapsible section: a rounded panel of `color`; a tap on it expands or collapses it (`onToggle`); `content` inside. */
-    public static void a(ComposeModifier modifier, CollapseTransition transition, NoArgFunction onToggle, SectionShape shape, SectionColor color, long durationMillis, float minHeight, ComposableLambdaImpl content,
+    public static void collapsibleSection(ComposeModifier modifier, CollapseTransition transition, NoArgFunction onToggle, SectionShape shape, SectionColor color, long durationMillis, float minHeight, ComposableLambdaImpl content,
             Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout panel = new LinearLayout(c.context);

@@ -11,12 +11,12 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-/** Collection helpers of the Kotlin library as the short-named code calls them. */
+/** Collection helpers of the Kotlin library. */
 public final class CollectionsKt {
     private CollectionsKt() {}
 
     /** joinToString; a mask bit set means "use the default" for prefix (2), postfix (4) and transform (16). */
-    public static String F0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         StringBuilder out = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
         Iterator it = items.iterator();
         for (int i = 0; it.hasNext(); i++) {
@@ -30,12 +30,12 @@ public final class CollectionsKt {
     }
 
     /** firstOrNull of a list. */
-    public static Object z0(List list) {
+    public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
 
     /** toSet, keeping the order. */
-    public static Set m1(Iterable items) {
+    public static Set toSet(Iterable items) {
         Set out = new LinkedHashSet<>();
         for (Object item : items) {
             out.add(item);
@@ -44,7 +44,7 @@ public final class CollectionsKt {
     }
 
     /** toList: a copy. */
-    public static <T> List<T> s0(Iterable<T> items) {
+    public static <T> List<T> toMutableList(Iterable<T> items) {
         List<T> out = new ArrayList<>();
         for (T item : items) {
             out.add(item);
@@ -53,7 +53,7 @@ public final class CollectionsKt {
     }
 
     /** plus: the collection's elements followed by the others. */
-    public static <T> List<T> O0(Collection<T> items, Iterable<T> more) {
+    public static <T> List<T> plus(Collection<T> items, Iterable<T> more) {
         List<T> out = new ArrayList<>(items);
         for (T item : more) {
             out.add(item);
@@ -62,17 +62,17 @@ public final class CollectionsKt {
     }
 
     /** toCollection(LinkedHashSet). */
-    public static <T> Set<T> l1(Iterable<T> items) {
-        return m1(items);
+    public static <T> Set<T> toMutableSet(Iterable<T> items) {
+        return toSet(items);
     }
 
     /** toList. */
-    public static <T> List<T> h1(Iterable<T> items) {
-        return s0(items);
+    public static <T> List<T> toList(Iterable<T> items) {
+        return toMutableList(items);
     }
 
     /** The first element; a list without one throws. */
-    public static Object x0(List list) {
+    public static Object first(List list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }

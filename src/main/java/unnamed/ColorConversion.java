@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Colour conversion as the short-named code calls it: q0 is toArgb. */
+/** Colour conversion: toArgb, and a float as whole-number text. */
 public final class ColorConversion {
     private ColorConversion() {}
 
-    public static int q0(long color) {
+    public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 
     /** A float as the panels show it: rounded to a whole number. */
-    public static String m0(float value) {
+    public static String formatRounded(float value) {
         return Integer.toString(Math.round(value));
     }
 }

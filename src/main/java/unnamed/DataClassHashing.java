@@ -4,11 +4,11 @@ package unnamed;
 public final class DataClassHashing {
     private DataClassHashing() {}
 
-    public static int c(int value, int acc, int factor) {
+    public static int mixInt(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
 
-    public static int d(int acc, int factor, String value) {
+    public static int mixString(int acc, int factor, String value) {
         return (acc + value.hashCode()) * factor;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class DataClassToString {
     private DataClassToString() {}
 
-    public static String o(String suffix, StringBuilder builder, boolean value) {
+    public static String endWithBoolean(String suffix, StringBuilder builder, boolean value) {
         return builder.append(value).append(suffix).toString();
     }
 }

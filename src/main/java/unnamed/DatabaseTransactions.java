@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class DatabaseTransactions {
     private DatabaseTransactions() {}
 
-    public static Object B0(AppDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
+    public static Object performBlocking(AppDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
         synchronized (db) {
             if (!inTransaction) {
                 return block.invoke(db.connection());
@@ -46,12 +46,12 @@ public final class DatabaseTransactions {
         database.beginTransaction();
     }
 
-    public static Object A0(Function1 block, AppDatabase db) {
-        return B0(db, false, true, block);
+    public static Object runInTransaction(Function1 block, AppDatabase db) {
+        return performBlocking(db, false, true, block);
     }
 
     /** Compose foundation's `clickable(enabled, onClickLabel, role, onClick)`; a set bit 0 of `mask` leaves `enabled` to its default, true. */
-    public static ComposeModifier C(Modifier modifier, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+    public static ComposeModifier clickable(Modifier modifier, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return (ComposeModifier) modifier.then(new Clickable(onClick, (mask & 1) != 0 || enabled));
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Number parsing of the Kotlin library (toDoubleOrNull, toFloatOrNull) as the short-named code calls it. */
+/** Number parsing of the Kotlin library (toDoubleOrNull, toFloatOrNull). */
 public final class DecimalParsing {
     private DecimalParsing() {}
 
-    public static Double R(String text) {
+    public static Double toDoubleOrNull(String text) {
         try {
             return Double.valueOf(text);
         } catch (NumberFormatException e) {
@@ -12,7 +12,7 @@ public final class DecimalParsing {
         }
     }
 
-    public static Float S(String text) {
+    public static Float toFloatOrNull(String text) {
         try {
             return Float.valueOf(text);
         } catch (NumberFormatException e) {

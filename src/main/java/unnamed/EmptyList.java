@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Kotlin's shared empty list. */
 public final class EmptyList {
-    public static final List X = Collections.emptyList();
+    public static final List INSTANCE = Collections.emptyList();
 
     private EmptyList() {}
 }

@@ -5,7 +5,7 @@ public final class ExceptionUtils {
     private ExceptionUtils() {}
 
     /** Adds the second exception to the first's suppressed ones, unless they are the same. */
-    public static void i(Throwable exception, Throwable suppressed) {
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
         if (exception != suppressed) {
             exception.addSuppressed(suppressed);
         }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class ExtensionReadContexts {
     private ExtensionReadContexts() {}
 
-    public static List a() {
+    public static List readContexts() {
         return Collections.emptyList();
     }
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.filterNotNull
 
 object FlowFilters {
     /** The values that are there. */
-    fun <T : Any> l(flow: Flow<T?>): Flow<T> = flow.filterNotNull()
+    fun <T : Any> filterNotNull(flow: Flow<T?>): Flow<T> = flow.filterNotNull()
 }

@@ -19,6 +19,6 @@ public final class GlassShadowElement extends ModifierNodeElement<GlassBlurNode>
     public void c(GlassBlurNode node) {
         node.outlineSource = shape;
         node.shadowProvider = shadow;
-        DrawInvalidator.a2(node);
+        DrawInvalidator.invalidateDraw(node);
     }
 }

@@ -10,7 +10,7 @@ internal class HazeSourceElement(
 
     val inputSharing: HazeInputSharing = HazeInputSharing.Never
 
-    val inputSharingOutsets: LayerOutsets = LayerOutsets.a
+    val inputSharingOutsets: LayerOutsets = LayerOutsets.none
 
     override fun b(): HazeSourceNode = HazeSourceNode(
         state,
@@ -32,8 +32,8 @@ internal class HazeSourceElement(
             }
             if (node.A0) {
                 node.U0()
-                DrawInvalidator.a2(node)
-                ListAndLayoutHelpers.Q(node).W(false)
+                DrawInvalidator.invalidateDraw(node)
+                ListAndLayoutHelpers.requireLayoutNode(node).W(false)
             }
         }
         val zIndex = area.h

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Integer parsing of the Kotlin library (toIntOrNull, toLongOrNull) as the short-named code calls it. */
+/** Integer parsing of the Kotlin library (toIntOrNull, toLongOrNull). */
 public final class IntegerParsing {
     private IntegerParsing() {}
 
-    public static Integer l0(String text) {
+    public static Integer toIntOrNull(String text) {
         try {
             return Integer.valueOf(text);
         } catch (NumberFormatException e) {
@@ -12,7 +12,7 @@ public final class IntegerParsing {
         }
     }
 
-    public static Long n0(String text) {
+    public static Long toLongOrNull(String text) {
         try {
             return Long.valueOf(text);
         } catch (NumberFormatException e) {
@@ -21,7 +21,7 @@ public final class IntegerParsing {
     }
 
     /** The UTF-8 bytes of the text. */
-    public static byte[] Y(String text) {
+    public static byte[] encodeToByteArray(String text) {
         return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
-/** A kotlinx JSON format as the short-named code calls it: `a` encodes a value to text, `b` decodes a string. */
+/** A kotlinx JSON format: `a` encodes a value to text, `b` decodes a string. */
 class JsonCodec(@JvmField val json: Json = Json { ignoreUnknownKeys = true; encodeDefaults = true }) {
     fun <T> a(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 

@@ -14,7 +14,7 @@ public final class KnockReply {
 
     static {
         ChildSerializerProvider factory = new ChildSerializerProvider((byte) 1);
-        SafePublicationLazy serializer = KotlinIntrinsics.H(LazyThreadSafetyModes.PUBLICATION, factory);
+        SafePublicationLazy serializer = KotlinIntrinsics.lazy(LazyThreadSafetyModes.PUBLICATION, factory);
         // Only index 2, addresses, has a serializer; the array follows property order.
         childSerializers = new SafePublicationLazy[]{null, null, serializer, null, null};
     }
@@ -28,23 +28,23 @@ public final class KnockReply {
             return false;
         }
         KnockReply otherKnockReply = (KnockReply) other;
-        return KotlinIntrinsics.h(this.nonce, otherKnockReply.nonce) && KotlinIntrinsics.h(this.desktopId, otherKnockReply.desktopId) && KotlinIntrinsics.h(this.addresses, otherKnockReply.addresses) && this.port == otherKnockReply.port && this.revoked == otherKnockReply.revoked;
+        return KotlinIntrinsics.areEqual(this.nonce, otherKnockReply.nonce) && KotlinIntrinsics.areEqual(this.desktopId, otherKnockReply.desktopId) && KotlinIntrinsics.areEqual(this.addresses, otherKnockReply.addresses) && this.port == otherKnockReply.port && this.revoked == otherKnockReply.revoked;
     }
 
     @Override
     public final int hashCode() {
         // nonce.hashCode is called directly, so a null nonce throws here.
-        return Boolean.hashCode(this.revoked) + DataClassHashing.c(this.port, StringAndHashHelpers.a(DataClassHashing.d(this.nonce.hashCode() * 31, 31, this.desktopId), this.addresses, 31), 31);
+        return Boolean.hashCode(this.revoked) + DataClassHashing.mixInt(this.port, StringAndHashHelpers.accumulateHash(DataClassHashing.mixString(this.nonce.hashCode() * 31, 31, this.desktopId), this.addresses, 31), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringAndHashHelpers.s("KnockReply(nonce=", this.nonce, ", desktopId=", this.desktopId, ", addresses=");
+        StringBuilder sb = StringAndHashHelpers.stringBuilderOf("KnockReply(nonce=", this.nonce, ", desktopId=", this.desktopId, ", addresses=");
         sb.append(this.addresses);
         sb.append(", port=");
         sb.append(this.port);
         sb.append(", revoked=");
-        return DataClassToString.o(")", sb, this.revoked);
+        return DataClassToString.endWithBoolean(")", sb, this.revoked);
     }
 
     /**
@@ -54,8 +54,8 @@ public final class KnockReply {
     public KnockReply(int seenMask, String nonce, String desktopId, List addresses, int port, boolean revoked) {
         // The first four properties are required.
         if (15 != (seenMask & 15)) {
-            PluginExceptions.I(seenMask, 15, KnockReplySerializer.a.getDescriptor());
-            // throw null raises NullPointerException if PluginExceptions.I returns, so construction never
+            PluginExceptions.throwMissingFieldException(seenMask, 15, KnockReplySerializer.INSTANCE.getDescriptor());
+            // throw null raises NullPointerException if PluginExceptions.throwMissingFieldException returns, so construction never
             // completes without the required bits.
             throw null;
         }

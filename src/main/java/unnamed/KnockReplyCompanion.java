@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 /** KnockReply's companion. */
 public final class KnockReplyCompanion {
     public final KSerializer<Object> serializer() {
-        return KnockReplySerializer.a;
+        return KnockReplySerializer.INSTANCE;
     }
 }

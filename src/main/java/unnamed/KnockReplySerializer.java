@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /** KnockReply's generated serializer: nonce, desktopId, addresses, port required; revoked defaults to false. */
 public final class KnockReplySerializer extends StructureSerializer {
-    public static final KnockReplySerializer a = new KnockReplySerializer();
+    public static final KnockReplySerializer INSTANCE = new KnockReplySerializer();
 
     private KnockReplySerializer() {
         super("KnockReply", 5);

@@ -16,10 +16,10 @@ public final class LabelResolver implements NoArgFunction {
         switch (kindValue) {
             case 0:
                 {
-                    n5a e = UriPart.e;
+                    n5a e = UriPart.companionInstance;
                     StringBuilder builder = new StringBuilder();
                     nodeValue.b(builder);
-                    return UriCodec.n(builder.toString());
+                    return UriCodec.fromEncoded(builder.toString());
                 }
             case 1:
                 return nodeValue.t0.b();

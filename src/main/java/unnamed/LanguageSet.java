@@ -6,7 +6,7 @@ import java.util.Set;
 public final class LanguageSet {
     private LanguageSet() {}
 
-    public static Set<Qualifier> o(String language) {
+    public static Set<Qualifier> of(String language) {
         return LocaleSets.ofLanguage(language);
     }
 }

@@ -27,19 +27,19 @@ class LibrarySync(
             val c = nq.key
             when (nq.type) {
                 "lp_track" -> {
-                    val playlist = playlistFor(co, this, StringsKt.e1(c, '|'))
+                    val playlist = playlistFor(co, this, StringsKt.substringBefore(c, '|'))
                     val youtubePlaylistId = playlist?.youtubePlaylistId
                     var setVideoId: String? = null
                     // setVideoId is looked up only for value "1" on a playlist with a
                     // youtubePlaylistId. In every other case it stays null.
                     if (nq.value == "1" && youtubePlaylistId != null) {
-                        val videoId = StringsKt.b1('|', c, c)
+                        val videoId = StringsKt.substringAfter('|', c, c)
                         val ids = listOf(youtubePlaylistId)
                         val dao = service as MusicDaoImpl
                         val builder = StringBuilder("SELECT setVideoId FROM set_video_id WHERE videoId = ? AND youtubePlaylistId IN (")
-                        StringUtil.m(builder, ids.size)
+                        StringUtil.appendPlaceholders(builder, ids.size)
                         val sql = builder.append(") AND setVideoId IS NOT NULL LIMIT 1").toString()
-                        setVideoId = DatabaseTransactions.B0(dao.db, true, false, KeyedIdListQuery(sql, videoId, ids, 1)) as String?
+                        setVideoId = DatabaseTransactions.performBlocking(dao.db, true, false, KeyedIdListQuery(sql, videoId, ids, 1)) as String?
                     }
                     val payload = if (playlist != null) payloadFor(cr, this, playlist) else null
                     cm.add(nq.copy(playlist = payload, setVideoId = setVideoId))
@@ -64,7 +64,7 @@ class LibrarySync(
                         cm.add(nq.copy(value = SyncMappers.json.a(PlaylistPayload.serializer(), payload)))
                     } else {
                         val songs = (service as MusicDaoImpl).playlistSongs(playlist.id)
-                        cm.add(nq.copy(value = SyncMappers.json.a(ArrayListSerializer(StringSerializer.a, 0), CollectionsKt.s0(songs)), playlist = payload))
+                        cm.add(nq.copy(value = SyncMappers.json.a(ArrayListSerializer(StringSerializer.INSTANCE, 0), CollectionsKt.toMutableList(songs)), playlist = payload))
                     }
                 }
 
@@ -80,7 +80,7 @@ class LibrarySync(
     suspend fun buildRequest(): SyncRequest {
         val cf = this.remote.deviceId()
         // One request carries at most 500 pending changes.
-        val e1 = DatabaseTransactions.B0((service as MusicDaoImpl).db, true, false, PendingChangesQuery(500)) as List<PendingChange>
+        val e1 = DatabaseTransactions.performBlocking((service as MusicDaoImpl).db, true, false, PendingChangesQuery(500)) as List<PendingChange>
         val cg = ArrayList<SyncChange>(e1.size)
         for (nq in e1) {
             cg.add(SyncChange(nq.id, nq.type, nq.key, nq.operation, nq.value, nq.timestamp, nq.origin, null, null))
@@ -137,9 +137,9 @@ class LibrarySync(
         for (chunk in playbackIds.chunked(400)) {
             val dao = service as MusicDaoImpl
             val builder = StringBuilder("SELECT * FROM playback_event WHERE syncId IN (")
-            StringUtil.m(builder, chunk.size)
+            StringUtil.appendPlaceholders(builder, chunk.size)
             val sql = builder.append(")").toString()
-            allEvents.addAll(DatabaseTransactions.B0(dao.db, true, false, IdListQuery(sql, chunk, dao, 6)) as Iterable<PlaybackEventEntity>)
+            allEvents.addAll(DatabaseTransactions.performBlocking(dao.db, true, false, IdListQuery(sql, chunk, dao, 6)) as Iterable<PlaybackEventEntity>)
         }
 
         // Rows were matched with syncId IN (...), which never matches NULL, so syncId is non-null
@@ -147,9 +147,9 @@ class LibrarySync(
         return allEvents.associate { playbackEvent ->
             val syncId = playbackEvent.syncId!!
 
-            val playedAt = ZonedInstant.D(playbackEvent.timestamp, pvd.b).d()
+            val playedAt = ZonedInstant.toInstant(playbackEvent.timestamp, pvd.b).d()
 
-            val artistIds = DatabaseTransactions.B0(
+            val artistIds = DatabaseTransactions.performBlocking(
                 (service as MusicDaoImpl).db,
                 true,
                 false,
@@ -207,7 +207,7 @@ class LibrarySync(
 
         // A LinkedHashSet keeps each playlist id once, so its changes are rebuilt once per reply.
         val co = LinkedHashSet<Long>()
-        CoroutineHelpers.k0(ocd.Y, ApplyChangesTask(this, reply, cn, cm, cf, co, SyncTask(this, null, 11), null))
+        CoroutineHelpers.runBlocking(ocd.Y, ApplyChangesTask(this, reply, cn, cm, cf, co, SyncTask(this, null, 11), null))
 
         for (key in reply.playlistKeys) {
             val cr = (service as MusicDaoImpl).playlistByKey(key)
@@ -220,11 +220,11 @@ class LibrarySync(
         // stamped with a single time taken per playlist.
         for (a1 in co) {
             val dao = service as MusicDaoImpl
-            val cu = DatabaseTransactions.B0(dao.db, true, false, PlaylistLookup(a1, dao, 6)) as LocalPlaylist?
+            val cu = DatabaseTransactions.performBlocking(dao.db, true, false, PlaylistLookup(a1, dao, 6)) as LocalPlaylist?
             if (cu != null) {
                 val cv = SyncUtils.now()
                 for (change in mediator.playlistChanges(cu, cf, cv) as Iterable<PendingChange>) {
-                    DatabaseTransactions.A0(InsertChangeTask(dao, change, null, 1), dao.db)
+                    DatabaseTransactions.runInTransaction(InsertChangeTask(dao, change, null, 1), dao.db)
                 }
             }
         }
@@ -238,13 +238,13 @@ class LibrarySync(
 
         // 30 days is 30 × 86,400,000 = 2,592,000,000 ms before now.
         val cy = SyncUtils.now() - 2592000000L // 30 days
-        DatabaseTransactions.B0((service as MusicDaoImpl).db, false, true, LongArgQuery(cy, 15))
+        DatabaseTransactions.performBlocking((service as MusicDaoImpl).db, false, true, LongArgQuery(cy, 15))
 
         // hasMore asks for another round. Otherwise another round is needed only if at least one
         // pending change is still queued.
         if (reply.hasMore) return true
 
-        val cz = DatabaseTransactions.B0((service as MusicDaoImpl).db, true, false, PendingChangesQuery(1)) as Collection<*>
+        val cz = DatabaseTransactions.performBlocking((service as MusicDaoImpl).db, true, false, PendingChangesQuery(1)) as Collection<*>
         return cz.isNotEmpty()
     }
 
@@ -267,7 +267,7 @@ class LibrarySync(
                 "lp_track" -> {
                     // Only an "lp_track" change with value "1" contributes a song id.
                     if (nq.value == "1") {
-                        c4.add(StringsKt.b1('|', c, c))
+                        c4.add(StringsKt.substringAfter('|', c, c))
                     }
                 }
                 "album_like" -> c0.add(c)
@@ -294,9 +294,9 @@ class LibrarySync(
         for (chunk in c4.chunked(400)) {
             val dao = service as MusicDaoImpl
             val builder = StringBuilder("SELECT * FROM song WHERE videoId IN (")
-            StringUtil.m(builder, chunk.size)
+            StringUtil.appendPlaceholders(builder, chunk.size)
             val sql = builder.append(")").toString()
-            songRows.addAll(DatabaseTransactions.B0(dao.db, true, false, IdListQuery(sql, chunk, dao, 2)) as Iterable<SongEntity>)
+            songRows.addAll(DatabaseTransactions.performBlocking(dao.db, true, false, IdListQuery(sql, chunk, dao, 2)) as Iterable<SongEntity>)
         }
         val songs = songRows.map {
             SongDto(
@@ -309,9 +309,9 @@ class LibrarySync(
         for (chunk in c0.chunked(400)) {
             val dao = service as MusicDaoImpl
             val builder = StringBuilder("SELECT * FROM album WHERE browseId IN (")
-            StringUtil.m(builder, chunk.size)
+            StringUtil.appendPlaceholders(builder, chunk.size)
             val sql = builder.append(")").toString()
-            albumRows.addAll(DatabaseTransactions.B0(dao.db, true, false, IdListQuery(sql, chunk, dao, 3)) as Iterable<AlbumEntity>)
+            albumRows.addAll(DatabaseTransactions.performBlocking(dao.db, true, false, IdListQuery(sql, chunk, dao, 3)) as Iterable<AlbumEntity>)
         }
         val albums = albumRows.map {
             AlbumDto(
@@ -324,9 +324,9 @@ class LibrarySync(
         for (chunk in c1.chunked(400)) {
             val dao = service as MusicDaoImpl
             val builder = StringBuilder("SELECT * FROM artist WHERE channelId IN (")
-            StringUtil.m(builder, chunk.size)
+            StringUtil.appendPlaceholders(builder, chunk.size)
             val sql = builder.append(")").toString()
-            artistRows.addAll(DatabaseTransactions.B0(dao.db, true, false, IdListQuery(sql, chunk, dao, 0)) as Iterable<ArtistEntity>)
+            artistRows.addAll(DatabaseTransactions.performBlocking(dao.db, true, false, IdListQuery(sql, chunk, dao, 0)) as Iterable<ArtistEntity>)
         }
         val artists = artistRows.map { ArtistDto(it.id, it.name, it.thumbnailUrl) }
 
@@ -334,9 +334,9 @@ class LibrarySync(
         for (chunk in c2.chunked(400)) {
             val dao = service as MusicDaoImpl
             val builder = StringBuilder("SELECT * FROM playlist WHERE id IN (")
-            StringUtil.m(builder, chunk.size)
+            StringUtil.appendPlaceholders(builder, chunk.size)
             val sql = builder.append(")").toString()
-            playlistRows.addAll(DatabaseTransactions.B0(dao.db, true, false, IdListQuery(sql, chunk, dao, 1)) as Iterable<PlaylistEntity>)
+            playlistRows.addAll(DatabaseTransactions.performBlocking(dao.db, true, false, IdListQuery(sql, chunk, dao, 1)) as Iterable<PlaylistEntity>)
         }
         val playlists = playlistRows.map {
             PlaylistDto(
@@ -349,9 +349,9 @@ class LibrarySync(
         for (chunk in c3.chunked(400)) {
             val dao = service as MusicDaoImpl
             val builder = StringBuilder("SELECT * FROM podcast_table WHERE podcastId IN (")
-            StringUtil.m(builder, chunk.size)
+            StringUtil.appendPlaceholders(builder, chunk.size)
             val sql = builder.append(")").toString()
-            podcastRows.addAll(DatabaseTransactions.B0(dao.db, true, false, IdListQuery(sql, chunk, dao, 4)) as Iterable<PodcastEntity>)
+            podcastRows.addAll(DatabaseTransactions.performBlocking(dao.db, true, false, IdListQuery(sql, chunk, dao, 4)) as Iterable<PodcastEntity>)
         }
         val podcasts = podcastRows.map {
             PodcastDto(
@@ -379,11 +379,11 @@ class LibrarySync(
 
     suspend fun rebuildPendingChanges() {
         val deviceId = remote.deviceId()
-        DatabaseTransactions.B0((service as MusicDaoImpl).db, false, true, NoArgBlock(17))
+        DatabaseTransactions.performBlocking((service as MusicDaoImpl).db, false, true, NoArgBlock(17))
         val historyEnabled = cache.isHistoryEnabled()
         val changes = mediator.allChanges(deviceId, historyEnabled)
         val dao = service as MusicDaoImpl
-        DatabaseTransactions.B0(dao.db, false, true, InsertChangesBlock(dao, changes, 24))
+        DatabaseTransactions.performBlocking(dao.db, false, true, InsertChangesBlock(dao, changes, 24))
     }
 
     companion object {

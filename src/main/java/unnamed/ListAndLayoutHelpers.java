@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** List builders as the code calls them, and Compose UI's layout-node request (Q, W). */
+/** List builders as the code calls them, and Compose UI's layout-node request (requireLayoutNode, W). */
 public final class ListAndLayoutHelpers {
     private final android.view.View view;
 
@@ -12,7 +12,7 @@ public final class ListAndLayoutHelpers {
     }
 
     /** Compose UI's `requireLayoutNode(node)`. */
-    public static ListAndLayoutHelpers Q(State node) {
+    public static ListAndLayoutHelpers requireLayoutNode(State node) {
         return new ListAndLayoutHelpers(node.view);
     }
 
@@ -23,11 +23,11 @@ public final class ListAndLayoutHelpers {
         }
     }
 
-    public static ArrayList f(Object[] elements) {
+    public static ArrayList arrayListOf(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }
 
-    public static java.util.List D(Object[] items) {
+    public static java.util.List listOf(Object[] items) {
         return Arrays.asList(items);
     }
 }

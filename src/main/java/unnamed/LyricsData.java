@@ -35,7 +35,7 @@ public final class LyricsData {
             if (o instanceof LyricsData) {
                 LyricsData other = (LyricsData) o;
                 // lyricsProvider is compared by identity, not by equals.
-                if (KotlinIntrinsics.h(videoId, other.videoId) && lyrics.equals(other.lyrics) && KotlinIntrinsics.h(translatedLyrics, other.translatedLyrics) && lyricsProvider == other.lyricsProvider) {
+                if (KotlinIntrinsics.areEqual(videoId, other.videoId) && lyrics.equals(other.lyrics) && KotlinIntrinsics.areEqual(translatedLyrics, other.translatedLyrics) && lyricsProvider == other.lyricsProvider) {
                     return true;
                 }
             }

@@ -61,36 +61,36 @@ internal suspend fun lyricsLoadTrack(
     requestId: Int,
 ): Any? {
     // Debounce: only the latest request goes on to search.
-    CoroutineDelay.n(800L)
+    CoroutineDelay.delay(800L)
     // A newer request has superseded this one after the 800 ms wait; it passes a count of 0 unless
     // the query is the current media id.
     if (requestId != callback.requestCounter.get()) {
         if (query != callback.currentMediaId) {
             session.b(browser, query, 0, params)
         }
-        return LibraryResult.e()
+        return LibraryResult.ofVoid()
     }
     // The same query is already being searched, so no second search starts.
-    if (callback.currentLibraryId == query) return LibraryResult.e()
+    if (callback.currentLibraryId == query) return LibraryResult.ofVoid()
     val cached = callback.cachedSongs
     val cachedQuery = cached.first
     val cachedItems = cached.second
     // Cached results for the same query are reused for 10 seconds (10000 ms).
     if (cachedQuery == query && System.currentTimeMillis() - callback.lastUpdateTime < 10000L) {
         session.b(browser, query, cachedItems.size, params)
-        return LibraryResult.e()
+        return LibraryResult.ofVoid()
     }
     callback.currentLibraryId = query
     try {
-        val result = FuturesAndFlows.L(callback.mediaProvider.search(query))
+        val result = FuturesAndFlows.firstOrNull(callback.mediaProvider.search(query))
         // Checked again because the search may outlast a newer request.
         if (requestId != callback.requestCounter.get() && query != callback.currentMediaId) {
             session.b(browser, query, 0, params)
-            return LibraryResult.e()
+            return LibraryResult.ofVoid()
         }
         if (result !is ResourceSuccess) {
             session.b(browser, query, 0, params)
-            return LibraryResult.e()
+            return LibraryResult.ofVoid()
         }
         // Null data yields an empty list.
         val items = (result.data as ArrayList<*>?)?.map { toMediaItem(it as SongItem) } ?: emptyList()
@@ -99,7 +99,7 @@ internal suspend fun lyricsLoadTrack(
         callback.cachedSongs = Pair(query, items)
         callback.lastUpdateTime = System.currentTimeMillis()
         session.b(browser, query, items.size, params)
-        return LibraryResult.e()
+        return LibraryResult.ofVoid()
     } finally {
         // Clear the in-flight marker unless another search has taken it over.
         if (callback.currentLibraryId == query) {

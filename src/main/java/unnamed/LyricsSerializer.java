@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The lyrics API's answer body serializer, under its short name. */
+/** The lyrics API's answer body serializer. */
 public final class LyricsSerializer {
-    public static final ObjectSerializer a = new SerialAlias(Lyrics.Companion.serializer());
+    public static final ObjectSerializer serializer = new SerialAlias(Lyrics.Companion.serializer());
 
     private LyricsSerializer() {}
 }

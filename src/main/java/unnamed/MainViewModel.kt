@@ -37,19 +37,19 @@ class MainViewModel(
     fun openSharedLink(link: String) {
         val uri = Regex("https?://\\S+").find(link)?.value?.let(Uri::parse)
         val id = uri?.getQueryParameter("v") ?: uri?.lastPathSegment ?: return Messages.show(ErrorStrings.text(null))
-        ViewModelScopes.a(this).launch { startRadio(id) }
+        ViewModelScopes.getViewModelScope(this).launch { startRadio(id) }
     }
 
     /** Shows the song [id]: fetched from the service, kept, shown, with its like status. */
     fun openSong(id: String) {
         loadingSongId.set(id)
-        ViewModelScopes.a(this).launch { observeRemoteSong(id) }
-        ViewModelScopes.a(this).launch { collectSong(id) }
-        ViewModelScopes.a(this).launch { refreshSong(id) }
+        ViewModelScopes.getViewModelScope(this).launch { observeRemoteSong(id) }
+        ViewModelScopes.getViewModelScope(this).launch { collectSong(id) }
+        ViewModelScopes.getViewModelScope(this).launch { refreshSong(id) }
     }
 
     /** Starts the radio of a home item (SuspendActionCoroutine kind 15): its tracks play from the first one, or the load's error shows. */
-    fun startHomeRadio(item: HomeArgs): Job = ViewModelScopes.a(this).launch {
+    fun startHomeRadio(item: HomeArgs): Job = ViewModelScopes.getViewModelScope(this).launch {
         @Suppress("UNCHECKED_CAST")
         val start = SuspendActionCoroutine(player, item, null, 15.toByte()) as suspend (Resource<Pair<List<Track>, String?>>) -> Unit
         RadioPlaylistLoader("RDAMVM${item.id}", service, item.id, item.title, "").load(
@@ -62,7 +62,7 @@ class MainViewModel(
 
     /** The rest of the radio of [track], which a queue just started with, joins the queue. */
     override fun onRadioStarted(track: Track) {
-        ViewModelScopes.a(this).launch {
+        ViewModelScopes.getViewModelScope(this).launch {
             RadioPlaylistLoader("RDAMVM${track.id}", service, track.id, DescriptorMapper.map(QueueDefaults.descriptor.value), "").load(
                 FlowCollector { result -> result.data?.let { player.addToQueue(it.first.tracks, it.second) } ?: Messages.show(ErrorStrings.text(result.message)) },
             )

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Map sizing of the Kotlin library as the short-named code calls it. */
+/** Map sizing of the Kotlin library. */
 public final class MapCapacity {
     private MapCapacity() {}
 
     /** mapCapacity: the initial capacity that holds the expected size without a resize. */
-    public static int a0(int expectedSize) {
+    public static int mapCapacity(int expectedSize) {
         if (expectedSize < 3) {
             return expectedSize + 1;
         }

@@ -38,7 +38,7 @@ public final class MediaSessionResultHandler implements ControllerTask, Consumer
         // Throws NullPointerException here if i1() returned null.
         host.getClass();
         // Must run on the host's application looper.
-        PlayerAssertions.A(Looper.myLooper() == host.e.getLooper());
+        PlayerAssertions.checkState(Looper.myLooper() == host.e.getLooper());
         MediaFuture result = host.d.O(payloadValue);
         controller.F1(requestId, result);
     }
@@ -52,15 +52,15 @@ public final class MediaSessionResultHandler implements ControllerTask, Consumer
         try {
             // Blocks until the future completes.
             result = (LibraryResult) future.get();
-            PlayerAssertions.w(result, "LibraryResult must not be null");
+            PlayerAssertions.checkNotNull(result, "LibraryResult must not be null");
         } catch (CancellationException e) {
-            MediaLog.k0("MediaSessionStub", "Library operation cancelled", e);
+            MediaLog.w("MediaSessionStub", "Library operation cancelled", e);
             // Cancellation is reported as code 1 and other failures as -1, so the client always
             // receives some result.
-            result = LibraryResult.b(1);
+            result = LibraryResult.ofError(1);
         } catch (ExecutionException | InterruptedException e) {
-            MediaLog.k0("MediaSessionStub", "Library operation failed", e);
-            result = LibraryResult.b(-1);
+            MediaLog.w("MediaSessionStub", "Library operation failed", e);
+            result = LibraryResult.ofError(-1);
         }
         try {
             ControllerCb client = zo.e;
@@ -68,7 +68,7 @@ public final class MediaSessionResultHandler implements ControllerTask, Consumer
             client.l(id, result);
         } catch (RemoteException e) {
             // A failed delivery is only logged; the result is not retried.
-            MediaLog.k0("MediaSessionStub", "Failed to send result to browser " + zo, e);
+            MediaLog.w("MediaSessionStub", "Failed to send result to browser " + zo, e);
         }
     }
 

@@ -11,7 +11,7 @@ public final class Metadata {
 
     static {
         ChildSerializerFactory factory = new ChildSerializerFactory((byte) 7);
-        SafePublicationLazy serializer = KotlinIntrinsics.H(LazyThreadSafetyModes.PUBLICATION, factory);
+        SafePublicationLazy serializer = KotlinIntrinsics.lazy(LazyThreadSafetyModes.PUBLICATION, factory);
         // One serializer, for buttonUrls.
         childSerializers = new SafePublicationLazy[]{serializer};
     }
@@ -28,7 +28,7 @@ public final class Metadata {
         if (!(other instanceof Metadata)) {
             return false;
         }
-        return KotlinIntrinsics.h(this.buttonUrls, ((Metadata) other).buttonUrls);
+        return KotlinIntrinsics.areEqual(this.buttonUrls, ((Metadata) other).buttonUrls);
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class Metadata {
 
     @Override
     public final String toString() {
-        return StringAndHashHelpers.q("Metadata(buttonUrls=", ")", this.buttonUrls);
+        return StringAndHashHelpers.surround("Metadata(buttonUrls=", ")", this.buttonUrls);
     }
 
     public Metadata(int seenMask, List buttonUrls) {
         // Bit 1 marks buttonUrls as seen. Without it the constructor never completes, but a seen
         // null value is still accepted.
         if (1 != (seenMask & 1)) {
-            PluginExceptions.I(seenMask, 1, MetadataSerializer.a.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenMask, 1, MetadataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.buttonUrls = buttonUrls;

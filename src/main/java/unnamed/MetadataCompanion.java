@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 /** Metadata's companion. */
 public final class MetadataCompanion {
     public final KSerializer<Object> serializer() {
-        return MetadataSerializer.a;
+        return MetadataSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The extensions that take part in reading Kotlin class metadata. */
 public final class MetadataExtensions {
-    public static final MetadataExtensions a = new MetadataExtensions();
+    public static final MetadataExtensions INSTANCE = new MetadataExtensions();
 
     private MetadataExtensions() {}
 }

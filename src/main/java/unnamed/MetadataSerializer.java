@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Metadata's generated serializer: {"button_urls": [...]}, required, may be null. */
 public final class MetadataSerializer extends StructureSerializer {
-    public static final MetadataSerializer a = new MetadataSerializer();
+    public static final MetadataSerializer INSTANCE = new MetadataSerializer();
 
     private MetadataSerializer() {
         super("Metadata", 1);

@@ -85,7 +85,7 @@ public final class NowPlayingScreen implements ComposableFunction2 {
 
     static void button(int label, Provider onClick, ComposerImpl c) {
         String text = c.context.getString(label);
-        FilledButton.j(onClick, Paddings.padding(EmptyModifier.INSTANCE, 0f, 0f, 8f, 0f, 0), true, null, null, null, null,
+        FilledButton.button(onClick, Paddings.padding(EmptyModifier.INSTANCE, 0f, 0f, 8f, 0f, 0), true, null, null, null, null,
                 ComposeLambda.remember(label, (TriFunction) (scope, composer, changed) -> {
                     Texts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                     return VoidResult.INSTANCE;

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** A serializer, under its short name. */
+/** A serializer. */
 public interface ObjectSerializer extends KSerializer<Object> {
 }

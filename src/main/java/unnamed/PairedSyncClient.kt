@@ -45,7 +45,7 @@ class PairedSyncClient(private val settings: ServiceSettings) {
         @JvmStatic
         fun parseProbeResponse(target: ProbeTarget, opened: ByteArray, nonce: String, host: String): ProbeResult? {
             val reply = try {
-                SyncProtocol.json.b(KnockReplySerializer.a, opened.decodeToString()) as KnockReply
+                SyncProtocol.json.b(KnockReplySerializer.INSTANCE, opened.decodeToString()) as KnockReply
             } catch (e: IllegalArgumentException) {
                 return null
             }

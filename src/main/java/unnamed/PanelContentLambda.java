@@ -39,8 +39,8 @@ public final class PanelContentLambda implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte selected = this.kind;
         KotlinUnit unit = KotlinUnit.a;
-        HorizontalArrangement centerArrangement = ArrangementValues.a;
-        ChildSerializerProvider nodeFactory = ComposeUiNodeConstructor.f1;
+        HorizontalArrangement centerArrangement = ArrangementValues.start;
+        ChildSerializerProvider nodeFactory = ComposeUiNodeConstructor.nodeConstructor;
         Object contentOrActionState = this.contentOrActionState;
         Object exitFadeSpecOrDefaultLevel = this.exitFadeSpecOrDefaultLevel;
         Object exitSpecOrLevel = this.exitSpecOrLevel;
@@ -66,17 +66,17 @@ public final class PanelContentLambda implements ComposableFunction2 {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerAdapter composerImpl = (ComposerAdapter) composer;
                     if (composerImpl.V(changed & 1, shouldRender)) {
-                        EmptyModifierCompanion modifier = EmptyModifierCompanion.X;
-                        ComposeModifier rowModifier = PaddingHelpers.K(LayoutSizeModifiers.b(LayoutSizeModifiers.u(modifier, 0.0F, 1000.0F, 1), 32.0F, 1), padding);
-                        VerticalAlignment centerVertically = ComposeUiConstants.B0;
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, centerVertically, composerImpl, 48);
+                        EmptyModifierCompanion modifier = EmptyModifierCompanion.COMPANION;
+                        ComposeModifier rowModifier = PaddingHelpers.padding(LayoutSizeModifiers.defaultMinSize(LayoutSizeModifiers.heightIn(modifier, 0.0F, 1000.0F, 1), 32.0F, 1), padding);
+                        VerticalAlignment centerVertically = ComposeUiConstants.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 48);
                         // Long.hashCode folds the 64-bit U into an int as (int) (U ^ (U >>> 32));
                         // for U = 0x1_0000_0002 the key is 3. Each node below reads U again for
                         // its own key.
                         int compositeKey = Long.hashCode(composerImpl.U);
                         CompositionLocalMap locals = composerImpl.n();
-                        ComposeModifier materialized = ModifierMaterialization.I(composerImpl, rowModifier);
-                        ComposeUiNode.k.getClass();
+                        ComposeModifier materialized = ModifierMaterialization.materializeModifier(composerImpl, rowModifier);
+                        ComposeUiNode.companion.getClass();
                         // Every node in this method is emitted with the same steps: j0, then
                         // m(nodeFactory) when T is true or s0 otherwise, then the policy, locals,
                         // key and modifier setters in that order.
@@ -86,91 +86,91 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         } else {
                             composerImpl.s0();
                         }
-                        ComposeUiNodeSetter policySetter = ComposeUiConstants.O0;
-                        ComposeRuntimeHelpers.D(composerImpl, policySetter, rowPolicy);
-                        ComposeUiNodeSetter localsSetter = ComposeUiConstants.N0;
-                        ComposeRuntimeHelpers.D(composerImpl, localsSetter, locals);
+                        ComposeUiNodeSetter policySetter = ComposeUiConstants.setMeasurePolicy;
+                        ComposeRuntimeHelpers.set(composerImpl, policySetter, rowPolicy);
+                        ComposeUiNodeSetter localsSetter = ComposeUiConstants.setCompositionLocalMap;
+                        ComposeRuntimeHelpers.set(composerImpl, localsSetter, locals);
                         Integer keyValue = compositeKey;
-                        ComposeUiNodeSetter keySetter = ComposeUiConstants.P0;
-                        ComposeRuntimeHelpers.D(composerImpl, keySetter, keyValue);
-                        ComposeRuntimeHelpers.A(composerImpl);
-                        ComposeUiNodeSetter modifierSetter = ComposeUiConstants.M0;
-                        ComposeRuntimeHelpers.D(composerImpl, modifierSetter, materialized);
-                        BiasAlignment topStart = ComposeUiConstants.r0;
-                        BoxLayoutPolicy leadingBoxPolicy = BoxMeasurePolicies.c(topStart, false);
+                        ComposeUiNodeSetter keySetter = ComposeUiConstants.setCompositeKeyHash;
+                        ComposeRuntimeHelpers.set(composerImpl, keySetter, keyValue);
+                        ComposeRuntimeHelpers.finishUpdates(composerImpl);
+                        ComposeUiNodeSetter modifierSetter = ComposeUiConstants.setModifier;
+                        ComposeRuntimeHelpers.set(composerImpl, modifierSetter, materialized);
+                        BiasAlignment topStart = ComposeUiConstants.topStart;
+                        BoxLayoutPolicy leadingBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(topStart, false);
                         int leadingBoxKey = Long.hashCode(composerImpl.U);
                         CompositionLocalMap leadingBoxLocals = composerImpl.n();
-                        ComposeModifier leadingBoxModifier = ModifierMaterialization.I(composerImpl, modifier);
+                        ComposeModifier leadingBoxModifier = ModifierMaterialization.materializeModifier(composerImpl, modifier);
                         composerImpl.j0();
                         if (composerImpl.T) {
                             composerImpl.m(nodeFactory);
                         } else {
                             composerImpl.s0();
                         }
-                        ComposeRuntimeHelpers.D(composerImpl, policySetter, leadingBoxPolicy);
-                        ComposeRuntimeHelpers.D(composerImpl, localsSetter, leadingBoxLocals);
-                        // Nested nodes set the key through StringConcat.x instead of the ComposeRuntimeHelpers.D and ComposeRuntimeHelpers.A
+                        ComposeRuntimeHelpers.set(composerImpl, policySetter, leadingBoxPolicy);
+                        ComposeRuntimeHelpers.set(composerImpl, localsSetter, leadingBoxLocals);
+                        // Nested nodes set the key through StringConcat.setKeyHash instead of the ComposeRuntimeHelpers.set and ComposeRuntimeHelpers.finishUpdates
                         // pair used for the outermost node.
-                        StringConcat.x(leadingBoxKey, composerImpl, keySetter, composerImpl);
-                        ComposeRuntimeHelpers.D(composerImpl, modifierSetter, leadingBoxModifier);
-                        HorizontalAlignment startAlignment = ComposeUiConstants.D0;
+                        StringConcat.setKeyHash(leadingBoxKey, composerImpl, keySetter, composerImpl);
+                        ComposeRuntimeHelpers.set(composerImpl, modifierSetter, leadingBoxModifier);
+                        HorizontalAlignment startAlignment = ComposeUiConstants.start;
                         // The leading slot uses startAlignment for both enter and exit, and the
                         // trailing slot uses endAlignment; all four specs are shared by the two
                         // slots.
-                        EnterTransition enter = EnterExitTransitions.a(enterSpec, startAlignment, null, 12).a(EnterExitTransitions.d(enterFadeSpec, 0.0F, 2));
-                        ExitTransition exit = EnterExitTransitions.h(exitSpec, startAlignment, null, 12).a(EnterExitTransitions.e(exitFadeSpec, 0.0F, 2));
-                        ComposableLambdaImpl leadingContent = ComposableLambdaKt.E(-181659180, new TopBarSlot(leadingValue, (byte) 6), composerImpl);
-                        RowScopeInstance rowScope = RowScopeInstance.a;
-                        AnimatedVisibility.d(rowScope, false, null, enter, exit, null, leadingContent, composerImpl, 1572870, 18);
+                        EnterTransition enter = EnterExitTransitions.expandHorizontally(enterSpec, startAlignment, null, 12).a(EnterExitTransitions.fadeIn(enterFadeSpec, 0.0F, 2));
+                        ExitTransition exit = EnterExitTransitions.shrinkHorizontally(exitSpec, startAlignment, null, 12).a(EnterExitTransitions.fadeOut(exitFadeSpec, 0.0F, 2));
+                        ComposableLambdaImpl leadingContent = ComposableLambdaKt.rememberComposableLambda(-181659180, new TopBarSlot(leadingValue, (byte) 6), composerImpl);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        AnimatedVisibility.animatedVisibility(rowScope, false, null, enter, exit, null, leadingContent, composerImpl, 1572870, 18);
                         // Each f0 key is paired with the r(false) that follows it; the leading and
                         // trailing slots use different keys.
                         composerImpl.f0(-37113233);
-                        Spacer.m(composerImpl, LayoutSizeModifiers.s(modifier, 0.0F));
+                        Spacer.spacer(composerImpl, LayoutSizeModifiers.width(modifier, 0.0F));
                         composerImpl.r(false);
                         composerImpl.r(true);
                         // Only the center node gets the 1.0F argument from rowScope.b; the leading
                         // and trailing boxes use the plain modifier.
                         ComposeModifier weighted = rowScope.b(modifier, 1.0F, false);
-                        RowMeasurePolicy centerPolicy = RowMeasurePolicyFactory.a(centerArrangement, centerVertically, composerImpl, 54);
+                        RowMeasurePolicy centerPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl, 54);
                         int centerKey = Long.hashCode(composerImpl.U);
                         CompositionLocalMap centerLocals = composerImpl.n();
-                        ComposeModifier centerModifier = ModifierMaterialization.I(composerImpl, weighted);
+                        ComposeModifier centerModifier = ModifierMaterialization.materializeModifier(composerImpl, weighted);
                         composerImpl.j0();
                         if (composerImpl.T) {
                             composerImpl.m(nodeFactory);
                         } else {
                             composerImpl.s0();
                         }
-                        ComposeRuntimeHelpers.D(composerImpl, policySetter, centerPolicy);
-                        ComposeRuntimeHelpers.D(composerImpl, localsSetter, centerLocals);
-                        StringConcat.x(centerKey, composerImpl, keySetter, composerImpl);
-                        ComposeRuntimeHelpers.D(composerImpl, modifierSetter, centerModifier);
+                        ComposeRuntimeHelpers.set(composerImpl, policySetter, centerPolicy);
+                        ComposeRuntimeHelpers.set(composerImpl, localsSetter, centerLocals);
+                        StringConcat.setKeyHash(centerKey, composerImpl, keySetter, composerImpl);
+                        ComposeRuntimeHelpers.set(composerImpl, modifierSetter, centerModifier);
                         // content is the only body the caller supplies; it goes in the center node
                         // between the two animated slots.
-                        StringConcat.w(0, content, composerImpl, true);
-                        BoxLayoutPolicy trailingBoxPolicy = BoxMeasurePolicies.c(topStart, false);
+                        StringConcat.invokeNodeContent(0, content, composerImpl, true);
+                        BoxLayoutPolicy trailingBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(topStart, false);
                         int trailingBoxKey = Long.hashCode(composerImpl.U);
                         CompositionLocalMap trailingBoxLocals = composerImpl.n();
-                        ComposeModifier trailingBoxModifier = ModifierMaterialization.I(composerImpl, modifier);
+                        ComposeModifier trailingBoxModifier = ModifierMaterialization.materializeModifier(composerImpl, modifier);
                         composerImpl.j0();
                         if (composerImpl.T) {
                             composerImpl.m(nodeFactory);
                         } else {
                             composerImpl.s0();
                         }
-                        ComposeRuntimeHelpers.D(composerImpl, policySetter, trailingBoxPolicy);
-                        ComposeRuntimeHelpers.D(composerImpl, localsSetter, trailingBoxLocals);
-                        StringConcat.x(trailingBoxKey, composerImpl, keySetter, composerImpl);
-                        ComposeRuntimeHelpers.D(composerImpl, modifierSetter, trailingBoxModifier);
-                        HorizontalAlignment endAlignment = ComposeUiConstants.F0;
+                        ComposeRuntimeHelpers.set(composerImpl, policySetter, trailingBoxPolicy);
+                        ComposeRuntimeHelpers.set(composerImpl, localsSetter, trailingBoxLocals);
+                        StringConcat.setKeyHash(trailingBoxKey, composerImpl, keySetter, composerImpl);
+                        ComposeRuntimeHelpers.set(composerImpl, modifierSetter, trailingBoxModifier);
+                        HorizontalAlignment endAlignment = ComposeUiConstants.end;
                         // Mirrors the leading slot, using endAlignment and trailingValue where the
                         // leading slot uses startAlignment and leadingValue.
-                        AnimatedVisibility.d(rowScope, false, null, EnterExitTransitions.a(enterSpec, endAlignment, null, 12).a(EnterExitTransitions.d(enterFadeSpec, 0.0F, 2)),
-                                EnterExitTransitions.h(exitSpec, endAlignment, null, 12).a(EnterExitTransitions.e(exitFadeSpec, 0.0F, 2)), null,
-                                ComposableLambdaKt.E(-1090690805, new TopBarSlot(trailingValue, (byte) 7), composerImpl), composerImpl, 1572870, 18);
+                        AnimatedVisibility.animatedVisibility(rowScope, false, null, EnterExitTransitions.expandHorizontally(enterSpec, endAlignment, null, 12).a(EnterExitTransitions.fadeIn(enterFadeSpec, 0.0F, 2)),
+                                EnterExitTransitions.shrinkHorizontally(exitSpec, endAlignment, null, 12).a(EnterExitTransitions.fadeOut(exitFadeSpec, 0.0F, 2)), null,
+                                ComposableLambdaKt.rememberComposableLambda(-1090690805, new TopBarSlot(trailingValue, (byte) 7), composerImpl), composerImpl, 1572870, 18);
                         composerImpl.f0(-1514776840);
-                        Spacer.m(composerImpl, LayoutSizeModifiers.s(modifier, 0.0F));
-                        StringAndHashHelpers.u(composerImpl, false, true, true);
+                        Spacer.spacer(composerImpl, LayoutSizeModifiers.width(modifier, 0.0F));
+                        StringAndHashHelpers.endThreeGroups(composerImpl, false, true, true);
                     } else {
                         composerImpl.Y();
                     }
@@ -194,91 +194,91 @@ public final class PanelContentLambda implements ComposableFunction2 {
                     int skipFlag = changed & 1;
                     ComposerAdapter composerImpl = (ComposerAdapter) composer;
                     if (composerImpl.V(skipFlag, shouldRender)) {
-                        EmptyModifierCompanion modifier = EmptyModifierCompanion.X;
-                        ComposeModifier columnModifier = PaddingHelpers.L(LayoutSizeModifiers.g(modifier, 1.0F), 16.0F);
-                        RowColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementValues.c, ComposeUiConstants.D0, composerImpl, 0);
+                        EmptyModifierCompanion modifier = EmptyModifierCompanion.COMPANION;
+                        ComposeModifier columnModifier = PaddingHelpers.padding(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
+                        RowColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementValues.top, ComposeUiConstants.start, composerImpl, 0);
                         int compositeKey = Long.hashCode(composerImpl.U);
                         CompositionLocalMap locals = composerImpl.n();
-                        ComposeModifier materialized = ModifierMaterialization.I(composerImpl, columnModifier);
-                        ComposeUiNode.k.getClass();
+                        ComposeModifier materialized = ModifierMaterialization.materializeModifier(composerImpl, columnModifier);
+                        ComposeUiNode.companion.getClass();
                         composerImpl.j0();
                         if (composerImpl.T) {
                             composerImpl.m(nodeFactory);
                         } else {
                             composerImpl.s0();
                         }
-                        ComposeUiNodeSetter policySetter = ComposeUiConstants.O0;
-                        ComposeRuntimeHelpers.D(composerImpl, policySetter, columnPolicy);
-                        ComposeUiNodeSetter localsSetter = ComposeUiConstants.N0;
-                        ComposeRuntimeHelpers.D(composerImpl, localsSetter, locals);
+                        ComposeUiNodeSetter policySetter = ComposeUiConstants.setMeasurePolicy;
+                        ComposeRuntimeHelpers.set(composerImpl, policySetter, columnPolicy);
+                        ComposeUiNodeSetter localsSetter = ComposeUiConstants.setCompositionLocalMap;
+                        ComposeRuntimeHelpers.set(composerImpl, localsSetter, locals);
                         Integer keyValue = compositeKey;
-                        ComposeUiNodeSetter keySetter = ComposeUiConstants.P0;
-                        ComposeRuntimeHelpers.D(composerImpl, keySetter, keyValue);
-                        ComposeRuntimeHelpers.A(composerImpl);
-                        ComposeUiNodeSetter modifierSetter = ComposeUiConstants.M0;
-                        ComposeRuntimeHelpers.D(composerImpl, modifierSetter, materialized);
-                        ComposeModifier deviceRowBase = LayoutSizeModifiers.g(modifier, 1.0F);
-                        VerticalAlignment centerVertically = ComposeUiConstants.B0;
-                        RowMeasurePolicy deviceRowPolicy = RowMeasurePolicyFactory.a(centerArrangement, centerVertically, composerImpl, 48);
+                        ComposeUiNodeSetter keySetter = ComposeUiConstants.setCompositeKeyHash;
+                        ComposeRuntimeHelpers.set(composerImpl, keySetter, keyValue);
+                        ComposeRuntimeHelpers.finishUpdates(composerImpl);
+                        ComposeUiNodeSetter modifierSetter = ComposeUiConstants.setModifier;
+                        ComposeRuntimeHelpers.set(composerImpl, modifierSetter, materialized);
+                        ComposeModifier deviceRowBase = LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        VerticalAlignment centerVertically = ComposeUiConstants.centerVertically;
+                        RowMeasurePolicy deviceRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl, 48);
                         int deviceRowKey = Long.hashCode(composerImpl.U);
                         CompositionLocalMap deviceRowLocals = composerImpl.n();
-                        ComposeModifier deviceRowModifier = ModifierMaterialization.I(composerImpl, deviceRowBase);
+                        ComposeModifier deviceRowModifier = ModifierMaterialization.materializeModifier(composerImpl, deviceRowBase);
                         composerImpl.j0();
                         if (composerImpl.T) {
                             composerImpl.m(nodeFactory);
                         } else {
                             composerImpl.s0();
                         }
-                        ComposeRuntimeHelpers.D(composerImpl, policySetter, deviceRowPolicy);
-                        ComposeRuntimeHelpers.D(composerImpl, localsSetter, deviceRowLocals);
-                        StringConcat.x(deviceRowKey, composerImpl, keySetter, composerImpl);
-                        ComposeRuntimeHelpers.D(composerImpl, modifierSetter, deviceRowModifier);
-                        String deviceLabel = ComposeRuntimeHelpers.J((StringResourceBase) AudioOutputStrings.r.getValue(), composerImpl, 0);
-                        UiTextStyle deviceLabelStyle = MaterialThemeTypography.b(null, false, composerImpl, 3).l;
-                        long deviceLabelColor = MaterialTheme.o(composerImpl).s;
-                        // The device and output labels both pass 72.0F to LayoutSizeModifiers.s; change them
+                        ComposeRuntimeHelpers.set(composerImpl, policySetter, deviceRowPolicy);
+                        ComposeRuntimeHelpers.set(composerImpl, localsSetter, deviceRowLocals);
+                        StringConcat.setKeyHash(deviceRowKey, composerImpl, keySetter, composerImpl);
+                        ComposeRuntimeHelpers.set(composerImpl, modifierSetter, deviceRowModifier);
+                        String deviceLabel = ComposeRuntimeHelpers.stringResource((StringResourceBase) AudioOutputStrings.audioOutput.getValue(), composerImpl, 0);
+                        UiTextStyle deviceLabelStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).l;
+                        long deviceLabelColor = MaterialTheme.getColorScheme(composerImpl).s;
+                        // The device and output labels both pass 72.0F to LayoutSizeModifiers.width; change them
                         // together.
-                        Text.b(deviceLabel, LayoutSizeModifiers.s(modifier, 72.0F), deviceLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deviceLabelStyle, composerImpl,
+                        Text.text(deviceLabel, LayoutSizeModifiers.width(modifier, 72.0F), deviceLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deviceLabelStyle, composerImpl,
                                 48, 0, 131064);
-                        BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.c(ComposeUiConstants.r0, false);
+                        BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(ComposeUiConstants.topStart, false);
                         int boxKey = Long.hashCode(composerImpl.U);
                         CompositionLocalMap boxLocals = composerImpl.n();
-                        ComposeModifier boxModifier = ModifierMaterialization.I(composerImpl, modifier);
+                        ComposeModifier boxModifier = ModifierMaterialization.materializeModifier(composerImpl, modifier);
                         composerImpl.j0();
                         if (composerImpl.T) {
                             composerImpl.m(nodeFactory);
                         } else {
                             composerImpl.s0();
                         }
-                        ComposeRuntimeHelpers.D(composerImpl, policySetter, boxPolicy);
-                        ComposeRuntimeHelpers.D(composerImpl, localsSetter, boxLocals);
-                        StringConcat.x(boxKey, composerImpl, keySetter, composerImpl);
-                        ComposeRuntimeHelpers.D(composerImpl, modifierSetter, boxModifier);
-                        ComposeModifier clipped = Clip.i(modifier, RoundedCornerShape.c(8.0F));
+                        ComposeRuntimeHelpers.set(composerImpl, policySetter, boxPolicy);
+                        ComposeRuntimeHelpers.set(composerImpl, localsSetter, boxLocals);
+                        StringConcat.setKeyHash(boxKey, composerImpl, keySetter, composerImpl);
+                        ComposeRuntimeHelpers.set(composerImpl, modifierSetter, boxModifier);
+                        ComposeModifier clipped = Clip.clip(modifier, RoundedCornerShape.roundedCornerShape(8.0F));
                         // Built only while the slot holds emptySlot, then stored with p0, so later
                         // passes reuse the same DeviceListToggle object.
                         Object toggleAction = composerImpl.S();
-                        ComposerEmpty emptySlot = ComposerCompanion.a;
+                        ComposerEmpty emptySlot = ComposerCompanion.empty;
                         if (toggleAction == emptySlot) {
                             toggleAction = new DeviceListToggle(expanded, (byte) 7);
                             composerImpl.p0(toggleAction);
                         }
-                        ComposeModifier selectorBase = PaddingHelpers.M(DatabaseTransactions.C(clipped, false, null, null, (NoArgFunction) toggleAction, 15), 8.0F, 6.0F);
-                        RowMeasurePolicy selectorPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composerImpl, 54);
+                        ComposeModifier selectorBase = PaddingHelpers.padding(DatabaseTransactions.clickable(clipped, false, null, null, (NoArgFunction) toggleAction, 15), 8.0F, 6.0F);
+                        RowMeasurePolicy selectorPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composerImpl, 54);
                         int selectorKey = Long.hashCode(composerImpl.U);
                         CompositionLocalMap selectorLocals = composerImpl.n();
-                        ComposeModifier selectorModifier = ModifierMaterialization.I(composerImpl, selectorBase);
+                        ComposeModifier selectorModifier = ModifierMaterialization.materializeModifier(composerImpl, selectorBase);
                         composerImpl.j0();
                         if (composerImpl.T) {
                             composerImpl.m(nodeFactory);
                         } else {
                             composerImpl.s0();
                         }
-                        ComposeRuntimeHelpers.D(composerImpl, policySetter, selectorPolicy);
-                        ComposeRuntimeHelpers.D(composerImpl, localsSetter, selectorLocals);
-                        StringConcat.x(selectorKey, composerImpl, keySetter, composerImpl);
-                        ComposeRuntimeHelpers.D(composerImpl, modifierSetter, selectorModifier);
-                        // A null device and a null device.a both fall back to the AudioOutputStrings.q string.
+                        ComposeRuntimeHelpers.set(composerImpl, policySetter, selectorPolicy);
+                        ComposeRuntimeHelpers.set(composerImpl, localsSetter, selectorLocals);
+                        StringConcat.setKeyHash(selectorKey, composerImpl, keySetter, composerImpl);
+                        ComposeRuntimeHelpers.set(composerImpl, modifierSetter, selectorModifier);
+                        // A null device and a null device.a both fall back to the AudioOutputStrings.systemDefault string.
                         String deviceName;
                         if (device != null) {
                             deviceName = device.a;
@@ -289,17 +289,17 @@ public final class PanelContentLambda implements ComposableFunction2 {
                             // Both branches must open a group, each with its own key, because the
                             // r(false) below runs on either path.
                             composerImpl.f0(822928460);
-                            deviceName = ComposeRuntimeHelpers.J((StringResourceBase) AudioOutputStrings.q.getValue(), composerImpl, 0);
+                            deviceName = ComposeRuntimeHelpers.stringResource((StringResourceBase) AudioOutputStrings.systemDefault.getValue(), composerImpl, 0);
                         } else {
                             composerImpl.f0(822927778);
                         }
                         composerImpl.r(false);
-                        UiTextStyle deviceNameStyle = MaterialThemeTypography.b(null, false, composerImpl, 3).k;
-                        Text.b(deviceName, null, MaterialTheme.o(composerImpl).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deviceNameStyle, composerImpl,
+                        UiTextStyle deviceNameStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).k;
+                        Text.text(deviceName, null, MaterialTheme.getColorScheme(composerImpl).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deviceNameStyle, composerImpl,
                                 0, 0, 131066);
-                        ImageVector dropdownIcon = KotlinIntrinsics.B();
-                        long iconTint = MaterialTheme.o(composerImpl).s;
-                        Icon.a(dropdownIcon, null, LayoutSizeModifiers.o(modifier, 20.0F), iconTint, composerImpl, 432, 0);
+                        ImageVector dropdownIcon = KotlinIntrinsics.getArrowDropDown();
+                        long iconTint = MaterialTheme.getColorScheme(composerImpl).s;
+                        Icon.icon(dropdownIcon, null, LayoutSizeModifiers.size(modifier, 20.0F), iconTint, composerImpl, 432, 0);
                         composerImpl.r(true);
                         // Unboxing throws NullPointerException if expanded holds null.
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -308,56 +308,56 @@ public final class PanelContentLambda implements ComposableFunction2 {
                             dismissAction = new DeviceListToggle(expanded, (byte) 8);
                             composerImpl.p0(dismissAction);
                         }
-                        DropdownMenu.f(isExpanded, (NoArgFunction) dismissAction, null, null, null, null, 0L, 0.0F,
-                                ComposableLambdaKt.E(1756287129, new OutputDeviceList(model, expanded, device, (byte) 6), composerImpl), composerImpl, 48, 2044);
+                        DropdownMenu.dropdownMenu(isExpanded, (NoArgFunction) dismissAction, null, null, null, null, 0L, 0.0F,
+                                ComposableLambdaKt.rememberComposableLambda(1756287129, new OutputDeviceList(model, expanded, device, (byte) 6), composerImpl), composerImpl, 48, 2044);
                         // These two close the box and then the device row.
                         composerImpl.r(true);
                         composerImpl.r(true);
                         // In the mask, bit 1 stands for the first float, 2 for the second, 4 for
                         // the third and 8 for the fourth; a set bit takes that argument's default.
                         // 7 leaves only the 16.0F.
-                        ComposeModifier outputRowBase = PaddingHelpers.P(LayoutSizeModifiers.g(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        RowMeasurePolicy outputRowPolicy = RowMeasurePolicyFactory.a(centerArrangement, centerVertically, composerImpl, 48);
+                        ComposeModifier outputRowBase = PaddingHelpers.padding(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        RowMeasurePolicy outputRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl, 48);
                         int outputRowKey = Long.hashCode(composerImpl.U);
                         CompositionLocalMap outputRowLocals = composerImpl.n();
-                        ComposeModifier outputRowModifier = ModifierMaterialization.I(composerImpl, outputRowBase);
+                        ComposeModifier outputRowModifier = ModifierMaterialization.materializeModifier(composerImpl, outputRowBase);
                         composerImpl.j0();
                         if (composerImpl.T) {
                             composerImpl.m(nodeFactory);
                         } else {
                             composerImpl.s0();
                         }
-                        ComposeRuntimeHelpers.D(composerImpl, policySetter, outputRowPolicy);
-                        ComposeRuntimeHelpers.D(composerImpl, localsSetter, outputRowLocals);
-                        StringConcat.x(outputRowKey, composerImpl, keySetter, composerImpl);
-                        ComposeRuntimeHelpers.D(composerImpl, modifierSetter, outputRowModifier);
-                        String outputLabel = ComposeRuntimeHelpers.J((StringResourceBase) AudioOutputStrings.h.getValue(), composerImpl, 0);
-                        UiTextStyle outputLabelStyle = MaterialThemeTypography.b(null, false, composerImpl, 3).l;
-                        long outputLabelColor = MaterialTheme.o(composerImpl).s;
-                        Text.b(outputLabel, LayoutSizeModifiers.s(modifier, 72.0F), outputLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, outputLabelStyle, composerImpl,
+                        ComposeRuntimeHelpers.set(composerImpl, policySetter, outputRowPolicy);
+                        ComposeRuntimeHelpers.set(composerImpl, localsSetter, outputRowLocals);
+                        StringConcat.setKeyHash(outputRowKey, composerImpl, keySetter, composerImpl);
+                        ComposeRuntimeHelpers.set(composerImpl, modifierSetter, outputRowModifier);
+                        String outputLabel = ComposeRuntimeHelpers.stringResource((StringResourceBase) AudioOutputStrings.playingHere.getValue(), composerImpl, 0);
+                        UiTextStyle outputLabelStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).l;
+                        long outputLabelColor = MaterialTheme.getColorScheme(composerImpl).s;
+                        Text.text(outputLabel, LayoutSizeModifiers.width(modifier, 72.0F), outputLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, outputLabelStyle, composerImpl,
                                 48, 0, 131064);
-                        CoroutineHelpers.b(title, null, null, composerImpl, 0);
+                        CoroutineHelpers.singleLineText(title, null, null, composerImpl, 0);
                         composerImpl.r(true);
-                        String levelLabel = ComposeRuntimeHelpers.J((StringResourceBase) AudioOutputStrings.p.getValue(), composerImpl, 0);
-                        UiTextStyle levelLabelStyle = MaterialThemeTypography.b(null, false, composerImpl, 3).l;
-                        long levelLabelColor = MaterialTheme.o(composerImpl).s;
-                        Text.b(levelLabel, PaddingHelpers.P(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), levelLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        String levelLabel = ComposeRuntimeHelpers.stringResource((StringResourceBase) AudioOutputStrings.volume.getValue(), composerImpl, 0);
+                        UiTextStyle levelLabelStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).l;
+                        long levelLabelColor = MaterialTheme.getColorScheme(composerImpl).s;
+                        Text.text(levelLabel, PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), levelLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, levelLabelStyle, composerImpl, 48, 0, 131064);
-                        ComposeModifier sliderRowBase = LayoutSizeModifiers.g(modifier, 1.0F);
-                        RowMeasurePolicy sliderRowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composerImpl, 54);
+                        ComposeModifier sliderRowBase = LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        RowMeasurePolicy sliderRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composerImpl, 54);
                         int sliderRowKey = Long.hashCode(composerImpl.U);
                         CompositionLocalMap sliderRowLocals = composerImpl.n();
-                        ComposeModifier sliderRowModifier = ModifierMaterialization.I(composerImpl, sliderRowBase);
+                        ComposeModifier sliderRowModifier = ModifierMaterialization.materializeModifier(composerImpl, sliderRowBase);
                         composerImpl.j0();
                         if (composerImpl.T) {
                             composerImpl.m(nodeFactory);
                         } else {
                             composerImpl.s0();
                         }
-                        ComposeRuntimeHelpers.D(composerImpl, policySetter, sliderRowPolicy);
-                        ComposeRuntimeHelpers.D(composerImpl, localsSetter, sliderRowLocals);
-                        StringConcat.x(sliderRowKey, composerImpl, keySetter, composerImpl);
-                        ComposeRuntimeHelpers.D(composerImpl, modifierSetter, sliderRowModifier);
+                        ComposeRuntimeHelpers.set(composerImpl, policySetter, sliderRowPolicy);
+                        ComposeRuntimeHelpers.set(composerImpl, localsSetter, sliderRowLocals);
+                        StringConcat.setKeyHash(sliderRowKey, composerImpl, keySetter, composerImpl);
+                        ComposeRuntimeHelpers.set(composerImpl, modifierSetter, sliderRowModifier);
                         // A pending level overrides the default one while it is set.
                         Float pendingLevel = (Float) level.getValue();
                         // Unboxing throws NullPointerException if defaultLevel holds null while no
@@ -383,36 +383,36 @@ public final class PanelContentLambda implements ComposableFunction2 {
                             finishAction = new LevelDragEndAction(model, level, (byte) 0);
                             composerImpl.p0(finishAction);
                         }
-                        Slider.a(sliderValue, onChange, sliderModifier, false, range, (NoArgFunction) finishAction, null, null, composerImpl, 48);
+                        Slider.slider(sliderValue, onChange, sliderModifier, false, range, (NoArgFunction) finishAction, null, null, composerImpl, 48);
                         // Reads level again instead of reusing sliderValue, with the same
                         // defaultLevel fallback.
                         Float currentLevel = (Float) level.getValue();
-                        String levelText = StringAndHashHelpers.j(ColorConversion.m0(currentLevel != null ? currentLevel.floatValue()
+                        String levelText = StringAndHashHelpers.concat(ColorConversion.formatRounded(currentLevel != null ? currentLevel.floatValue()
                                 : ((Number) defaultLevel.getValue()).floatValue()), " dB");
-                        UiTextStyle levelTextStyle = MaterialThemeTypography.b(null, false, composerImpl, 3).l;
-                        long levelTextColor = MaterialTheme.o(composerImpl).s;
-                        Text.b(levelText, LayoutSizeModifiers.s(modifier, 52.0F), levelTextColor, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null,
+                        UiTextStyle levelTextStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).l;
+                        long levelTextColor = MaterialTheme.getColorScheme(composerImpl).s;
+                        Text.text(levelText, LayoutSizeModifiers.width(modifier, 52.0F), levelTextColor, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null,
                                 levelTextStyle, composerImpl, 48, 0, 130040);
                         composerImpl.r(true);
-                        SectionContent.d(ComposableLambdaKt.E(-1677691719, new KeepLevelSwitch(leadingValue, trailingValue, model, actionState), composerImpl), composerImpl, 6);
-                        SectionContent.d(OutputPanelLambdas.a, composerImpl, 6);
+                        SectionContent.sectionContent(ComposableLambdaKt.rememberComposableLambda(-1677691719, new KeepLevelSwitch(leadingValue, trailingValue, model, actionState), composerImpl), composerImpl, 6);
+                        SectionContent.sectionContent(OutputPanelLambdas.dividerContent, composerImpl, 6);
                         // Mask 13 is 0b1101: the first, third and fourth floats take defaults, so
                         // only the 8.0F applies.
-                        ComposeModifier buttonRowBase = PaddingHelpers.P(LayoutSizeModifiers.g(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        RowMeasurePolicy buttonRowPolicy = RowMeasurePolicyFactory.a(ArrangementValues.b, ComposeUiConstants.A0, composerImpl, 6);
+                        ComposeModifier buttonRowBase = PaddingHelpers.padding(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        RowMeasurePolicy buttonRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementValues.end, ComposeUiConstants.top, composerImpl, 6);
                         int buttonRowKey = Long.hashCode(composerImpl.U);
                         CompositionLocalMap buttonRowLocals = composerImpl.n();
-                        ComposeModifier buttonRowModifier = ModifierMaterialization.I(composerImpl, buttonRowBase);
+                        ComposeModifier buttonRowModifier = ModifierMaterialization.materializeModifier(composerImpl, buttonRowBase);
                         composerImpl.j0();
                         if (composerImpl.T) {
                             composerImpl.m(nodeFactory);
                         } else {
                             composerImpl.s0();
                         }
-                        ComposeRuntimeHelpers.D(composerImpl, policySetter, buttonRowPolicy);
-                        ComposeRuntimeHelpers.D(composerImpl, localsSetter, buttonRowLocals);
-                        StringConcat.x(buttonRowKey, composerImpl, keySetter, composerImpl);
-                        ComposeRuntimeHelpers.D(composerImpl, modifierSetter, buttonRowModifier);
+                        ComposeRuntimeHelpers.set(composerImpl, policySetter, buttonRowPolicy);
+                        ComposeRuntimeHelpers.set(composerImpl, localsSetter, buttonRowLocals);
+                        StringConcat.setKeyHash(buttonRowKey, composerImpl, keySetter, composerImpl);
+                        ComposeRuntimeHelpers.set(composerImpl, modifierSetter, buttonRowModifier);
                         // Same rebuild rule as finishAction: ApplyOutputLevelAction is replaced whenever j(model)
                         // returns true.
                         boolean modelChangedForButton = composerImpl.j(model);
@@ -421,7 +421,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                             buttonAction = new ApplyOutputLevelAction(model, (byte) 2);
                             composerImpl.p0(buttonAction);
                         }
-                        FilledButton.j((NoArgFunction) buttonAction, null, false, null, null, null, null, OutputPanelLambdas.b, composerImpl, 805306368, 510);
+                        FilledButton.button((NoArgFunction) buttonAction, null, false, null, null, null, null, OutputPanelLambdas.applyButtonLabel, composerImpl, 805306368, 510);
                         composerImpl.r(true);
                         composerImpl.r(true);
                     } else {

@@ -13,7 +13,7 @@ class PlaylistViewModel : ViewModel(), Owner {
     fun openEffect(id: String): Any = SuspendActionCoroutine(id, this, MutableState(state.value), null, 18.toByte())
 
     fun load(id: String) {
-        ViewModelScopes.a(this).launch {
+        ViewModelScopes.getViewModelScope(this).launch {
             val page = loadPage(this@PlaylistViewModel, id, 0) as Resource<*>
             state.value = PlaylistState(page.data as Playlist?, page.message)
         }

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class PluginExceptions {
     private PluginExceptions() {}
 
-    public static void I(int seen, int goldenMask, SerialDescriptor descriptor) {
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

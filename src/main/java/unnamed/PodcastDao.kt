@@ -9,25 +9,25 @@ class PodcastDao(@JvmField val db: AppDatabase) {
     val episodeBatchHandler = EpisodeBatchHandler()
 
     /** The stored episode ids of a podcast. */
-    fun episodeIds(podcastId: String): Set<String> = (DatabaseTransactions.B0(db, true, false) { c: DbConnection ->
+    fun episodeIds(podcastId: String): Set<String> = (DatabaseTransactions.performBlocking(db, true, false) { c: DbConnection ->
         StatementBlock.rows(c, "SELECT videoId FROM podcast_episode_table WHERE podcastId = ?", listOf(podcastId)) { it.getText(0) }
     } as List<String>).toSet()
 
     /** Gives each podcast without a feed address the one that the settings name for it; none while that setting is unset. */
     fun fillFeeds(settings: ServiceSettings) {
         val base = settings.podcastFeed("") ?: return
-        DatabaseTransactions.B0(db, false, true, StatementBlock("UPDATE podcast_table SET rssUrl = ? || podcastId WHERE rssUrl IS NULL", listOf(base)))
+        DatabaseTransactions.performBlocking(db, false, true, StatementBlock("UPDATE podcast_table SET rssUrl = ? || podcastId WHERE rssUrl IS NULL", listOf(base)))
     }
 
     /** The podcasts with a feed: id, title and feed address. */
-    fun feeds(): List<Triple<String, String, String>> = DatabaseTransactions.B0(db, true, false) { c: DbConnection ->
+    fun feeds(): List<Triple<String, String, String>> = DatabaseTransactions.performBlocking(db, true, false) { c: DbConnection ->
         StatementBlock.rows(c, "SELECT podcastId, title, rssUrl FROM podcast_table WHERE rssUrl IS NOT NULL", emptyList()) {
             Triple(it.getText(0), it.getText(1), it.getText(2))
         }
     } as List<Triple<String, String, String>>
 
     /** Writes the episodes in one transaction; gives their row ids. */
-    fun insertEpisodes(episodes: ArrayList<Episode>): List<*> = DatabaseTransactions.B0(db, false, true, EpisodeWriter(this, episodes as ArrayList<Any?>, 0)) as List<*>
+    fun insertEpisodes(episodes: ArrayList<Episode>): List<*> = DatabaseTransactions.performBlocking(db, false, true, EpisodeWriter(this, episodes as ArrayList<Any?>, 0)) as List<*>
 }
 
 /** Binds an episode to the nine columns of the episode insert. */

@@ -39,15 +39,15 @@ public final class PrebuiltDatabase {
         // keeps null. SDK 29, for example, gives w0.
         int i = Build.VERSION.SDK_INT;
         if (i >= 31) {
-            bArr = ProfileVersion.v0;
+            bArr = ProfileVersion.V015_S;
         } else if (i != 30 && i != 29 && i != 28) {
             if (i == 27) {
-                bArr = ProfileVersion.x0;
+                bArr = ProfileVersion.V009_O_MR1;
             } else if (i == 26) {
-                bArr = ProfileVersion.y0;
+                bArr = ProfileVersion.V005_O;
             }
         } else {
-            bArr = ProfileVersion.w0;
+            bArr = ProfileVersion.V010_P;
         }
         this.versionBytes = bArr;
     }
@@ -74,7 +74,7 @@ public final class PrebuiltDatabase {
         // session; z() returning true also forces a rebuild.
         if (session == null || config != ((LayoutDirectionValue) this.cache) || session.z()) {
             this.cache = config;
-            session = new MultiParagraphIntrinsics((AnnotatedString) this.queryExecutor, SetAndTextStyleHelpers.H((UiTextStyle) this.parent, config), EmptyList.X, (DensityImpl) this.versionBytes, (FontFamilyResolver) this.outer, this.callback, (TextLayoutSetting) this.databaseFile);
+            session = new MultiParagraphIntrinsics((AnnotatedString) this.queryExecutor, SetAndTextStyleHelpers.resolveDefaults((UiTextStyle) this.parent, config), EmptyList.INSTANCE, (DensityImpl) this.versionBytes, (FontFamilyResolver) this.outer, this.callback, (TextLayoutSetting) this.databaseFile);
         }
         this.lastKey = session;
     }
@@ -115,9 +115,9 @@ public final class PrebuiltDatabase {
     }
 
     public PrebuiltDatabase(StringTable queryExecutor, TypeTable parent, VersionRequirementTable versionBytes, boolean callback, List list, int mask) {
-        // Bit 32 of mask swaps list for EmptyList.X; with it clear, list must be non-null or the target
+        // Bit 32 of mask swaps list for EmptyList.INSTANCE; with it clear, list must be non-null or the target
         // constructor throws. outer is always null here.
-        this(queryExecutor, parent, versionBytes, callback, null, (mask & 32) != 0 ? EmptyList.X : list);
+        this(queryExecutor, parent, versionBytes, callback, null, (mask & 32) != 0 ? EmptyList.INSTANCE : list);
     }
 
     public PrebuiltDatabase(AnnotatedString queryExecutor, UiTextStyle parent, boolean callback, DensityImpl versionBytes, FontFamilyResolver outer, TextLayoutSetting databaseFile) {
@@ -141,7 +141,7 @@ public final class PrebuiltDatabase {
         this.outer = outer;
         this.databaseFile = databaseFile;
         this.lastKey = new LinkedHashMap();
-        MetadataExtensions.a.getClass();
-        this.cache = ExtensionReadContexts.a();
+        MetadataExtensions.INSTANCE.getClass();
+        this.cache = ExtensionReadContexts.readContexts();
     }
 }

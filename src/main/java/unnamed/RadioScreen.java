@@ -42,7 +42,7 @@ public final class RadioScreen implements ComposableFunction2 {
         }
         c.endGroup(true);
         String start = c.context.getString(R.string.start_radio);
-        FilledButton.j(() -> builder.startRadio(radio).run(), null, true, null, null, null, null, ComposeLambda.remember(-1290003471,
+        FilledButton.button(() -> builder.startRadio(radio).run(), null, true, null, null, null, null, ComposeLambda.remember(-1290003471,
                 (TriFunction) (scope, buttonComposer, flags) -> {
                     Texts.text(start, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 0);
                     return VoidResult.INSTANCE;

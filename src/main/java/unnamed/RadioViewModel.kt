@@ -31,7 +31,7 @@ class RadioViewModel(private val service: MusicService) : ViewModel(), Emitter {
 
     /** Opens the station that the radio builder made, then hands the loaded radio to [onLoaded]. */
     override fun send(request: RadioRequest, onLoaded: RadioAction) {
-        ViewModelScopes.a(this).launch {
+        ViewModelScopes.getViewModelScope(this).launch {
             loadStation(request.stationId)
             (stateFlow.value as? RadioLoaded)?.let { onLoaded.invoke(it) }
         }

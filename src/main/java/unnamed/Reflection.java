@@ -2,7 +2,7 @@ package unnamed;
 
 /** The shared Kotlin class factory. */
 public final class Reflection {
-    public static final ReflectionFactory a = new ReflectionFactory();
+    public static final ReflectionFactory factory = new ReflectionFactory();
 
     private Reflection() {}
 }

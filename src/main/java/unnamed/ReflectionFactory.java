@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-/** Gives the Kotlin class of a Java class, as the short-named code calls it. */
+/** Gives the Kotlin class of a Java class. */
 public final class ReflectionFactory extends TypeFactory {
     public KClass b(Class<?> type) {
         return kClass(type);

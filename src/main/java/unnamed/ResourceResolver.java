@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 /**
  * Reads what the resource descriptors point at: picks the file entry for a locale, reads the
  * addressed line of a .cvr file (or a whole drawable file) from the classpath and decodes it.
- * StringResources.text, ComposeSupport.stringOf/formatString, ComposeRuntimeHelpers.J and Messages.resolve read
+ * StringResources.text, ComposeSupport.stringOf/formatString, ComposeRuntimeHelpers.stringResource and Messages.resolve read
  * strings through it; screens load icons with drawable(...), text styles their fonts with font(...).
  */
 public final class ResourceResolver {

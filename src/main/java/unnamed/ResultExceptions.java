@@ -5,7 +5,7 @@ public final class ResultExceptions {
     private ResultExceptions() {}
 
     /** The exception of a failed outcome, or null for a value. */
-    public static Throwable a(Object outcome) {
+    public static Throwable exceptionOrNull(Object outcome) {
         if (outcome instanceof ResultFailure) {
             return ((ResultFailure) outcome).exception;
         }

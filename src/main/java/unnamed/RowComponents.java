@@ -9,9 +9,9 @@ public final class RowComponents {
             DefaultOptions options, ComposeLambda trailingContent, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Layouts.row(-1399124405, modifier.then(new Clickable(() -> onClick.invoke(content), true)), c);
-        content.invoke(RowScopeInstance.a, c, 0);
+        content.invoke(RowScopeInstance.INSTANCE, c, 0);
         if ((defaults & 64) == 0 && trailingContent != null) {
-            trailingContent.invoke(RowScopeInstance.a, c, 0);
+            trailingContent.invoke(RowScopeInstance.INSTANCE, c, 0);
         }
         c.endGroup(true);
     }

@@ -84,16 +84,16 @@ public final class ScaffoldContentLambda implements ComposableFunction2 {
                     if (composerImpl.V(key, needsRun)) {
                         HeaderLine startPage = pageKeyValue.j;
                         HeaderLine endPage = pageKeyValue.k;
-                        ComposeModifier combinedModifier = ModifierCombiner.z(modifierValue, new SectionStateElement(expanded, startPage, endPage));
+                        ComposeModifier combinedModifier = ModifierCombiner.then(modifierValue, new SectionStateElement(expanded, startPage, endPage));
                         boolean changed = composerImpl.h(colorsValue);
                         Object nextValue = composerImpl.S();
                         // The SectionToggle is rebuilt only when colorsValue changed or the slot still holds
-                        // ComposerCompanion.a; otherwise the stored one is reused.
-                        if (changed || nextValue == ComposerCompanion.a) {
+                        // ComposerCompanion.empty; otherwise the stored one is reused.
+                        if (changed || nextValue == ComposerCompanion.empty) {
                             nextValue = new SectionToggle(colorsValue, (byte) 5);
                             composerImpl.p0(nextValue);
                         }
-                        CollapsibleSections.a(combinedModifier, transitionSpecValue, (NoArgFunction) nextValue, shapeValue, densityValue, durationMillis, sizeDp, themeValue, composerImpl, 0);
+                        CollapsibleSections.collapsibleSection(combinedModifier, transitionSpecValue, (NoArgFunction) nextValue, shapeValue, densityValue, durationMillis, sizeDp, themeValue, composerImpl, 0);
                     } else {
                         composerImpl.Y();
                     }
@@ -114,13 +114,13 @@ public final class ScaffoldContentLambda implements ComposableFunction2 {
                     int key = intValue & 1;
                     ComposerAdapter composerImpl = (ComposerAdapter) composer;
                     if (composerImpl.V(key, needsRun)) {
-                        ComposeModifier fillModifier = LayoutSizeModifiers.g(EmptyModifierCompanion.X, 1.0F);
+                        ComposeModifier fillModifier = LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.COMPANION, 1.0F);
                         SpacedAligned fill = new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 1));
                         float sizeValue = sizeDp;
                         // A positive sizeDp picks spacing of that size (8 gives SpacedAligned(8)); zero or a
-                        // negative value falls back to ArrangementValues.e.
-                        FlowRow.d(fillModifier, fill, FloatComparison.b(sizeValue, 0.0F) > 0 ? new SpacedAligned(sizeValue, true, new SpacingAlignment((byte) 1)) : ArrangementValues.e, null, 0, 0,
-                                ComposableLambdaKt.E(-1085617634, new FilterChipsContent(pageKeyValue, samplingConfig, durationMillis, transitionSpecValue, expanded, colorsValue, shapeValue, densityValue, themeValue), composerImpl), composerImpl, 1572918,
+                        // negative value falls back to ArrangementValues.spacedByZero.
+                        FlowRow.flowRow(fillModifier, fill, FloatComparison.compare(sizeValue, 0.0F) > 0 ? new SpacedAligned(sizeValue, true, new SpacingAlignment((byte) 1)) : ArrangementValues.spacedByZero, null, 0, 0,
+                                ComposableLambdaKt.rememberComposableLambda(-1085617634, new FilterChipsContent(pageKeyValue, samplingConfig, durationMillis, transitionSpecValue, expanded, colorsValue, shapeValue, densityValue, themeValue), composerImpl), composerImpl, 1572918,
                                 56);
                     } else {
                         composerImpl.Y();

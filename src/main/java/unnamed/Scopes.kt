@@ -2,4 +2,4 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-fun scopeOf(viewModel: ViewModel): CoroutineScope = ViewModelScopes.a(viewModel)
+fun scopeOf(viewModel: ViewModel): CoroutineScope = ViewModelScopes.getViewModelScope(viewModel)

@@ -137,8 +137,8 @@ public final class ScreenContentLambda implements ComposableFunction2 {
             c.startReplaceGroup(-1960290012);
             c.endGroup(false);
         }
-        DropdownMenu.f((Boolean) menuOpen.getValue(), new StateToggle(menuOpen, (byte) 0), null, null, null, null, 0L, 0f,
-                ComposableLambdaKt.E(-1960290006, new ContentLambda(controls.translation, menuOpen, (byte) 2), c), c, 48, 2044);
+        DropdownMenu.dropdownMenu((Boolean) menuOpen.getValue(), new StateToggle(menuOpen, (byte) 0), null, null, null, null, 0L, 0f,
+                ComposableLambdaKt.rememberComposableLambda(-1960290006, new ContentLambda(controls.translation, menuOpen, (byte) 2), c), c, 48, 2044);
         c.endGroup(true);
         return VoidResult.INSTANCE;
     }

@@ -39,14 +39,14 @@ class SearchViewModel(@JvmField val service: MusicService) : ViewModel() {
     fun refine(kind: String?) {
         filter.value = kind
         searchJob?.cancel()
-        searchJob = ViewModelScopes.a(this).launch(block = SearchAction(this, query.value, null, 0))
+        searchJob = ViewModelScopes.getViewModelScope(this).launch(block = SearchAction(this, query.value, null, 0))
     }
 
     /** The next page of the submitted query's results, when there is one and none is loading. */
     fun loadMore() {
         if (!isLoadingFlag.value && state.value.continuation != null) {
             isLoadingFlag.value = true
-            ViewModelScopes.a(this).launch(block = SearchAction(this, query.value, null, 2))
+            ViewModelScopes.getViewModelScope(this).launch(block = SearchAction(this, query.value, null, 2))
         }
     }
 }

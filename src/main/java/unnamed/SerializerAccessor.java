@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerAccessor {
     /**
-     * Always returns the same shared LyricsSerializer.a instance.
+     * Always returns the same shared LyricsSerializer.serializer instance.
      */
     public final ObjectSerializer serializer() {
-        return LyricsSerializer.a;
+        return LyricsSerializer.serializer;
     }
 }

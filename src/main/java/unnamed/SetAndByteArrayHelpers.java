@@ -7,19 +7,19 @@ public final class SetAndByteArrayHelpers {
     private SetAndByteArrayHelpers() {}
 
     @SafeVarargs
-    public static <T> Set<T> Z0(T... elements) {
+    public static <T> Set<T> setOf(T... elements) {
         return SetUtils.setOf(elements);
     }
 
     /** The bytes of the first array followed by the second's. */
-    public static byte[] J0(byte[] first, byte[] second) {
+    public static byte[] plus(byte[] first, byte[] second) {
         byte[] out = java.util.Arrays.copyOf(first, first.length + second.length);
         System.arraycopy(second, 0, out, first.length, second.length);
         return out;
     }
 
     /** The bytes from index from (inclusive) to to (exclusive). */
-    public static byte[] j0(byte[] bytes, int from, int to) {
+    public static byte[] copyOfRange(byte[] bytes, int from, int to) {
         return java.util.Arrays.copyOfRange(bytes, from, to);
     }
 }

@@ -138,7 +138,7 @@ public final class SettingsListContent implements BuilderAction {
 
     private static void button(int label, kotlin.jvm.functions.Function0<Object> onClick, ComposerImpl c) {
         String text = c.context.getString(label);
-        FilledButton.j(onClick, null, true, null, null, null, null, ComposeLambda.remember(label, (TriFunction) (scope, composer, changed) -> {
+        FilledButton.button(onClick, null, true, null, null, null, null, ComposeLambda.remember(label, (TriFunction) (scope, composer, changed) -> {
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             return VoidResult.INSTANCE;
         }, c), c, 0, 0);

@@ -84,7 +84,7 @@ object ShellModule {
     fun onActivityResult(activity: MainActivity, requestCode: Int, resultCode: Int, data: Intent?) {
         val backup = data?.data
         if (requestCode != RESTORE_REQUEST || resultCode != Activity.RESULT_OK || backup == null) return
-        ViewModelScopes.a(appService<MainViewModel>()).launch {
+        ViewModelScopes.getViewModelScope(appService<MainViewModel>()).launch {
             try {
                 restoreBackup(activity, backup)
             } catch (e: Exception) {
@@ -110,7 +110,7 @@ object ShellModule {
         source.load()
         val access = AccessViewModel(source)
         val picker = AccountViewModel(source, appService<PreferencesRepositoryImpl>())
-        ViewModelScopes.a(access).launch {
+        ViewModelScopes.getViewModelScope(access).launch {
             checkAccess(access, activity).join()
             val state = access.accessState.value
             val first = ((source.permissions.X as StateFlowImpl<*>).value as PermissionsState).accounts.firstOrNull()
@@ -127,7 +127,7 @@ object ShellModule {
             }
         }
         use.setOnClickListener {
-            ViewModelScopes.a(picker).launch {
+            ViewModelScopes.getViewModelScope(picker).launch {
                 pickAccount(picker, activity).join()
                 val chosen = (picker.pickerState.value as PickerState).selection
                 activity.runOnUiThread { status.text = activity.getString(R.string.account_in_use, chosen?.email ?: chosen?.name) }
@@ -142,7 +142,7 @@ object ShellModule {
      */
     private fun checkForUpdate(activity: Activity, button: Button) {
         val viewModel = appService<MainViewModel>()
-        ViewModelScopes.a(viewModel).launch {
+        ViewModelScopes.getViewModelScope(viewModel).launch {
             if (appService<PreferencesRepositoryImpl>().getString(PreferenceKeys.UPDATE_FEED_URL.a).first() == null) {
                 activity.runOnUiThread { button.text = activity.getString(R.string.no_update_feed) }
                 return@launch
@@ -171,12 +171,12 @@ object ShellModule {
     /** Reads whether the app may see the device's accounts, and the accounts when it may. */
     @JvmStatic
     fun checkAccess(viewModel: AccessViewModel, context: Context): Job =
-        run(ViewModelScopes.a(viewModel), SuspendActionCoroutine(viewModel, AccessSource.PERMISSIONS, context, null, 9.toByte()))
+        run(ViewModelScopes.getViewModelScope(viewModel), SuspendActionCoroutine(viewModel, AccessSource.PERMISSIONS, context, null, 9.toByte()))
 
     /** Picks the first account and stores it when access is granted. */
     @JvmStatic
     fun pickAccount(viewModel: AccountViewModel, context: Context): Job =
-        run(ViewModelScopes.a(viewModel), SuspendActionCoroutine(viewModel, AccessSource.PERMISSIONS, context, null, 11.toByte()))
+        run(ViewModelScopes.getViewModelScope(viewModel), SuspendActionCoroutine(viewModel, AccessSource.PERMISSIONS, context, null, 11.toByte()))
 
     /** Runs the navigation host's effect (kind 0) on each change of destination: the bars hide on the player routes. */
     @JvmStatic

@@ -36,7 +36,7 @@ object SongMapper {
         builder.r = false
         builder.I = if (track.videoUrl != null) MediaMetadata.MEDIA_TYPE_VIDEO else 1
         val source = (file?.let { Uri.fromFile(java.io.File(it)) } ?: track.videoUrl?.let { Uri.parse(it) })?.let { LocalConfiguration(it) }
-        return MediaItem(track.id, ClippingProperties(ClippingConfigurationBuilder()), source, LiveConfiguration(LiveConfigurationBuilder()), MediaMetadata(builder), RequestMetadata.d)
+        return MediaItem(track.id, ClippingProperties(ClippingConfigurationBuilder()), source, LiveConfiguration(LiveConfigurationBuilder()), MediaMetadata(builder), RequestMetadata.EMPTY)
     }
 }
 

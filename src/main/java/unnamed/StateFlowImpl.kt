@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A MutableStateFlow under the short name that the code calls: `n(expect, v)` sets the value (only
+/** A MutableStateFlow: `n(expect, v)` sets the value (only
  * when it is still `expect`, unless that is null), `l` compares and sets, `m` sets. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 open class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {

@@ -4,24 +4,24 @@ package unnamed;
 public final class StringAndHashHelpers {
     private StringAndHashHelpers() {}
 
-    public static String o(String first, String second, String third) {
+    public static String concatThree(String first, String second, String third) {
         return first + second + third;
     }
 
-    public static String q(String prefix, String suffix, Object value) {
+    public static String surround(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
 
-    public static int a(int acc, Object value, int factor) {
+    public static int accumulateHash(int acc, Object value, int factor) {
         return (acc + value.hashCode()) * factor;
     }
 
-    public static StringBuilder s(String a, String b, String c, String d, String e) {
+    public static StringBuilder stringBuilderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     /** Three group ends in a row. */
-    public static void u(Object composer, boolean first, boolean second, boolean third) {
+    public static void endThreeGroups(Object composer, boolean first, boolean second, boolean third) {
         ComposerImpl c = (ComposerImpl) composer;
         c.endGroup(first);
         c.endGroup(second);
@@ -29,7 +29,7 @@ public final class StringAndHashHelpers {
     }
 
     /** String concatenation. */
-    public static String j(Object first, String second) {
+    public static String concat(Object first, String second) {
         return first + second;
     }
 }

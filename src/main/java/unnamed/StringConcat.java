@@ -4,17 +4,17 @@ package unnamed;
 public final class StringConcat {
     private StringConcat() {}
 
-    public static String o(String first, Object second) {
+    public static String concat(String first, Object second) {
         return first + second;
     }
 
     /** The key-hash update of a node and the step after it. */
-    public static void x(int hash, Object composer, Object setter, Object sameComposer) {
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         NodeUpdates.setKeyHash(hash, composer, setter, sameComposer);
     }
 
     /** Runs a node's content, then closes the node. */
-    public static void w(int changed, Object content, Object composer, boolean isNode) {
+    public static void invokeNodeContent(int changed, Object content, Object composer, boolean isNode) {
         Invocations.invoke(changed, content, composer, isNode);
     }
 }

@@ -28,7 +28,7 @@ public final class StringOps {
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.p0(text.toString(), other.toString(), ignoreCase);
+        return StringsKt.contains(text.toString(), other.toString(), ignoreCase);
     }
 
     /** `text.takeLast(count)`. */

@@ -153,7 +153,7 @@ public final class StringResourceProvider4 implements Provider {
       // Chinese is qualified by language plus region, which matches the values-zh-rTW directory in
       // the path. This string lists only the Taiwan region; unlike most other builders here, it
       // has no zh-CN entry.
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19168L, 19L);
       set = RootLocale.INSTANCE;
       // The root entry uses RootLocale.INSTANCE instead of a language set, and the values
@@ -164,7 +164,7 @@ public final class StringResourceProvider4 implements Provider {
       // left out of the array never reaches the result and is lost when the method returns. The
       // order matches the declarations: language codes alphabetically, zh-CN before zh-TW, and the
       // root entry last. The same order holds in every builder here.
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFr, entryHe, entryHr, entryId, entryIt, entryJa, entryKo, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFr, entryHe, entryHr, entryId, entryIt, entryJa, entryKo, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhTw, entryRoot});
       // Every builder uses the string: prefix in its key, followed by the resource name.
       return new StringResourceBase("string:key", set);
    }
@@ -216,13 +216,13 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27396L, 96L);
       // zh-CN and zh-TW share the language code zh, so only the region qualifier tells their two
       // entries apart. Each one points at its own values-zh-r<region> directory.
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
       ResourceFileEntry entryZhCn = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13343L, 56L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19293L, 56L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26766L, 56L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFa, entryFr, entryHe, entryHi, entryHr, entryId, entryIt, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFa, entryFr, entryHe, entryHi, entryHr, entryId, entryIt, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
       return new StringResourceBase("string:kill_service_on_exit", set);
    }
 
@@ -271,13 +271,13 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33572L, 160L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27271L, 124L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
       ResourceFileEntry entryZhCn = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13246L, 96L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19188L, 104L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26665L, 100L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFa, entryFr, entryHe, entryHi, entryHr, entryId, entryIt, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFa, entryFr, entryHe, entryHi, entryHr, entryId, entryIt, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
       return new StringResourceBase("string:kill_service_on_exit_description", set);
    }
 
@@ -311,11 +311,11 @@ public final class StringResourceProvider4 implements Provider {
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27752L, 38L);
       // This is the only Chinese entry for this string; zh-CN is not listed.
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19581L, 38L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27050L, 38L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryJa, entryKo, entryRu, entrySv, entryTr, entryUk, entryVi, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryJa, entryKo, entryRu, entrySv, entryTr, entryUk, entryVi, entryZhTw, entryRoot});
       return new StringResourceBase("string:lastfm_integration", set);
    }
 
@@ -346,13 +346,13 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34244L, 159L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27791L, 107L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
       ResourceFileEntry entryZhCn = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13623L, 79L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19620L, 83L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27089L, 91L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryJa, entryKo, entryRu, entrySv, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryJa, entryKo, entryRu, entrySv, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
       return new StringResourceBase("string:lastfm_login_failed", set);
    }
 
@@ -383,13 +383,13 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34404L, 231L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27899L, 151L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
       ResourceFileEntry entryZhCn = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13703L, 123L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19704L, 123L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27181L, 115L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryJa, entryKo, entryRu, entrySv, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryJa, entryKo, entryRu, entrySv, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
       return new StringResourceBase("string:lastfm_login_step_1", set);
    }
 
@@ -459,15 +459,15 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36096L, 71L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29279L, 55L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
       ResourceFileEntry entryZhCn = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14584L, 35L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20664L, 31L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33250L, 35L);
       // All 30 locals appear here, in declaration order. A language added above without also being
       // added to this array would not be part of the result.
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryNl, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryNl, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
       return new StringResourceBase("string:line_synced", set);
    }
 
@@ -527,15 +527,15 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36021L, 74L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29192L, 86L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
       ResourceFileEntry entryZhCn = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14529L, 54L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20601L, 62L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33199L, 50L);
       // 29 names, one fewer than line_synced: entryNl is neither declared nor listed in this
       // method.
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
       return new StringResourceBase("string:limit_player_cache", set);
    }
 
@@ -582,13 +582,13 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36168L, 113L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29335L, 85L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
       ResourceFileEntry entryZhCn = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14620L, 81L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20696L, 81L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33286L, 77L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFr, entryHe, entryHi, entryHr, entryId, entryIt, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFr, entryHe, entryHi, entryHr, entryId, entryIt, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
       return new StringResourceBase("string:list_all_cookies_of_this_page", set);
    }
 
@@ -631,13 +631,13 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36282L, 96L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29421L, 96L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
       ResourceFileEntry entryZhCn = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14702L, 60L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20778L, 60L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33364L, 64L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFr, entryHe, entryHr, entryId, entryIt, entryJa, entryKo, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFr, entryHe, entryHr, entryId, entryIt, entryJa, entryKo, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
       return new StringResourceBase("string:listen_to_downloaded", set);
    }
 
@@ -669,11 +669,11 @@ public final class StringResourceProvider4 implements Provider {
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29518L, 43L);
       // Only zh-TW is listed for this string.
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20839L, 43L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33429L, 43L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryFr, entryHe, entryHr, entryIt, entryJa, entryRu, entrySv, entryTr, entryUk, entryVi, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryDe, entryFr, entryHe, entryHr, entryIt, entryJa, entryRu, entrySv, entryTr, entryUk, entryVi, entryZhTw, entryRoot});
       return new StringResourceBase("string:listen_together", set);
    }
 
@@ -704,11 +704,11 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36439L, 61L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29562L, 57L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20883L, 37L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33473L, 41L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryJa, entryRu, entrySv, entryTr, entryUk, entryVi, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryJa, entryRu, entrySv, entryTr, entryUk, entryVi, entryZhTw, entryRoot});
       return new StringResourceBase("string:listened_time", set);
    }
 
@@ -740,11 +740,11 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36501L, 85L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29620L, 49L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20921L, 41L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33515L, 49L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryIt, entryJa, entryRu, entrySv, entryTr, entryUk, entryVi, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryIt, entryJa, entryRu, entrySv, entryTr, entryUk, entryVi, entryZhTw, entryRoot});
       return new StringResourceBase("string:listening_history", set);
    }
 
@@ -775,11 +775,11 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36587L, 64L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29670L, 64L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20963L, 68L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33565L, 56L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryIt, entryJa, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryIt, entryJa, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
       return new StringResourceBase("string:listening_time_hours_minutes", set);
    }
 
@@ -811,11 +811,11 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36652L, 42L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29735L, 46L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21032L, 46L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33622L, 42L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryIt, entryJa, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryIt, entryJa, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
       return new StringResourceBase("string:listening_time_minutes", set);
    }
 
@@ -846,11 +846,11 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36695L, 46L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29782L, 46L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21079L, 46L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33665L, 42L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryIt, entryJa, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryIt, entryJa, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
       return new StringResourceBase("string:listening_time_seconds", set);
    }
 
@@ -879,11 +879,11 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36742L, 34L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29829L, 38L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21126L, 26L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33708L, 26L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryFr, entryHe, entryIt, entryJa, entryPl, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryDe, entryFr, entryHe, entryIt, entryJa, entryPl, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
       return new StringResourceBase("string:live_badge", set);
    }
 
@@ -938,13 +938,13 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36777L, 47L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29868L, 31L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
       ResourceFileEntry entryZhCn = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14763L, 27L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21153L, 27L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33735L, 27L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFr, entryHe, entryHi, entryHr, entryId, entryIt, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFr, entryHe, entryHi, entryHr, entryId, entryIt, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
       return new StringResourceBase("string:loading", set);
    }
 
@@ -955,9 +955,9 @@ public final class StringResourceProvider4 implements Provider {
    private final Object local_playlist() {
       Set set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33763L, 42L);
-      // With a single entry, SetAndTextStyleHelpers.M is called with the entry itself instead of an array, and its
+      // With a single entry, SetAndTextStyleHelpers.setOf is called with the entry itself instead of an array, and its
       // result goes into the same Set-typed local that the multi-entry builders use.
-      set = SetAndTextStyleHelpers.M(entryRoot);
+      set = SetAndTextStyleHelpers.setOf(entryRoot);
       return new StringResourceBase("string:local_playlist", set);
    }
 
@@ -1000,13 +1000,13 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 36825L, 162L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29900L, 130L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
       ResourceFileEntry entryZhCn = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14791L, 94L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21181L, 94L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33806L, 94L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFr, entryHe, entryHr, entryId, entryIt, entryJa, entryKo, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryCa, entryDe, entryEs, entryFr, entryHe, entryHr, entryId, entryIt, entryJa, entryKo, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
       return new StringResourceBase("string:local_tracking_description", set);
    }
 
@@ -1069,13 +1069,13 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 39055L, 43L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 31862L, 55L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
       ResourceFileEntry entryZhCn = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15859L, 39L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 22189L, 35L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 35260L, 43L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryNl, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryNl, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
       return new StringResourceBase("string:log_out", set);
    }
 
@@ -1107,13 +1107,13 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 38617L, 183L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 31432L, 131L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
       ResourceFileEntry entryZhCn = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 15561L, 91L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21883L, 91L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 34930L, 99L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryJa, entryKo, entryRu, entrySv, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHr, entryJa, entryKo, entryRu, entrySv, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
       return new StringResourceBase("string:log_out_confirm_message", set);
    }
 
@@ -1178,13 +1178,13 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35984L, 36L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29171L, 20L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
       ResourceFileEntry entryZhCn = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14508L, 20L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20580L, 20L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33178L, 20L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryNl, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryNl, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
       return new StringResourceBase("string:like", set);
    }
 
@@ -1242,13 +1242,13 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35746L, 96L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28973L, 68L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
       ResourceFileEntry entryZhCn = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14429L, 56L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20414L, 60L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33020L, 64L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
       return new StringResourceBase("string:like_and_dislike", set);
    }
 
@@ -1311,16 +1311,16 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35946L, 37L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29141L, 29L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
       ResourceFileEntry entryZhCn = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14486L, 21L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20554L, 25L);
       set = RootLocale.INSTANCE;
       // Each entry's two numbers belong to this string alone. In the root file, for example, liked
       // has 33156 and 21 while like has 33178 and 20. An entry copied from another builder
       // therefore needs its own pair and cannot keep the source's numbers.
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33156L, 21L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryNl, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryAr, entryAz, entryBg, entryCa, entryDe, entryEs, entryFa, entryFi, entryFr, entryHe, entryHi, entryHr, entryId, entryIn, entryIt, entryIw, entryJa, entryKo, entryNl, entryPl, entryPt, entryRu, entrySv, entryTh, entryTr, entryUk, entryVi, entryZhCn, entryZhTw, entryRoot});
       return new StringResourceBase("string:liked", set);
    }
 
@@ -1353,11 +1353,11 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35890L, 55L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29081L, 59L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20514L, 39L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33120L, 35L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHi, entryIt, entryJa, entryPl, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHi, entryIt, entryJa, entryPl, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
       return new StringResourceBase("string:liked_songs", set);
    }
 
@@ -1389,11 +1389,11 @@ public final class StringResourceProvider4 implements Provider {
       ResourceFileEntry entryUk = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35843L, 46L);
       set = LocaleSets.ofLanguage("vi");
       ResourceFileEntry entryVi = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29042L, 38L);
-      set = SetAndByteArrayHelpers.Z0(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      set = SetAndByteArrayHelpers.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
       ResourceFileEntry entryZhTw = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20475L, 38L);
       set = RootLocale.INSTANCE;
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 33085L, 34L);
-      set = SetAndByteArrayHelpers.Z0(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHi, entryIt, entryJa, entryPl, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
+      set = SetAndByteArrayHelpers.setOf(new ResourceFileEntry[]{entryDe, entryEs, entryFr, entryHe, entryHi, entryIt, entryJa, entryPl, entryRu, entrySv, entryUk, entryVi, entryZhTw, entryRoot});
       return new StringResourceBase("string:liked_songs_by", set);
    }
 
@@ -1406,7 +1406,7 @@ public final class StringResourceProvider4 implements Provider {
       Set set = RootLocale.INSTANCE;
       // Only the root values file is listed, so this key's set holds exactly one entry.
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32570L, 176L);
-      set = SetAndTextStyleHelpers.M(entryRoot);
+      set = SetAndTextStyleHelpers.setOf(entryRoot);
       return new StringResourceBase("string:library_sync_unreachable", set);
    }
 
@@ -1418,7 +1418,7 @@ public final class StringResourceProvider4 implements Provider {
       Set set = RootLocale.INSTANCE;
       // Single root entry, as in the other library_sync builders and local_playlist.
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32747L, 28L);
-      set = SetAndTextStyleHelpers.M(entryRoot);
+      set = SetAndTextStyleHelpers.setOf(entryRoot);
       return new StringResourceBase("string:library_sync_use", set);
    }
 
@@ -1431,7 +1431,7 @@ public final class StringResourceProvider4 implements Provider {
       // Single root entry. Its numbers, 32776 and 215, are specific to this key within the root
       // file.
       ResourceFileEntry entryRoot = new ResourceFileEntry(set, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 32776L, 215L);
-      set = SetAndTextStyleHelpers.M(entryRoot);
+      set = SetAndTextStyleHelpers.setOf(entryRoot);
       return new StringResourceBase("string:library_sync_windows_public", set);
    }
 }

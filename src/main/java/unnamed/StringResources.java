@@ -27,7 +27,7 @@ public final class StringResources implements NoArgFunction {
     /**
      * Builds string:analytics_no_data_period from nine single-language files, the zh-rTW file and
      * the unqualified values file. The array has 11 slots and all 11 are filled. A slot left
-     * unfilled would stay null and be handed to SetAndByteArrayHelpers.Z0 as is, so the length must change with every
+     * unfilled would stay null and be handed to SetAndByteArrayHelpers.setOf as is, so the length must change with every
      * entry added or removed.
      */
     private final Object analyticsNoDataPeriod() {
@@ -56,14 +56,14 @@ public final class StringResources implements NoArgFunction {
         entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2622L, 184L);
         // The zh-rTW folder needs two qualifier objects, language zh and region TW, matching its
         // folder suffix. LanguageSets.of is only ever given a language code, so this set is built
-        // directly through SetAndByteArrayHelpers.Z0.
-        entries[9] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1956L, 120L);
-        EmptyQualifiers root = EmptyQualifiers.X;
-        // The unqualified values folder is paired with EmptyQualifiers.X instead of a qualifier set and always
+        // directly through SetAndByteArrayHelpers.setOf.
+        entries[9] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1956L, 120L);
+        EmptyQualifiers root = EmptyQualifiers.EMPTY;
+        // The unqualified values folder is paired with EmptyQualifiers.EMPTY instead of a qualifier set and always
         // fills the last slot. Its record ends at 3453 + 124 = 3577, and
         // string:analytics_no_previous begins at 3578 in the same file.
         entries[10] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 3453L, 124L);
-        Set items = SetAndByteArrayHelpers.Z0(entries);
+        Set items = SetAndByteArrayHelpers.setOf(entries);
         return new StringResourceBase("string:analytics_no_data_period", items);
     }
 
@@ -94,12 +94,12 @@ public final class StringResources implements NoArgFunction {
         entries[7] = new ResourceEntry(set7, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3587L, 97L);
         Set set8 = LanguageSets.of("vi");
         entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2807L, 73L);
-        entries[9] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2077L, 61L);
-        EmptyQualifiers root = EmptyQualifiers.X;
+        entries[9] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2077L, 61L);
+        EmptyQualifiers root = EmptyQualifiers.EMPTY;
         // Root record from 3578 for 53 bytes. It starts right after analytics_no_data_period's
         // root record, which ends at 3577.
         entries[10] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 3578L, 53L);
-        Set items = SetAndByteArrayHelpers.Z0(entries);
+        Set items = SetAndByteArrayHelpers.setOf(entries);
         return new StringResourceBase("string:analytics_no_previous", items);
     }
 
@@ -129,12 +129,12 @@ public final class StringResources implements NoArgFunction {
         // The vi record ends at 2881 + 71 = 2952, and the vi record of
         // string:analytics_previous_period starts at 2953.
         entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2881L, 71L);
-        entries[9] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2139L, 63L);
-        EmptyQualifiers root = EmptyQualifiers.X;
+        entries[9] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2139L, 63L);
+        EmptyQualifiers root = EmptyQualifiers.EMPTY;
         // Root record ends at 3632 + 55 = 3687, and string:analytics_previous_period's root record
         // starts at 3688.
         entries[10] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 3632L, 55L);
-        Set items = SetAndByteArrayHelpers.Z0(entries);
+        Set items = SetAndByteArrayHelpers.setOf(entries);
         return new StringResourceBase("string:analytics_plays_in_hour", items);
     }
 
@@ -202,13 +202,13 @@ public final class StringResources implements NoArgFunction {
         Set set25 = LanguageSets.of("vi");
         entries[25] = new ResourceEntry(set25, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 316L, 46L);
         // zh-rCN is built like zh-rTW: language zh plus region CN, matching the folder suffix.
-        entries[26] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 183L, 38L);
-        entries[27] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 288L, 38L);
-        EmptyQualifiers root = EmptyQualifiers.X;
+        entries[26] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 183L, 38L);
+        entries[27] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 288L, 38L);
+        EmptyQualifiers root = EmptyQualifiers.EMPTY;
         // In the unqualified file this key sits at 476, far from the analytics keys in the 2700 to
         // 4000 range, so neighbouring case numbers say nothing about neighbouring offsets.
         entries[28] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 476L, 42L);
-        Set items = SetAndByteArrayHelpers.Z0(entries);
+        Set items = SetAndByteArrayHelpers.setOf(entries);
         return new StringResourceBase("string:add_an_account", items);
     }
 
@@ -238,10 +238,10 @@ public final class StringResources implements NoArgFunction {
         entries[7] = new ResourceEntry(set7, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3785L, 77L);
         Set set8 = LanguageSets.of("vi");
         entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2953L, 53L);
-        entries[9] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2203L, 53L);
-        EmptyQualifiers root = EmptyQualifiers.X;
+        entries[9] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2203L, 53L);
+        EmptyQualifiers root = EmptyQualifiers.EMPTY;
         entries[10] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 3688L, 53L);
-        Set items = SetAndByteArrayHelpers.Z0(entries);
+        Set items = SetAndByteArrayHelpers.setOf(entries);
         return new StringResourceBase("string:analytics_previous_period", items);
     }
 
@@ -276,10 +276,10 @@ public final class StringResources implements NoArgFunction {
         entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3863L, 62L);
         Set set9 = LanguageSets.of("vi");
         entries[9] = new ResourceEntry(set9, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3007L, 54L);
-        entries[10] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2257L, 50L);
-        EmptyQualifiers root = EmptyQualifiers.X;
+        entries[10] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2257L, 50L);
+        EmptyQualifiers root = EmptyQualifiers.EMPTY;
         entries[11] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 3742L, 50L);
-        Set items = SetAndByteArrayHelpers.Z0(entries);
+        Set items = SetAndByteArrayHelpers.setOf(entries);
         return new StringResourceBase("string:analytics_previous_was", items);
     }
 
@@ -313,10 +313,10 @@ public final class StringResources implements NoArgFunction {
         entries[9] = new ResourceEntry(set9, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3926L, 61L);
         Set set10 = LanguageSets.of("vi");
         entries[10] = new ResourceEntry(set10, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3062L, 61L);
-        entries[11] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2308L, 45L);
-        EmptyQualifiers root = EmptyQualifiers.X;
+        entries[11] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2308L, 45L);
+        EmptyQualifiers root = EmptyQualifiers.EMPTY;
         entries[12] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 3793L, 45L);
-        Set items = SetAndByteArrayHelpers.Z0(entries);
+        Set items = SetAndByteArrayHelpers.setOf(entries);
         return new StringResourceBase("string:analytics_quick_facts", items);
     }
 
@@ -354,12 +354,12 @@ public final class StringResources implements NoArgFunction {
         entries[11] = new ResourceEntry(set11, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3988L, 51L);
         Set set12 = LanguageSets.of("vi");
         entries[12] = new ResourceEntry(set12, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3124L, 35L);
-        entries[13] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2354L, 31L);
-        EmptyQualifiers root = EmptyQualifiers.X;
+        entries[13] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2354L, 31L);
+        EmptyQualifiers root = EmptyQualifiers.EMPTY;
         // Root record from 3839 for 31 bytes. It ends at 3869, and string:analytics_this_period's
         // root record follows at 3871.
         entries[14] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 3839L, 31L);
-        Set items = SetAndByteArrayHelpers.Z0(entries);
+        Set items = SetAndByteArrayHelpers.setOf(entries);
         return new StringResourceBase("string:analytics_songs", items);
     }
 
@@ -389,10 +389,10 @@ public final class StringResources implements NoArgFunction {
         entries[7] = new ResourceEntry(set7, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4040L, 57L);
         Set set8 = LanguageSets.of("vi");
         entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3160L, 41L);
-        entries[9] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2386L, 45L);
-        EmptyQualifiers root = EmptyQualifiers.X;
+        entries[9] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2386L, 45L);
+        EmptyQualifiers root = EmptyQualifiers.EMPTY;
         entries[10] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 3871L, 45L);
-        Set items = SetAndByteArrayHelpers.Z0(entries);
+        Set items = SetAndByteArrayHelpers.setOf(entries);
         return new StringResourceBase("string:analytics_this_period", items);
     }
 
@@ -422,10 +422,10 @@ public final class StringResources implements NoArgFunction {
         entries[7] = new ResourceEntry(set7, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4098L, 117L);
         Set set8 = LanguageSets.of("vi");
         entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3202L, 69L);
-        entries[9] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2432L, 49L);
-        EmptyQualifiers root = EmptyQualifiers.X;
+        entries[9] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2432L, 49L);
+        EmptyQualifiers root = EmptyQualifiers.EMPTY;
         entries[10] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 3917L, 53L);
-        Set items = SetAndByteArrayHelpers.Z0(entries);
+        Set items = SetAndByteArrayHelpers.setOf(entries);
         return new StringResourceBase("string:analytics_vs_previous", items);
     }
 
@@ -457,23 +457,23 @@ public final class StringResources implements NoArgFunction {
         entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4258L, 409L);
         Set set9 = LanguageSets.of("vi");
         entries[9] = new ResourceEntry(set9, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3306L, 193L);
-        entries[10] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2516L, 193L);
-        EmptyQualifiers root = EmptyQualifiers.X;
+        entries[10] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2516L, 193L);
+        EmptyQualifiers root = EmptyQualifiers.EMPTY;
         // Root record ends at 4001 + 181 = 4182, and string:animated_lyrics_background_description
         // starts at 4183 in the unqualified file.
         entries[11] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4001L, 181L);
-        Set items = SetAndByteArrayHelpers.Z0(entries);
+        Set items = SetAndByteArrayHelpers.setOf(entries);
         return new StringResourceBase("string:animated_artwork_info", items);
     }
 
     /**
      * Only the unqualified values file holds this key, so the set has a single entry built through
-     * SetAndTextStyleHelpers.M instead of an array. The record spans 4183 to 4272. string:animated_lyrics_background,
+     * SetAndTextStyleHelpers.setOf instead of an array. The record spans 4183 to 4272. string:animated_lyrics_background,
      * case 27 of e(), starts at 4274.
      */
     private final Object animatedLyricsBackgroundDescription() {
         return new StringResourceBase("string:animated_lyrics_background_description",
-                SetAndTextStyleHelpers.M(new ResourceEntry(EmptyQualifiers.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4183L, 90L)));
+                SetAndTextStyleHelpers.setOf(new ResourceEntry(EmptyQualifiers.EMPTY, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4183L, 90L)));
     }
 
     /**
@@ -512,10 +512,10 @@ public final class StringResources implements NoArgFunction {
                 entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2280L, 56L);
                 Set set9 = LanguageSets.of("vi");
                 entries[9] = new ResourceEntry(set9, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1792L, 48L);
-                entries[10] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1278L, 40L);
-                EmptyQualifiers root = EmptyQualifiers.X;
+                entries[10] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1278L, 40L);
+                EmptyQualifiers root = EmptyQualifiers.EMPTY;
                 entries[11] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 2723L, 44L);
-                Set items = SetAndByteArrayHelpers.Z0(entries);
+                Set items = SetAndByteArrayHelpers.setOf(entries);
                 return new StringResourceBase("string:analytics_axis_discovery", items);
             }
             // Only the unqualified file has string:add_lyrics_no_time, so no localized entry is
@@ -524,7 +524,7 @@ public final class StringResources implements NoArgFunction {
                 // Record 1020 to 1097. Case 12 (add_lyrics_no_timed_lines) ends at 950 + 69 =
                 // 1019, and case 23 (add_lyrics_placeholder) starts at 1099. In this file the
                 // order is no_timed_lines, no_time, placeholder, which is not alphabetical.
-                Set items = SetAndTextStyleHelpers.M(new ResourceEntry(EmptyQualifiers.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 1020L, 78L));
+                Set items = SetAndTextStyleHelpers.setOf(new ResourceEntry(EmptyQualifiers.EMPTY, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 1020L, 78L));
                 return new StringResourceBase("string:add_lyrics_no_time", items);
             }
             // string:analytics_axis_diversity: 12 entries with an it file and no tr file. The
@@ -553,10 +553,10 @@ public final class StringResources implements NoArgFunction {
                 entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2337L, 72L);
                 Set set9 = LanguageSets.of("vi");
                 entries[9] = new ResourceEntry(set9, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1841L, 48L);
-                entries[10] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1319L, 44L);
-                EmptyQualifiers root = EmptyQualifiers.X;
+                entries[10] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1319L, 44L);
+                EmptyQualifiers root = EmptyQualifiers.EMPTY;
                 entries[11] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 2768L, 44L);
-                Set items = SetAndByteArrayHelpers.Z0(entries);
+                Set items = SetAndByteArrayHelpers.setOf(entries);
                 return new StringResourceBase("string:analytics_axis_diversity", items);
             }
             // string:analytics_axis_replay: 13 entries, listing both it and tr, so its slot order
@@ -587,10 +587,10 @@ public final class StringResources implements NoArgFunction {
                 entries[9] = new ResourceEntry(set9, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2410L, 45L);
                 Set set10 = LanguageSets.of("vi");
                 entries[10] = new ResourceEntry(set10, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1890L, 45L);
-                entries[11] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1364L, 37L);
-                EmptyQualifiers root = EmptyQualifiers.X;
+                entries[11] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1364L, 37L);
+                EmptyQualifiers root = EmptyQualifiers.EMPTY;
                 entries[12] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 2813L, 37L);
-                Set items = SetAndByteArrayHelpers.Z0(entries);
+                Set items = SetAndByteArrayHelpers.setOf(entries);
                 return new StringResourceBase("string:analytics_axis_replay", items);
             }
             // string:analytics_busiest_day: 12 entries with es and no it.
@@ -618,10 +618,10 @@ public final class StringResources implements NoArgFunction {
                 entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2456L, 77L);
                 Set set9 = LanguageSets.of("vi");
                 entries[9] = new ResourceEntry(set9, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1936L, 77L);
-                entries[10] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1402L, 53L);
-                EmptyQualifiers root = EmptyQualifiers.X;
+                entries[10] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1402L, 53L);
+                EmptyQualifiers root = EmptyQualifiers.EMPTY;
                 entries[11] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 2851L, 49L);
-                Set items = SetAndByteArrayHelpers.Z0(entries);
+                Set items = SetAndByteArrayHelpers.setOf(entries);
                 return new StringResourceBase("string:analytics_busiest_day", items);
             }
             // string:analytics_busiest_hour: 12 entries with it and no es.
@@ -649,10 +649,10 @@ public final class StringResources implements NoArgFunction {
                 entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2534L, 82L);
                 Set set9 = LanguageSets.of("vi");
                 entries[9] = new ResourceEntry(set9, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2014L, 62L);
-                entries[10] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1456L, 54L);
-                EmptyQualifiers root = EmptyQualifiers.X;
+                entries[10] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1456L, 54L);
+                EmptyQualifiers root = EmptyQualifiers.EMPTY;
                 entries[11] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 2901L, 46L);
-                Set items = SetAndByteArrayHelpers.Z0(entries);
+                Set items = SetAndByteArrayHelpers.setOf(entries);
                 return new StringResourceBase("string:analytics_busiest_hour", items);
             }
             // string:add has 30 entries, the most in this class. It is the only key here that
@@ -714,13 +714,13 @@ public final class StringResources implements NoArgFunction {
                 entries[25] = new ResourceEntry(set25, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1606L, 27L);
                 Set set26 = LanguageSets.of("vi");
                 entries[26] = new ResourceEntry(set26, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1234L, 19L);
-                entries[27] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 631L, 19L);
-                entries[28] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 792L, 19L);
-                EmptyQualifiers root = EmptyQualifiers.X;
+                entries[27] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 631L, 19L);
+                entries[28] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 792L, 19L);
+                EmptyQualifiers root = EmptyQualifiers.EMPTY;
                 // Root record of only 15 bytes at 2009, while string:add_an_account sits at 476 in
                 // the same file, so file position does not follow key spelling.
                 entries[29] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 2009L, 15L);
-                Set items = SetAndByteArrayHelpers.Z0(entries);
+                Set items = SetAndByteArrayHelpers.setOf(entries);
                 return new StringResourceBase("string:add", items);
             }
             // string:analytics_by_decade: 12 entries with it and no es.
@@ -748,10 +748,10 @@ public final class StringResources implements NoArgFunction {
                 entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2617L, 87L);
                 Set set9 = LanguageSets.of("vi");
                 entries[9] = new ResourceEntry(set9, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2077L, 63L);
-                entries[10] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1511L, 47L);
-                EmptyQualifiers root = EmptyQualifiers.X;
+                entries[10] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1511L, 47L);
+                EmptyQualifiers root = EmptyQualifiers.EMPTY;
                 entries[11] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 2948L, 47L);
-                Set items = SetAndByteArrayHelpers.Z0(entries);
+                Set items = SetAndByteArrayHelpers.setOf(entries);
                 return new StringResourceBase("string:analytics_by_decade", items);
             }
             // string:analytics_decade_coverage: 11 entries. These records run from 205 to 361
@@ -778,10 +778,10 @@ public final class StringResources implements NoArgFunction {
                 entries[7] = new ResourceEntry(set7, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2705L, 285L);
                 Set set8 = LanguageSets.of("vi");
                 entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2141L, 213L);
-                entries[9] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1559L, 205L);
-                EmptyQualifiers root = EmptyQualifiers.X;
+                entries[9] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1559L, 205L);
+                EmptyQualifiers root = EmptyQualifiers.EMPTY;
                 entries[10] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 2996L, 205L);
-                Set items = SetAndByteArrayHelpers.Z0(entries);
+                Set items = SetAndByteArrayHelpers.setOf(entries);
                 return new StringResourceBase("string:analytics_decade_coverage", items);
             }
             // string:analytics_decade_pre: 12 entries with es.
@@ -809,10 +809,10 @@ public final class StringResources implements NoArgFunction {
                 entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 2991L, 48L);
                 Set set9 = LanguageSets.of("vi");
                 entries[9] = new ResourceEntry(set9, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2355L, 48L);
-                entries[10] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1765L, 48L);
-                EmptyQualifiers root = EmptyQualifiers.X;
+                entries[10] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1765L, 48L);
+                EmptyQualifiers root = EmptyQualifiers.EMPTY;
                 entries[11] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 3202L, 44L);
-                Set items = SetAndByteArrayHelpers.Z0(entries);
+                Set items = SetAndByteArrayHelpers.setOf(entries);
                 return new StringResourceBase("string:analytics_decade_pre", items);
             }
             // string:analytics_fingerprint: 11-entry layout.
@@ -838,22 +838,22 @@ public final class StringResources implements NoArgFunction {
                 entries[7] = new ResourceEntry(set7, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3040L, 121L);
                 Set set8 = LanguageSets.of("vi");
                 entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2404L, 77L);
-                entries[9] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1814L, 45L);
-                EmptyQualifiers root = EmptyQualifiers.X;
+                entries[9] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1814L, 45L);
+                EmptyQualifiers root = EmptyQualifiers.EMPTY;
                 entries[10] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 3247L, 57L);
-                Set items = SetAndByteArrayHelpers.Z0(entries);
+                Set items = SetAndByteArrayHelpers.setOf(entries);
                 return new StringResourceBase("string:analytics_fingerprint", items);
             }
             // Only the unqualified file holds string:analytics_hour_span. The record ends at 3305
             // + 47 = 3352, and string:analytics_listening_clock (case 13) starts at 3353.
             case 11: {
-                Set items = SetAndTextStyleHelpers.M(new ResourceEntry(EmptyQualifiers.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 3305L, 47L));
+                Set items = SetAndTextStyleHelpers.setOf(new ResourceEntry(EmptyQualifiers.EMPTY, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 3305L, 47L));
                 return new StringResourceBase("string:analytics_hour_span", items);
             }
             // Only the unqualified file holds string:add_lyrics_no_timed_lines. The record spans
             // 950 to 1018, right before case 1's record at 1020.
             case 12: {
-                Set items = SetAndTextStyleHelpers.M(new ResourceEntry(EmptyQualifiers.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 950L, 69L));
+                Set items = SetAndTextStyleHelpers.setOf(new ResourceEntry(EmptyQualifiers.EMPTY, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 950L, 69L));
                 return new StringResourceBase("string:add_lyrics_no_timed_lines", items);
             }
             // string:analytics_listening_clock: 11-entry layout.
@@ -877,12 +877,12 @@ public final class StringResources implements NoArgFunction {
                 entries[7] = new ResourceEntry(set7, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3162L, 93L);
                 Set set8 = LanguageSets.of("vi");
                 entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2482L, 81L);
-                entries[9] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1860L, 49L);
-                EmptyQualifiers root = EmptyQualifiers.X;
+                entries[9] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1860L, 49L);
+                EmptyQualifiers root = EmptyQualifiers.EMPTY;
                 // Root record ends at 3353 + 53 = 3406, and string:analytics_music_ratio (case 14)
                 // starts at 3407.
                 entries[10] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 3353L, 53L);
-                Set items = SetAndByteArrayHelpers.Z0(entries);
+                Set items = SetAndByteArrayHelpers.setOf(entries);
                 return new StringResourceBase("string:analytics_listening_clock", items);
             }
             // string:analytics_music_ratio: 11-entry layout.
@@ -906,12 +906,12 @@ public final class StringResources implements NoArgFunction {
                 entries[7] = new ResourceEntry(set7, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3256L, 89L);
                 Set set8 = LanguageSets.of("vi");
                 entries[8] = new ResourceEntry(set8, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2564L, 57L);
-                entries[9] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1910L, 45L);
-                EmptyQualifiers root = EmptyQualifiers.X;
+                entries[9] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1910L, 45L);
+                EmptyQualifiers root = EmptyQualifiers.EMPTY;
                 // Root record ends at 3407 + 45 = 3452, and string:analytics_no_data_period (case
                 // 15) starts at 3453.
                 entries[10] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 3407L, 45L);
-                Set items = SetAndByteArrayHelpers.Z0(entries);
+                Set items = SetAndByteArrayHelpers.setOf(entries);
                 return new StringResourceBase("string:analytics_music_ratio", items);
             }
             // From here on, most keys are built by the private methods above. Cases 23 and 27 stay
@@ -935,7 +935,7 @@ public final class StringResources implements NoArgFunction {
             // Only the unqualified file holds string:add_lyrics_placeholder. It starts at 1099,
             // right after case 1's record ends at 1097.
             case 23: {
-                Set items = SetAndTextStyleHelpers.M(new ResourceEntry(EmptyQualifiers.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 1099L, 58L));
+                Set items = SetAndTextStyleHelpers.setOf(new ResourceEntry(EmptyQualifiers.EMPTY, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 1099L, 58L));
                 return new StringResourceBase("string:add_lyrics_placeholder", items);
             }
             case 24:
@@ -949,7 +949,7 @@ public final class StringResources implements NoArgFunction {
             case 27: {
                 // The record ends at 4274 + 70 = 4344, and string:anonymous in the default branch
                 // starts at 4345.
-                Set items = SetAndTextStyleHelpers.M(new ResourceEntry(EmptyQualifiers.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4274L, 70L));
+                Set items = SetAndTextStyleHelpers.setOf(new ResourceEntry(EmptyQualifiers.EMPTY, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4274L, 70L));
                 return new StringResourceBase("string:animated_lyrics_background", items);
             }
             case 28:
@@ -1004,12 +1004,12 @@ public final class StringResources implements NoArgFunction {
                 entries[19] = new ResourceEntry(set19, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3500L, 29L);
                 // zh-rCN is listed here as well as zh-rTW, each with its own language and region
                 // pair.
-                entries[20] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 937L, 25L);
-                entries[21] = new ResourceEntry(SetAndByteArrayHelpers.Z0(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2710L, 25L);
-                EmptyQualifiers root = EmptyQualifiers.X;
+                entries[20] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 937L, 25L);
+                entries[21] = new ResourceEntry(SetAndByteArrayHelpers.setOf(new StringTableQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2710L, 25L);
+                EmptyQualifiers root = EmptyQualifiers.EMPTY;
                 // The unqualified file is again the last slot. Its record covers 4345 to 4373.
                 entries[22] = new ResourceEntry(root, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 4345L, 29L);
-                Set items = SetAndByteArrayHelpers.Z0(entries);
+                Set items = SetAndByteArrayHelpers.setOf(entries);
                 return new StringResourceBase("string:anonymous", items);
             }
         }

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A resource qualifier, as the short-named tables name it. */
+/** A resource qualifier. */
 public interface StringTableQualifier extends Qualifier {}

@@ -5,7 +5,7 @@ public final class StringUtils {
     private StringUtils() {}
 
     public static Double toDoubleOrNull(String text) {
-        return DecimalParsing.R(text);
+        return DecimalParsing.toDoubleOrNull(text);
     }
 
     public static Integer parseIntOrNull(int radix, String text) {

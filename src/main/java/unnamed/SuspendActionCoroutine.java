@@ -236,7 +236,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                         String currentRoute = (String)destination.Y.e;
                         // The flag in L$1 is only ever cleared here, never set. A null route
                         // leaves it unchanged.
-                        if (currentRoute != null && StringsKt.p0(currentRoute, "FullscreenDestination", false)) {
+                        if (currentRoute != null && StringsKt.contains(currentRoute, "FullscreenDestination", false)) {
                             ((MutableState)this.L$1).setValue(Boolean.FALSE);
                         }
                     }
@@ -252,7 +252,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                         // destination, the flag becomes false.
                         for (Iterator iterator = Helpers.hierarchy(destination).iterator(); iterator.hasNext();) {
                             NavDestination parent = (NavDestination)iterator.next();
-                            ReflectionFactory kotlinClasses = Reflection.a;
+                            ReflectionFactory kotlinClasses = Reflection.factory;
                             if (!Helpers.hasRoute(parent, kotlinClasses.b(FullscreenRoute.class)) && !Helpers.hasRoute(parent, kotlinClasses.b(PlayerRoute.class))) {
                                 continue;
                             }
@@ -269,7 +269,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 String query = (String)this.L$1;
                 // Nothing is reset or reloaded when the query equals the one already in the search
                 // state. This keeps a repeated emission from wiping loaded pages.
-                if (!KotlinIntrinsics.h(query, ((SearchState)((MutableState)this.L$0).getValue()).input.query)) {
+                if (!KotlinIntrinsics.areEqual(query, ((SearchState)((MutableState)this.L$0).getValue()).input.query)) {
                     SearchViewModel viewModel = (SearchViewModel)this.L$2;
                     // The state is reset before the new searches launch: idle status, no items or
                     // filter, not loading, and page index back to 0.
@@ -288,15 +288,15 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     if (job != null) {
                         job.cancel(null);
                     }
-                    viewModel.searchJob = CoroutineHelpers.R(ViewModelScopes.a(viewModel), null, null, new SearchAction(viewModel, query, null, (byte)0), 3);
-                    CoroutineHelpers.R(ViewModelScopes.a(viewModel), null, null, new SearchAction(viewModel, query, null, (byte)1), 3);
+                    viewModel.searchJob = CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SearchAction(viewModel, query, null, (byte)0), 3);
+                    CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SearchAction(viewModel, query, null, (byte)1), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
                 ScopeOwner owner = (ScopeOwner)this.L$0;
-                CoroutineHelpers.R(ViewModelScopes.a(owner), null, null, new ShareAction(owner, (String)this.L$1, (String)this.L$2, null, (byte)13), 3);
+                CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(owner), null, null, new ShareAction(owner, (String)this.L$1, (String)this.L$2, null, (byte)13), 3);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -322,10 +322,10 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 PreferencesKey key = PreferenceKeys.DEFAULT;
                 String text = (String)this.L$1;
-                // When StringsKt.E0 holds for the text, an empty string is stored and the list is
+                // When StringsKt.isBlank holds for the text, an empty string is stored and the list is
                 // ignored. Otherwise the text and the comma-joined list are combined with a
                 // newline.
-                prefs.e(key, StringsKt.E0(text) ? "" : StringAndHashHelpers.o(text, "\n", CollectionsKt.F0((ArrayList)this.L$2, ",", null, null, null, 62)));
+                prefs.e(key, StringsKt.isBlank(text) ? "" : StringAndHashHelpers.concatThree(text, "\n", CollectionsKt.joinToString((ArrayList)this.L$2, ",", null, null, null, 62)));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -350,12 +350,12 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 // is applied whichever branch matched, or when none did.
                 if (resolution instanceof Remote) {
                     Remote remote = (Remote)resolution;
-                    CoroutineHelpers.R(ViewModelScopes.a(channelViewModel), null, null, new ObserveAction((byte)18, null, channelViewModel, remote, false), 3);
+                    CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(channelViewModel), null, null, new ObserveAction((byte)18, null, channelViewModel, remote, false), 3);
                 }
                 if (resolution instanceof Local) {
                     Local local = (Local)resolution;
-                    CoroutineHelpers.R(ViewModelScopes.a(channelViewModel), null, null, new TrackAction(channelViewModel, local, null, (byte)11), 3);
-                    CoroutineHelpers.R(ViewModelScopes.a(channelViewModel), null, null, new CollectAction(channelViewModel, local, null, (byte)23), 3);
+                    CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(channelViewModel), null, null, new TrackAction(channelViewModel, local, null, (byte)11), 3);
+                    CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(channelViewModel), null, null, new CollectAction(channelViewModel, local, null, (byte)23), 3);
                 }
                 if (resolution.equals(Pending.INSTANCE)) {
                     // The earlier load job is cancelled first, so a stale load cannot finish after
@@ -364,10 +364,10 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    channelViewModel.loadJob = CoroutineHelpers.R(ViewModelScopes.a(channelViewModel), null, null, new SyncAction(channelViewModel, null, (byte)0), 3);
+                    channelViewModel.loadJob = CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(channelViewModel), null, null, new SyncAction(channelViewModel, null, (byte)0), 3);
                 }
                 if (resolution.equals(Empty.INSTANCE)) {
-                    CoroutineHelpers.R(ViewModelScopes.a(channelViewModel), null, null, new SyncAction(channelViewModel, null, (byte)1), 3);
+                    CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(channelViewModel), null, null, new SyncAction(channelViewModel, null, (byte)1), 3);
                 }
                 Pair dateRange = resolution.dateRange();
                 if (dateRange != null) {
@@ -397,17 +397,17 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     if (job != null) {
                         job.cancel(null);
                     }
-                    dateRangeViewModel.startJob = CoroutineHelpers.R(ViewModelScopes.a(dateRangeViewModel), null, null, new RangeAction(dateRangeViewModel, lowerBound, upperBound, null, (byte)2), 3);
+                    dateRangeViewModel.startJob = CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(dateRangeViewModel), null, null, new RangeAction(dateRangeViewModel, lowerBound, upperBound, null, (byte)2), 3);
                     Job job1 = dateRangeViewModel.endJob;
                     if (job1 != null) {
                         job1.cancel(null);
                     }
-                    dateRangeViewModel.endJob = CoroutineHelpers.R(ViewModelScopes.a(dateRangeViewModel), null, null, new RangeAction(dateRangeViewModel, lowerBound, upperBound, null, (byte)1), 3);
+                    dateRangeViewModel.endJob = CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(dateRangeViewModel), null, null, new RangeAction(dateRangeViewModel, lowerBound, upperBound, null, (byte)1), 3);
                     Job job2 = dateRangeViewModel.rangeJob;
                     if (job2 != null) {
                         job2.cancel(null);
                     }
-                    dateRangeViewModel.rangeJob = CoroutineHelpers.R(ViewModelScopes.a(dateRangeViewModel), null, null, new RangeAction(dateRangeViewModel, lowerBound, upperBound, null, (byte)0), 3);
+                    dateRangeViewModel.rangeJob = CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(dateRangeViewModel), null, null, new RangeAction(dateRangeViewModel, lowerBound, upperBound, null, (byte)0), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -457,7 +457,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     long position = ((QueueInfo)queueInfo.getValue()).position;
                     StateFlowImpl autoPlay = viewModel.autoPlay;
                     autoPlay.n(null, Boolean.TRUE);
-                    CoroutineHelpers.R(ViewModelScopes.a(viewModel), null, null, new ApplyAction(viewModel, position, null, (byte)1), 3);
+                    CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new ApplyAction(viewModel, position, null, (byte)1), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -467,7 +467,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 boolean granted = Permissions.check((Context)this.L$2, (List)this.L$1);
                 // When there is no account, the selection is null and is still submitted together
                 // with the granted flag.
-                AccountInfo account = (AccountInfo)CollectionsKt.z0(((PermissionsState)((StateFlowImpl)((AccessSource)viewModel.accessSource).permissions.X).getValue()).accounts);
+                AccountInfo account = (AccountInfo)CollectionsKt.firstOrNull(((PermissionsState)((StateFlowImpl)((AccessSource)viewModel.accessSource).permissions.X).getValue()).accounts);
                 AccountSelection selection;
                 if (account != null) {
                     selection = new AccountSelection(account.name, account.email);
@@ -475,7 +475,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     selection = null;
                 }
                 viewModel.pickerState.n(null, new PickerState(selection, 7));
-                CoroutineHelpers.R(ViewModelScopes.a(viewModel), null, null, new SubmitAction(viewModel, selection, granted, null), 3);
+                CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SubmitAction(viewModel, selection, granted, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -487,8 +487,8 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 ContentSource source = (ContentSource)this.L$1;
                 ContentTarget target = (ContentTarget)this.L$2;
-                CoroutineHelpers.R(scope, null, start, new ContentTask(source, target, null, (byte)1), 1);
-                return CoroutineHelpers.R(scope, null, start, new ContentTask(source, target, null, (byte)2), 1);
+                CoroutineHelpers.launch(scope, null, start, new ContentTask(source, target, null, (byte)1), 1);
+                return CoroutineHelpers.launch(scope, null, start, new ContentTask(source, target, null, (byte)2), 1);
             }
             case 13: {
                 ResultKt.throwOnFailure(obj);
@@ -535,9 +535,9 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 // other type are only logged.
                 if (id != null && type != null) {
                     if (type.equals("album")) {
-                        CoroutineHelpers.R(ViewModelScopes.a(remoteViewModel), null, null, new RemoteCallCoroutine(remoteViewModel, id, null, (byte)0), 3);
+                        CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(remoteViewModel), null, null, new RemoteCallCoroutine(remoteViewModel, id, null, (byte)0), 3);
                     } else if (type.equals("single")) {
-                        CoroutineHelpers.R(ViewModelScopes.a(remoteViewModel), null, null, new RemoteCallCoroutine(remoteViewModel, id, null, (byte)1), 3);
+                        CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(remoteViewModel), null, null, new RemoteCallCoroutine(remoteViewModel, id, null, (byte)1), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -557,14 +557,14 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                         List items = (List)first;
                         // The first track is used both as the starting track and as the item
                         // recorded for the click, with index 0.
-                        Track firstTrack = (Track)CollectionsKt.x0(items);
+                        Track firstTrack = (Track)CollectionsKt.first(items);
                         HomeArgs args = (HomeArgs)source;
-                        String playlistId = StringConcat.o("RDAMVM", args.id);
+                        String playlistId = StringConcat.concat("RDAMVM", args.id);
                         String title = args.title;
                         MediaKind mediaKind = MediaKind.RADIO;
                         String params = (String)data.getSecond();
                         eventLog.post(new PlayRequest(items, firstTrack, playlistId, title, mediaKind, params));
-                        eventLog.record(CollectionsKt.x0(items), "PLAYLIST_CLICK", new Integer(0));
+                        eventLog.record(CollectionsKt.first(items), "PLAYLIST_CLICK", new Integer(0));
                     } else {
                         message = resource.message;
                         Messages.show(message == null ? Messages.resolve((StringResource)ErrorStrings.genericError.getValue()) : message);
@@ -586,18 +586,18 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                         socket.setBroadcast(true);
                         socket.setSoTimeout(300);
                         String nonce = SyncProtocol.newNonce();
-                        byte[] idBytes = IntegerParsing.Y(target.deviceId);
+                        byte[] idBytes = IntegerParsing.encodeToByteArray(target.deviceId);
                         byte[] sealed = SyncCrypto.seal(target.key, SyncProtocol.context("probe", target.deviceId, false),
-                                IntegerParsing.Y(SyncProtocol.json.a((kotlinx.serialization.SerializationStrategy)ProbeRequest.Companion.serializer(), new ProbeRequest(nonce))));
+                                IntegerParsing.encodeToByteArray(SyncProtocol.json.a((kotlinx.serialization.SerializationStrategy)ProbeRequest.Companion.serializer(), new ProbeRequest(nonce))));
                         // The request is the request prefix, one length byte, the device id bytes
                         // and then the sealed probe. The length is cast to a byte, so an id longer
                         // than 255 bytes wraps and the receiver would misread where the id ends.
                         // For example, 300 bytes is sent as 44.
-                        byte[] request = SetAndByteArrayHelpers.J0(SetAndByteArrayHelpers.J0(SetAndByteArrayHelpers.J0(SyncProtocol.REQUEST_PREFIX, new byte[]{(byte)idBytes.length}), idBytes), sealed);
-                        List hosts = ListAndLayoutHelpers.D(new String[]{"239.255.48.17", "255.255.255.255"});
+                        byte[] request = SetAndByteArrayHelpers.plus(SetAndByteArrayHelpers.plus(SetAndByteArrayHelpers.plus(SyncProtocol.REQUEST_PREFIX, new byte[]{(byte)idBytes.length}), idBytes), sealed);
+                        List hosts = ListAndLayoutHelpers.listOf(new String[]{"239.255.48.17", "255.255.255.255"});
                         // The address that the settings name, where set, takes the place of these.
-                        if (!PairedSyncClient.broadcastAddresses().isEmpty()) hosts = ListAndLayoutHelpers.D(new String[0]);
-                        for (String host : (List<String>)CollectionsKt.h1(CollectionsKt.l1(CollectionsKt.O0(hosts, PairedSyncClient.broadcastAddresses())))) {
+                        if (!PairedSyncClient.broadcastAddresses().isEmpty()) hosts = ListAndLayoutHelpers.listOf(new String[0]);
+                        for (String host : (List<String>)CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus(hosts, PairedSyncClient.broadcastAddresses())))) {
                             // A send failure on one host is swallowed so the remaining addresses
                             // are still tried. If every send fails, the loop below just waits out
                             // the deadline and returns null.
@@ -629,17 +629,17 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                                 continue;
                             }
                             byte[] packetData = packet.getData();
-                            byte[] received = SetAndByteArrayHelpers.j0(packetData, packet.getOffset(), packet.getOffset() + packet.getLength());
+                            byte[] received = SetAndByteArrayHelpers.copyOfRange(packetData, packet.getOffset(), packet.getOffset() + packet.getLength());
                             byte[] prefix = SyncProtocol.RESPONSE_PREFIX;
                             // Replies must be strictly longer than the response prefix and start
                             // with it. Anything else, including a prefix with no payload, is
                             // ignored and the loop keeps listening.
-                            if (received.length > prefix.length && Arrays.equals(SetAndByteArrayHelpers.j0(received, 0, prefix.length), prefix)) {
+                            if (received.length > prefix.length && Arrays.equals(SetAndByteArrayHelpers.copyOfRange(received, 0, prefix.length), prefix)) {
                                 // Replies are opened with the response context (the final flag is
                                 // true), not the one the probe was sealed with. A reply that fails
                                 // to open gives null and is skipped.
                                 byte[] opened = SyncCrypto.open(target.key, SyncProtocol.context("probe", target.deviceId, true),
-                                        SetAndByteArrayHelpers.j0(received, prefix.length, received.length));
+                                        SetAndByteArrayHelpers.copyOfRange(received, prefix.length, received.length));
                                 if (opened != null) {
                                     InetAddress address = packet.getAddress();
                                     if (address != null) {
@@ -660,9 +660,9 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                             }
                         }
                     } catch (Throwable t) {
-                        // On any failure the socket is handed to CloseableKt.o together with the error
+                        // On any failure the socket is handed to CloseableKt.closeFinally together with the error
                         // before rethrowing. Otherwise only the normal path would reach close().
-                        CloseableKt.o(socket, t);
+                        CloseableKt.closeFinally(socket, t);
                         throw t;
                     }
                     socket.close();
@@ -686,7 +686,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 for (String id : (Iterable<String>)ids) {
                     // One child is launched per id in the given scope. An empty list launches
                     // nothing.
-                    CoroutineHelpers.R(scope, null, null, new ObserveAction(observer, id, scope, null, (byte)29), 3);
+                    CoroutineHelpers.launch(scope, null, null, new ObserveAction(observer, id, scope, null, (byte)29), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -714,13 +714,13 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 }
                 // When the station differs or nothing is loaded, the loading flag and state are
                 // reset before the new load.
-                if (!KotlinIntrinsics.h(radioLoaded != null ? radioLoaded.stationId : null, stationId)) {
+                if (!KotlinIntrinsics.areEqual(radioLoaded != null ? radioLoaded.stationId : null, stationId)) {
                     RadioViewModel viewModel = (RadioViewModel)this.L$2;
                     StateFlowImpl loadingFlag = viewModel.loadingFlag;
                     loadingFlag.n(null, Boolean.FALSE);
                     StateFlowImpl stateFlow = viewModel.stateFlow;
                     stateFlow.n(null, RadioStates.IDLE);
-                    CoroutineHelpers.R(ViewModelScopes.a(viewModel), null, null, new RadioAction(viewModel, stationId, null, (byte)11), 3);
+                    CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new RadioAction(viewModel, stationId, null, (byte)11), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -736,16 +736,16 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 Object closeResult;
                 try {
                     // A failure in close() is not thrown from here. When there is one, it is
-                    // passed to ExceptionUtils.i together with the cancellation cause.
+                    // passed to ExceptionUtils.addSuppressed together with the cancellation cause.
                     holder.closeable.close();
                     closeResult = Unit.INSTANCE;
                 } catch (Throwable th) {
                     closeResult = new ResultFailure(th);
                 }
                 CancellationException cause = (CancellationException)this.L$2;
-                Throwable closeError = ResultExceptions.a(closeResult);
+                Throwable closeError = ResultExceptions.exceptionOrNull(closeResult);
                 if (closeError != null) {
-                    ExceptionUtils.i(cause, closeError);
+                    ExceptionUtils.addSuppressed(cause, closeError);
                 }
                 return Unit.INSTANCE;
             }
@@ -772,7 +772,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 // appears literally as "null" in the logged and reported text.
                 if (mediaOrError instanceof Success && track != null) {
                     Messenger messenger = viewModel.messenger();
-                    ArrayList tracks = ListAndLayoutHelpers.f(new Track[]{track});
+                    ArrayList tracks = ListAndLayoutHelpers.arrayListOf(new Track[]{track});
                     String playlistId = "RDAMVM".concat((String)this.L$2);
                     String title = Messages.resolve((StringResource)NameStrings.radioTitle.getValue());
                     MediaKind mediaKind = MediaKind.RADIO;
@@ -780,7 +780,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     ((DefaultMessenger)messenger).dispatch(request);
                     LibraryViewModel.addTrack(viewModel, track);
                 } else {
-                    viewModel.log(StringConcat.o("Load shared media item error: ", message), Level.WARN);
+                    viewModel.log(StringConcat.concat("Load shared media item error: ", message), Level.WARN);
                     Helpers.reportError(4076, Messages.resolve((StringResource)ErrorStrings.genericError.getValue()) + ": " + message);
                 }
                 return Unit.INSTANCE;
@@ -795,18 +795,18 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 Iterable songs = (List)cachedSongs.getSecond();
                 List result;
                 // Songs are returned only when the cached key matches the requested one. Otherwise
-                // EmptyList.X is used and the cached list is not touched.
-                if (KotlinIntrinsics.h(cachedKey, (String)this.L$1)) {
-                    int capacity = CollectionSizes.c0(songs, 10);
+                // EmptyList.INSTANCE is used and the cached list is not touched.
+                if (KotlinIntrinsics.areEqual(cachedKey, (String)this.L$1)) {
+                    int capacity = CollectionSizes.collectionSizeOrDefault(songs, 10);
                     ArrayList items = new ArrayList<>(capacity);
                     result = items;
                     for (Track track : (Iterable<Track>)songs) {
                         items.add(AndroidAutoCallback.createTrackItem(callback, track));
                     }
                 } else {
-                    result = EmptyList.X;
+                    result = EmptyList.INSTANCE;
                 }
-                return LibraryResult.d(result, (LibraryParams)this.L$2);
+                return LibraryResult.ofItemList(result, (LibraryParams)this.L$2);
             }
             case 25: {
                 MutablePreferences prefs = (MutablePreferences)this.L$0;
@@ -814,7 +814,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 Map stored = prefs.a();
                 // Stored keys are converted to their names so they can be matched against the
                 // string keys of the incoming payload.
-                LinkedHashMap existing = new LinkedHashMap<>(MapCapacity.a0(stored.size()));
+                LinkedHashMap existing = new LinkedHashMap<>(MapCapacity.mapCapacity(stored.size()));
                 for (Map.Entry entry : (Set<Map.Entry>)stored.entrySet()) {
                     existing.put(((PreferencesKey)entry.getKey()).a, entry.getValue());
                 }
@@ -832,7 +832,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     }
                     // A key not in KEYS is skipped. A key with no stored value accepts any type. A
                     // stored value of a different type keeps the stored value.
-                    if (PrefsConverter.KEYS.contains(key) && (currentValue == null || KotlinIntrinsics.h(currentValue.type, preference.type))) {
+                    if (PrefsConverter.KEYS.contains(key) && (currentValue == null || KotlinIntrinsics.areEqual(currentValue.type, preference.type))) {
                         String raw = preference.raw;
                         switch (preference.type) {
                             case "b": {
@@ -855,7 +855,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                             case "d": {
                                 // Each numeric type is written only when its parser returns
                                 // non-null, so malformed numbers are skipped without any error.
-                                Number number = DecimalParsing.R(raw);
+                                Number number = DecimalParsing.toDoubleOrNull(raw);
                                 if (number != null) {
                                     double doubleValue = number.doubleValue();
                                     prefs.f(new PreferencesKey(key), doubleValue);
@@ -863,7 +863,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                                 break;
                             }
                             case "f": {
-                                Number number = DecimalParsing.S(raw);
+                                Number number = DecimalParsing.toFloatOrNull(raw);
                                 if (number != null) {
                                     float floatValue = number.floatValue();
                                     prefs.f(new PreferencesKey(key), floatValue);
@@ -871,7 +871,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                                 break;
                             }
                             case "i": {
-                                Number number = IntegerParsing.l0(raw);
+                                Number number = IntegerParsing.toIntOrNull(raw);
                                 if (number != null) {
                                     int intValue = number.intValue();
                                     prefs.f(new PreferencesKey(key), intValue);
@@ -879,7 +879,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                                 break;
                             }
                             case "l": {
-                                Number number = IntegerParsing.n0(raw);
+                                Number number = IntegerParsing.toLongOrNull(raw);
                                 if (number != null) {
                                     long longValue = number.longValue();
                                     prefs.f(new PreferencesKey(key), longValue);
@@ -893,7 +893,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                                 Object decoded;
                                 try {
                                     JsonCodec json = PrefsJson.json;
-                                    StringSerializer stringSerializer = StringSerializer.a;
+                                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                                     decoded = (List)json.b(new ArrayListSerializer(stringSerializer, (byte)0), raw);
                                 } catch (Throwable th) {
                                     decoded = new ResultFailure(th);
@@ -905,7 +905,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                                 }
                                 List list = (List)decoded;
                                 if (list != null) {
-                                    prefs.f(new PreferencesKey(key), CollectionsKt.m1(list));
+                                    prefs.f(new PreferencesKey(key), CollectionsKt.toSet(list));
                                 }
                                 break;
                             }
@@ -927,9 +927,9 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 // The three children share one LazyAction and start undispatched in this order, so
                 // the update begins before the fetch and the sync.
-                CoroutineHelpers.R(scope, null, start, new ContentUpdate(collection, source, null, (byte)0), 1);
-                CoroutineHelpers.R(scope, null, start, new ContentFetch(root, collection, source, lazyAction, null, (byte)11), 1);
-                CoroutineHelpers.R(scope, null, start, new ContentSync(collection, source, lazyAction, null, (byte)5), 1);
+                CoroutineHelpers.launch(scope, null, start, new ContentUpdate(collection, source, null, (byte)0), 1);
+                CoroutineHelpers.launch(scope, null, start, new ContentFetch(root, collection, source, lazyAction, null, (byte)11), 1);
+                CoroutineHelpers.launch(scope, null, start, new ContentSync(collection, source, lazyAction, null, (byte)5), 1);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -938,10 +938,10 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 ContentCollection collection = (ContentCollection)this.L$1;
                 ContentSource source = (ContentSource)this.L$2;
-                CoroutineHelpers.R(scope, null, start, new ContentUpdate(collection, source, null, (byte)1), 1);
-                CoroutineHelpers.R(scope, null, start, new ContentUpdate(collection, source, null, (byte)2), 1);
+                CoroutineHelpers.launch(scope, null, start, new ContentUpdate(collection, source, null, (byte)1), 1);
+                CoroutineHelpers.launch(scope, null, start, new ContentUpdate(collection, source, null, (byte)2), 1);
                 // The result of this coroutine is the last launched Job rather than Unit.
-                return CoroutineHelpers.R(scope, null, start, new ContentUpdate(source, collection, null), 1);
+                return CoroutineHelpers.launch(scope, null, start, new ContentUpdate(source, collection, null), 1);
             }
             default: {
                 ResultKt.throwOnFailure(obj);
@@ -950,7 +950,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 if (input != null) {
                     Function1 toColor = (Function1)this.L$2;
                     MutableState state = (MutableState)this.L$0;
-                    int argb = ColorConversion.q0(((ComposeColor)toColor.invoke(input)).a);
+                    int argb = ColorConversion.toArgb(((ComposeColor)toColor.invoke(input)).a);
                     state.setValue(Integer.valueOf(argb));
                 }
                 return Unit.INSTANCE;

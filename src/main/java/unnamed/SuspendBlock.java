@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** A suspend lambda, as the short-named lambdas extend it. */
+/** A suspend lambda. */
 public abstract class SuspendBlock extends SuspendLambda {
     public SuspendBlock(int arity, Continuation<Object> completion) {
         super(arity, completion);

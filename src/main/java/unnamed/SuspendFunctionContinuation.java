@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The continuation of a suspend function's state machine, as the short-named owners make it. */
+/** The continuation of a suspend function's state machine. */
 public abstract class SuspendFunctionContinuation extends ContinuationCallback {
     public SuspendFunctionContinuation(Continuation<Object> completion) {
         super(completion);

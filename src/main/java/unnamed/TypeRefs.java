@@ -2,7 +2,7 @@ package unnamed;
 
 /** The shared Kotlin class factory. */
 public final class TypeRefs {
-    public static final TypeFactory factory = Reflection.a;
+    public static final TypeFactory factory = Reflection.factory;
 
     private TypeRefs() {}
 }

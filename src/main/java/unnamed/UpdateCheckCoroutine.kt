@@ -38,7 +38,7 @@ internal suspend fun MainViewModel.observeRemoteSong(
     id: String
 ) {
     val songs = (remoteRepository as RemoteRepositoryImpl).loadSong(id)
-    FlowFilters.l(songs)
+    FlowFilters.filterNotNull(songs)
         .collectLatest(ViewModelTask(this, id, null, 8))
 }
 

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream
 object UriCodec {
     /** The part written as encoded. */
     @JvmStatic
-    fun n(encoded: String?): UriPart = UriPart(encoded)
+    fun fromEncoded(encoded: String?): UriPart = UriPart(encoded)
 
     /** Each %XX run decoded as UTF-8 bytes; a malformed escape stays as written. */
     fun decode(text: String): String {

@@ -15,7 +15,7 @@ open class UriPart(private val encoded: String?) {
 
     companion object {
         @JvmField
-        val e = n5a()
+        val companionInstance = n5a()
     }
 }
 

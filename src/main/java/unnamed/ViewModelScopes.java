@@ -13,7 +13,7 @@ public final class ViewModelScopes {
 
     private ViewModelScopes() {}
 
-    public static synchronized CoroutineScope a(Object viewModel) {
+    public static synchronized CoroutineScope getViewModelScope(Object viewModel) {
         if (viewModel instanceof ViewModel) {
             return ((ViewModel) viewModel).scope;
         }

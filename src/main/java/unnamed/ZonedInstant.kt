@@ -9,11 +9,11 @@ class ZonedInstant(private val epochMillis: Long) {
 
     companion object {
         @JvmStatic
-        fun D(time: LocalDateTime, zone: ZoneId) = ZonedInstant(time.atZone(zone).toInstant().toEpochMilli())
+        fun toInstant(time: LocalDateTime, zone: ZoneId) = ZonedInstant(time.atZone(zone).toInstant().toEpochMilli())
     }
 }
 
-/** Time zones under their short name: b is UTC. */
+/** Time zones: b is UTC. */
 object pvd {
     @JvmField
     val b: ZoneId = java.time.ZoneOffset.UTC

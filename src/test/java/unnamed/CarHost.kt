@@ -45,7 +45,7 @@ class CarHost {
         browser = MediaBrowser(service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)), "car.host", object : ControllerListener {
             override fun O(command: SessionCommand): MediaFuture<*> {
                 commands.add(command.customAction)
-                return FuturesAndFlows.H("ok")
+                return FuturesAndFlows.immediateFuture("ok")
             }
 
             override fun onSearchResultChanged(browser: MediaBrowser, query: String, itemCount: Int, params: LibraryParams) {

@@ -32,7 +32,7 @@ class FeedTest {
             peer.start()
             peer.flags["podcast_fav"] = linkedSetOf("pod-1")
             val dao = NetTestSupport.get(MusicDaoImpl::class)
-            fun count(sql: String) = DatabaseTransactions.B0(dao.db, true, false) { c: DbConnection -> StatementBlock.rows(c, sql, emptyList()) { it.getLong(0) }[0] }
+            fun count(sql: String) = DatabaseTransactions.performBlocking(dao.db, true, false) { c: DbConnection -> StatementBlock.rows(c, sql, emptyList()) { it.getLong(0) }[0] }
             NetTestSupport.pair(peer, key)
             NetTestSupport.await("the synced podcast") { count("SELECT COUNT(*) FROM podcast_table WHERE favorite = 1") == 1L }
             NetTestSupport.settings("Podcast feed server address" to server.start())
@@ -40,7 +40,7 @@ class FeedTest {
             val notifications = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
             NetTestSupport.await("the check at start") { notifications.allNotifications.size == 1 }
 
-            val rows = DatabaseTransactions.B0(dao.db, true, false) { c: DbConnection ->
+            val rows = DatabaseTransactions.performBlocking(dao.db, true, false) { c: DbConnection ->
                 StatementBlock.rows(c, "SELECT videoId, title, description, durationString FROM podcast_episode_table ORDER BY videoId", emptyList()) {
                     listOf(it.getText(0), it.getText(1), it.getText(2), if (it.isNull(3)) null else it.getText(3))
                 }
@@ -64,13 +64,13 @@ class FeedTest {
             val url = server.start()
             server.serve("/broken.xml", "<rss><channel><item><guid>ep-9</title></item></channel></rss>")
             val dao = NetTestSupport.get(MusicDaoImpl::class)
-            DatabaseTransactions.B0(dao.db, false, true, StatementBlock("INSERT INTO podcast_table (podcastId, title, rssUrl) VALUES (?, ?, ?), (?, ?, ?)",
+            DatabaseTransactions.performBlocking(dao.db, false, true, StatementBlock("INSERT INTO podcast_table (podcastId, title, rssUrl) VALUES (?, ?, ?), (?, ?, ?)",
                 listOf("pod-1", "Gone", "$url/missing.xml", "pod-2", "Broken", "$url/broken.xml")))
             val work = NetTestSupport.get(RssFeedNotifyWork::class)
             val notifications = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
             assertEquals(mapOf("pod-1" to 0, "pod-2" to 0), runBlocking { work.checkAll() })
-            assertEquals(0L, DatabaseTransactions.B0(dao.db, true, false) { c: DbConnection ->
+            assertEquals(0L, DatabaseTransactions.performBlocking(dao.db, true, false) { c: DbConnection ->
                 StatementBlock.rows(c, "SELECT COUNT(*) FROM podcast_episode_table", emptyList()) { it.getLong(0) }[0]
             })
             assertEquals(0, notifications.allNotifications.size)

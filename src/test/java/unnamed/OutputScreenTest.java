@@ -32,9 +32,9 @@ public class OutputScreenTest {
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()));
         View root = Launcher.start().get().getWindow().getDecorView();
         Launcher.click(root, "Audio output");
-        assertTrue(Launcher.texts(root).containsAll(Arrays.asList("Audio output", text(AudioOutputStrings.r), text(AudioOutputStrings.q), text(AudioOutputStrings.h), "0 dB")));
+        assertTrue(Launcher.texts(root).containsAll(Arrays.asList("Audio output", text(AudioOutputStrings.audioOutput), text(AudioOutputStrings.systemDefault), text(AudioOutputStrings.playingHere), "0 dB")));
 
-        Launcher.click(root, text(AudioOutputStrings.q));
+        Launcher.click(root, text(AudioOutputStrings.systemDefault));
         Launcher.click(root, "Bluetooth");
         PlaybackControls controls = NowPlayingScreen.controls();
         assertEquals("Bluetooth", ((AudioOutputDevice) controls.outputDevice.getValue()).a);
@@ -57,7 +57,7 @@ public class OutputScreenTest {
         controls.outputDevice.setValue(null);
         View again = Launcher.start().get().getWindow().getDecorView();
         Launcher.click(again, "Audio output");
-        Launcher.click(again, text(AudioOutputStrings.q));
+        Launcher.click(again, text(AudioOutputStrings.systemDefault));
         Launcher.click(again, "Bluetooth");
         assertTrue(Launcher.texts(again).contains("-15 dB"));
     }

@@ -78,7 +78,7 @@ public class ResourceTablesTest {
         Locale.setDefault(Locale.GERMANY);
         assertEquals("Theme", text(CommonStrings.themeTitle.getValue()));
         Locale.setDefault(new Locale("xx"));
-        assertEquals("Theme", ComposeRuntimeHelpers.J((StringResourceBase) CommonStrings.themeTitle.getValue(), null, 0));
+        assertEquals("Theme", ComposeRuntimeHelpers.stringResource((StringResourceBase) CommonStrings.themeTitle.getValue(), null, 0));
     }
 
     @Test

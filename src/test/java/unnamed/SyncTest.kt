@@ -17,7 +17,7 @@ class SyncTest {
     private val key = ByteArray(32) { it.toByte() }
 
     private fun query(dao: MusicDaoImpl, sql: String) =
-        DatabaseTransactions.B0(dao.db, true, false) { c: DbConnection -> StatementBlock.rows(c, sql, emptyList()) { it.getText(0) } } as List<String>
+        DatabaseTransactions.performBlocking(dao.db, true, false) { c: DbConnection -> StatementBlock.rows(c, sql, emptyList()) { it.getText(0) } } as List<String>
 
     @Test
     fun aDesktopPairedInSettingsSyncsBothLibrariesAtTheNextStart() {
@@ -30,7 +30,7 @@ class SyncTest {
             peer.history["h1"] = PlaybackEvent("h1", 1000L, "p1", null, 30L, 200L, listOf("UC1", "UC2"), "desk-1")
             peer.settings[ServiceSettings.TRANSLATION_LANGUAGE] = "es"
             val dao = NetTestSupport.get(MusicDaoImpl::class)
-            val run = { sql: String -> DatabaseTransactions.B0(dao.db, false, true, StatementBlock(sql, emptyList())) }
+            val run = { sql: String -> DatabaseTransactions.performBlocking(dao.db, false, true, StatementBlock(sql, emptyList())) }
             run("INSERT INTO song (videoId, title, liked) VALUES ('s1', 'Mine', 1)")
             run("INSERT INTO local_playlist (title, subtitle, inLibrary, tracks) VALUES ('Road', 'Weekend', 1, '[\"s1\",\"s2\"]')")
 
@@ -108,7 +108,7 @@ class SyncTest {
         try {
             older.flags["song_like"] = linkedSetOf("p2")
             val dao = NetTestSupport.get(MusicDaoImpl::class)
-            DatabaseTransactions.B0(dao.db, false, true, StatementBlock("INSERT INTO song (videoId, title, liked) VALUES ('s1', 'Mine', 1)", emptyList()))
+            DatabaseTransactions.performBlocking(dao.db, false, true, StatementBlock("INSERT INTO song (videoId, title, liked) VALUES ('s1', 'Mine', 1)", emptyList()))
             val work = NetTestSupport.get(SyncWork::class)
             NetTestSupport.pair(first, key, restart = false)
             assertTrue(runBlocking { work.runOnce(work.discovery!!) })
@@ -127,7 +127,7 @@ class SyncTest {
     fun aProbeReplyCountsOnlyWithThisProbesNonceAndWhileNotRevoked() {
         val target = ProbeTarget("phone-1", key, 1)
         fun reply(nonce: String, revoked: Boolean) =
-            SyncProtocol.json.a(KnockReplySerializer.a, KnockReply(31, nonce, "desk-1", listOf("127.0.0.1"), 4000, revoked)).toByteArray()
+            SyncProtocol.json.a(KnockReplySerializer.INSTANCE, KnockReply(31, nonce, "desk-1", listOf("127.0.0.1"), 4000, revoked)).toByteArray()
 
         val found = PairedSyncClient.parseProbeResponse(target, reply("n1", false), "n1", "127.0.0.1")
         assertNotNull(found)
