@@ -27,8 +27,8 @@ object CoroutineHelpers {
     fun <T> runBlocking(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.runBlocking(context, block)
 }
 
-/** Coroutine contexts: Y is the empty one. */
-object ocd {
+/** Coroutine contexts: EMPTY is the empty one. */
+object DefaultContexts {
     @JvmField
-    val Y: CoroutineContext = EmptyCoroutineContext
+    val EMPTY: CoroutineContext = EmptyCoroutineContext
 }

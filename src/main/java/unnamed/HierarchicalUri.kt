@@ -28,8 +28,8 @@ class HierarchicalUri(
 
 /** The path part of a URI, with its decoded segments built when first asked. */
 class PathPart(encoded: String?) : UriPart(encoded) {
-    @JvmField val e: Lazy<w6a> = lazy { w6a(c().orEmpty().split('/').filter { it.isNotEmpty() }.map { UriCodec.decode(it) }) }
+    @JvmField val e: Lazy<PathSegments> = lazy { PathSegments(c().orEmpty().split('/').filter { it.isNotEmpty() }.map { UriCodec.decode(it) }) }
 }
 
 /** The decoded segments of a URI's path. */
-class w6a(segments: List<String>) : List<String> by segments
+class PathSegments(segments: List<String>) : List<String> by segments

@@ -16,7 +16,7 @@ public final class LabelResolver implements NoArgFunction {
         switch (kindValue) {
             case 0:
                 {
-                    n5a e = UriPart.companionInstance;
+                    UriPartCompanion e = UriPart.companionInstance;
                     StringBuilder builder = new StringBuilder();
                     nodeValue.b(builder);
                     return UriCodec.fromEncoded(builder.toString());
@@ -30,7 +30,7 @@ public final class LabelResolver implements NoArgFunction {
             case 4:
                 return nodeValue.u0.c();
             case 5:
-                return (w6a) nodeValue.s0.e.getValue();
+                return (PathSegments) nodeValue.s0.e.getValue();
             // Produces "q0:" plus the node text, then "#" plus z0 when u0.d() is false; for
             // example "a", "b", "c" gives "a:b#c". The prefix is dropped when q0 is null.
             case 6:

@@ -147,7 +147,7 @@ class LibrarySync(
         return allEvents.associate { playbackEvent ->
             val syncId = playbackEvent.syncId!!
 
-            val playedAt = ZonedInstant.toInstant(playbackEvent.timestamp, pvd.b).d()
+            val playedAt = ZonedInstant.toInstant(playbackEvent.timestamp, TimeZones.UTC).d()
 
             val artistIds = DatabaseTransactions.performBlocking(
                 (service as MusicDaoImpl).db,
@@ -207,7 +207,7 @@ class LibrarySync(
 
         // A LinkedHashSet keeps each playlist id once, so its changes are rebuilt once per reply.
         val co = LinkedHashSet<Long>()
-        CoroutineHelpers.runBlocking(ocd.Y, ApplyChangesTask(this, reply, cn, cm, cf, co, SyncTask(this, null, 11), null))
+        CoroutineHelpers.runBlocking(DefaultContexts.EMPTY, ApplyChangesTask(this, reply, cn, cm, cf, co, SyncTask(this, null, 11), null))
 
         for (key in reply.playlistKeys) {
             val cr = (service as MusicDaoImpl).playlistByKey(key)

@@ -15,9 +15,9 @@ open class UriPart(private val encoded: String?) {
 
     companion object {
         @JvmField
-        val companionInstance = n5a()
+        val companionInstance = UriPartCompanion()
     }
 }
 
 /** The companion of URI parts. */
-class n5a
+class UriPartCompanion

@@ -13,8 +13,8 @@ class ZonedInstant(private val epochMillis: Long) {
     }
 }
 
-/** Time zones: b is UTC. */
-object pvd {
+/** Time zones: UTC. */
+object TimeZones {
     @JvmField
-    val b: ZoneId = java.time.ZoneOffset.UTC
+    val UTC: ZoneId = java.time.ZoneOffset.UTC
 }
