@@ -9,7 +9,7 @@ import java.util.Objects;
 
 /**
  * Stand-in for the Compose runtime's composer (androidx.compose.runtime.ComposerImpl): one
- * implementation behind every name that the bodies cast to (ComposerState, UiComposerImpl, ComposerAdapter and
+ * implementation behind every name that the bodies cast to (ComposerState, UiComposerImpl and
  * ComposerRuntime extend it with their member names). A pass composes the whole root. Each group
  * keeps its remembered values and child groups in call order between passes and drops them when
  * its key changes; layout nodes and leaves become Android views, built afresh on each pass.
@@ -49,13 +49,10 @@ public class ComposerImpl implements Composer, ComposerApi, UiComposer, RuntimeC
 
     /** True while the current group is new: its nodes are created, its slots are empty. */
     public boolean inserting;
-    /** `inserting` under its raw name. */
-    public boolean T;
-    /** The hash of the keys of the groups that enclose the current position, under its four names. */
+    /** The hash of the keys of the groups that enclose the current position, under its three names. */
     public long compoundKeyHash;
     public long groupKeyHash;
     public long compositeKeyHashCode;
-    public long U;
 
     /** The composer of the pass that runs on this thread; state reads during it are recorded against its scopes. */
     static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
@@ -83,11 +80,9 @@ public class ComposerImpl implements Composer, ComposerApi, UiComposer, RuntimeC
 
     private void state(boolean inserting, long hash) {
         this.inserting = inserting;
-        this.T = inserting;
         this.compoundKeyHash = hash;
         this.groupKeyHash = hash;
         this.compositeKeyHashCode = hash;
-        this.U = hash;
     }
 
     // Groups.

@@ -49,24 +49,24 @@ public final class ContentLambda3 implements ComposableFunction2 {
     // changed=3 or 6 gives true.
     boolean force = (changed & 3) != 2;
 
-    ComposerAdapter composerImpl = (ComposerAdapter) composer;
-    if (composerImpl.V(changed & 1, force)) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    if (composerImpl.shouldExecute(changed & 1, force)) {
       // showCursor and isCompact are not passed on; they are used only below.
       ComposeLambda3 measurePolicy = new ComposeLambda3(
           this.mediaState, this.theme, this.navigation, this.colorScheme,
           this.layout, this.dimensions, this.typography, this.shapes, this.motion, this.flags);
 
       // The hash of U is stored as keyHash on the node below.
-      int i = Long.hashCode(composerImpl.U);
-      LocalsMap currentContext = composerImpl.n();
+      int i = Long.hashCode(composerImpl.compoundKeyHash);
+      LocalsMap currentContext = composerImpl.currentLocalMap();
       boolean isTV = false;
       ComposeModifier modifier = ModifierSupport.materialize(composerImpl, EmptyModifier.INSTANCE);
       UiNodeDefaults.companion.getClass();
-      composerImpl.j0();
-      if (composerImpl.T) {
-        composerImpl.m(NodeConstructors.layoutNode);
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(NodeConstructors.layoutNode);
       } else {
-        composerImpl.s0();
+        composerImpl.useNode();
       }
 
       // The measure policy, locals, key hash and modifier are set in this order, with applyKeyHash
@@ -76,7 +76,7 @@ public final class ContentLambda3 implements ComposableFunction2 {
       NodeUpdater.set(composerImpl, NodeSetters.keyHash, i);
       NodeUpdater.applyKeyHash(composerImpl);
       NodeUpdater.set(composerImpl, NodeSetters.modifier, modifier);
-      composerImpl.r(true);
+      composerImpl.endGroup(true);
       // isTV ends up true only when a handle mode is active, a layout exists and is ready, and
       // showCursor is set.
       if (this.mediaState.handleMode() != HandleMode.None &&
@@ -93,15 +93,15 @@ public final class ContentLambda3 implements ComposableFunction2 {
       if (this.mediaState.handleMode() == HandleMode.Cursor && !this.isCompact && this.showCursor) {
         // Each branch passes its own key to f0 and closes with r(false), so both paths have the
         // same shape.
-        composerImpl.f0(-713478774);
+        composerImpl.startGroup(-713478774);
         HandleDecorations.cursorHandle(this.theme, composerImpl, 8);
-        composerImpl.r(false);
+        composerImpl.endGroup(false);
       } else {
-        composerImpl.f0(-713401894);
-        composerImpl.r(false);
+        composerImpl.startGroup(-713401894);
+        composerImpl.endGroup(false);
       }
     } else {
-      composerImpl.Y();
+      composerImpl.skipToGroupEnd();
     }
     return VoidResult.INSTANCE;
   }

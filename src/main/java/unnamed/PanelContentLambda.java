@@ -64,8 +64,8 @@ public final class PanelContentLambda implements ComposableFunction2 {
                     // 3 = 2, so false, while changed = 7 gives 3, so true. V then decides between
                     // emitting and calling Y.
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerAdapter composerImpl = (ComposerAdapter) composer;
-                    if (composerImpl.V(changed & 1, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         EmptyModifierCompanion modifier = EmptyModifierCompanion.COMPANION;
                         ComposeModifier rowModifier = PaddingHelpers.padding(LayoutSizeModifiers.defaultMinSize(LayoutSizeModifiers.heightIn(modifier, 0.0F, 1000.0F, 1), 32.0F, 1), padding);
                         VerticalAlignment centerVertically = ComposeUiConstants.centerVertically;
@@ -73,18 +73,18 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         // Long.hashCode folds the 64-bit U into an int as (int) (U ^ (U >>> 32));
                         // for U = 0x1_0000_0002 the key is 3. Each node below reads U again for
                         // its own key.
-                        int compositeKey = Long.hashCode(composerImpl.U);
-                        CompositionLocalMap locals = composerImpl.n();
+                        int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap locals = composerImpl.currentLocalMap();
                         ComposeModifier materialized = ModifierMaterialization.materializeModifier(composerImpl, rowModifier);
                         ComposeUiNode.companion.getClass();
                         // Every node in this method is emitted with the same steps: j0, then
                         // m(nodeFactory) when T is true or s0 otherwise, then the policy, locals,
                         // key and modifier setters in that order.
-                        composerImpl.j0();
-                        if (composerImpl.T) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.s0();
+                            composerImpl.useNode();
                         }
                         ComposeUiNodeSetter policySetter = ComposeUiConstants.setMeasurePolicy;
                         ComposeRuntimeHelpers.set(composerImpl, policySetter, rowPolicy);
@@ -98,14 +98,14 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         ComposeRuntimeHelpers.set(composerImpl, modifierSetter, materialized);
                         BiasAlignment topStart = ComposeUiConstants.topStart;
                         BoxLayoutPolicy leadingBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(topStart, false);
-                        int leadingBoxKey = Long.hashCode(composerImpl.U);
-                        CompositionLocalMap leadingBoxLocals = composerImpl.n();
+                        int leadingBoxKey = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap leadingBoxLocals = composerImpl.currentLocalMap();
                         ComposeModifier leadingBoxModifier = ModifierMaterialization.materializeModifier(composerImpl, modifier);
-                        composerImpl.j0();
-                        if (composerImpl.T) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.s0();
+                            composerImpl.useNode();
                         }
                         ComposeRuntimeHelpers.set(composerImpl, policySetter, leadingBoxPolicy);
                         ComposeRuntimeHelpers.set(composerImpl, localsSetter, leadingBoxLocals);
@@ -124,22 +124,22 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         AnimatedVisibility.animatedVisibility(rowScope, false, null, enter, exit, null, leadingContent, composerImpl, 1572870, 18);
                         // Each f0 key is paired with the r(false) that follows it; the leading and
                         // trailing slots use different keys.
-                        composerImpl.f0(-37113233);
+                        composerImpl.startGroup(-37113233);
                         Spacer.spacer(composerImpl, LayoutSizeModifiers.width(modifier, 0.0F));
-                        composerImpl.r(false);
-                        composerImpl.r(true);
+                        composerImpl.endGroup(false);
+                        composerImpl.endGroup(true);
                         // Only the center node gets the 1.0F argument from rowScope.b; the leading
                         // and trailing boxes use the plain modifier.
                         ComposeModifier weighted = rowScope.b(modifier, 1.0F, false);
                         RowMeasurePolicy centerPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl, 54);
-                        int centerKey = Long.hashCode(composerImpl.U);
-                        CompositionLocalMap centerLocals = composerImpl.n();
+                        int centerKey = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap centerLocals = composerImpl.currentLocalMap();
                         ComposeModifier centerModifier = ModifierMaterialization.materializeModifier(composerImpl, weighted);
-                        composerImpl.j0();
-                        if (composerImpl.T) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.s0();
+                            composerImpl.useNode();
                         }
                         ComposeRuntimeHelpers.set(composerImpl, policySetter, centerPolicy);
                         ComposeRuntimeHelpers.set(composerImpl, localsSetter, centerLocals);
@@ -149,14 +149,14 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         // between the two animated slots.
                         StringConcat.invokeNodeContent(0, content, composerImpl, true);
                         BoxLayoutPolicy trailingBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(topStart, false);
-                        int trailingBoxKey = Long.hashCode(composerImpl.U);
-                        CompositionLocalMap trailingBoxLocals = composerImpl.n();
+                        int trailingBoxKey = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap trailingBoxLocals = composerImpl.currentLocalMap();
                         ComposeModifier trailingBoxModifier = ModifierMaterialization.materializeModifier(composerImpl, modifier);
-                        composerImpl.j0();
-                        if (composerImpl.T) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.s0();
+                            composerImpl.useNode();
                         }
                         ComposeRuntimeHelpers.set(composerImpl, policySetter, trailingBoxPolicy);
                         ComposeRuntimeHelpers.set(composerImpl, localsSetter, trailingBoxLocals);
@@ -168,11 +168,11 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         AnimatedVisibility.animatedVisibility(rowScope, false, null, EnterExitTransitions.expandHorizontally(enterSpec, endAlignment, null, 12).a(EnterExitTransitions.fadeIn(enterFadeSpec, 0.0F, 2)),
                                 EnterExitTransitions.shrinkHorizontally(exitSpec, endAlignment, null, 12).a(EnterExitTransitions.fadeOut(exitFadeSpec, 0.0F, 2)), null,
                                 ComposableLambdaKt.rememberComposableLambda(-1090690805, new TopBarSlot(trailingValue, (byte) 7), composerImpl), composerImpl, 1572870, 18);
-                        composerImpl.f0(-1514776840);
+                        composerImpl.startGroup(-1514776840);
                         Spacer.spacer(composerImpl, LayoutSizeModifiers.width(modifier, 0.0F));
                         StringAndHashHelpers.endThreeGroups(composerImpl, false, true, true);
                     } else {
-                        composerImpl.Y();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -192,20 +192,20 @@ public final class PanelContentLambda implements ComposableFunction2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerAdapter composerImpl = (ComposerAdapter) composer;
-                    if (composerImpl.V(skipFlag, shouldRender)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
                         EmptyModifierCompanion modifier = EmptyModifierCompanion.COMPANION;
                         ComposeModifier columnModifier = PaddingHelpers.padding(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
                         RowColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementValues.top, ComposeUiConstants.start, composerImpl, 0);
-                        int compositeKey = Long.hashCode(composerImpl.U);
-                        CompositionLocalMap locals = composerImpl.n();
+                        int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap locals = composerImpl.currentLocalMap();
                         ComposeModifier materialized = ModifierMaterialization.materializeModifier(composerImpl, columnModifier);
                         ComposeUiNode.companion.getClass();
-                        composerImpl.j0();
-                        if (composerImpl.T) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.s0();
+                            composerImpl.useNode();
                         }
                         ComposeUiNodeSetter policySetter = ComposeUiConstants.setMeasurePolicy;
                         ComposeRuntimeHelpers.set(composerImpl, policySetter, columnPolicy);
@@ -220,14 +220,14 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         ComposeModifier deviceRowBase = LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment centerVertically = ComposeUiConstants.centerVertically;
                         RowMeasurePolicy deviceRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl, 48);
-                        int deviceRowKey = Long.hashCode(composerImpl.U);
-                        CompositionLocalMap deviceRowLocals = composerImpl.n();
+                        int deviceRowKey = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap deviceRowLocals = composerImpl.currentLocalMap();
                         ComposeModifier deviceRowModifier = ModifierMaterialization.materializeModifier(composerImpl, deviceRowBase);
-                        composerImpl.j0();
-                        if (composerImpl.T) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.s0();
+                            composerImpl.useNode();
                         }
                         ComposeRuntimeHelpers.set(composerImpl, policySetter, deviceRowPolicy);
                         ComposeRuntimeHelpers.set(composerImpl, localsSetter, deviceRowLocals);
@@ -241,14 +241,14 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         Text.text(deviceLabel, LayoutSizeModifiers.width(modifier, 72.0F), deviceLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deviceLabelStyle, composerImpl,
                                 48, 0, 131064);
                         BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(ComposeUiConstants.topStart, false);
-                        int boxKey = Long.hashCode(composerImpl.U);
-                        CompositionLocalMap boxLocals = composerImpl.n();
+                        int boxKey = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap boxLocals = composerImpl.currentLocalMap();
                         ComposeModifier boxModifier = ModifierMaterialization.materializeModifier(composerImpl, modifier);
-                        composerImpl.j0();
-                        if (composerImpl.T) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.s0();
+                            composerImpl.useNode();
                         }
                         ComposeRuntimeHelpers.set(composerImpl, policySetter, boxPolicy);
                         ComposeRuntimeHelpers.set(composerImpl, localsSetter, boxLocals);
@@ -257,22 +257,22 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         ComposeModifier clipped = Clip.clip(modifier, RoundedCornerShape.roundedCornerShape(8.0F));
                         // Built only while the slot holds emptySlot, then stored with p0, so later
                         // passes reuse the same DeviceListToggle object.
-                        Object toggleAction = composerImpl.S();
+                        Object toggleAction = composerImpl.rememberedValue();
                         ComposerEmpty emptySlot = ComposerCompanion.empty;
                         if (toggleAction == emptySlot) {
                             toggleAction = new DeviceListToggle(expanded, (byte) 7);
-                            composerImpl.p0(toggleAction);
+                            composerImpl.updateRememberedValue(toggleAction);
                         }
                         ComposeModifier selectorBase = PaddingHelpers.padding(DatabaseTransactions.clickable(clipped, false, null, null, (NoArgFunction) toggleAction, 15), 8.0F, 6.0F);
                         RowMeasurePolicy selectorPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composerImpl, 54);
-                        int selectorKey = Long.hashCode(composerImpl.U);
-                        CompositionLocalMap selectorLocals = composerImpl.n();
+                        int selectorKey = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap selectorLocals = composerImpl.currentLocalMap();
                         ComposeModifier selectorModifier = ModifierMaterialization.materializeModifier(composerImpl, selectorBase);
-                        composerImpl.j0();
-                        if (composerImpl.T) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.s0();
+                            composerImpl.useNode();
                         }
                         ComposeRuntimeHelpers.set(composerImpl, policySetter, selectorPolicy);
                         ComposeRuntimeHelpers.set(composerImpl, localsSetter, selectorLocals);
@@ -288,44 +288,44 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         if (deviceName == null) {
                             // Both branches must open a group, each with its own key, because the
                             // r(false) below runs on either path.
-                            composerImpl.f0(822928460);
+                            composerImpl.startGroup(822928460);
                             deviceName = ComposeRuntimeHelpers.stringResource((StringResourceBase) AudioOutputStrings.systemDefault.getValue(), composerImpl, 0);
                         } else {
-                            composerImpl.f0(822927778);
+                            composerImpl.startGroup(822927778);
                         }
-                        composerImpl.r(false);
+                        composerImpl.endGroup(false);
                         UiTextStyle deviceNameStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).k;
                         Text.text(deviceName, null, MaterialTheme.getColorScheme(composerImpl).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deviceNameStyle, composerImpl,
                                 0, 0, 131066);
                         ImageVector dropdownIcon = KotlinIntrinsics.getArrowDropDown();
                         long iconTint = MaterialTheme.getColorScheme(composerImpl).s;
                         Icon.icon(dropdownIcon, null, LayoutSizeModifiers.size(modifier, 20.0F), iconTint, composerImpl, 432, 0);
-                        composerImpl.r(true);
+                        composerImpl.endGroup(true);
                         // Unboxing throws NullPointerException if expanded holds null.
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        Object dismissAction = composerImpl.S();
+                        Object dismissAction = composerImpl.rememberedValue();
                         if (dismissAction == emptySlot) {
                             dismissAction = new DeviceListToggle(expanded, (byte) 8);
-                            composerImpl.p0(dismissAction);
+                            composerImpl.updateRememberedValue(dismissAction);
                         }
                         DropdownMenu.dropdownMenu(isExpanded, (NoArgFunction) dismissAction, null, null, null, null, 0L, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(1756287129, new OutputDeviceList(model, expanded, device, (byte) 6), composerImpl), composerImpl, 48, 2044);
                         // These two close the box and then the device row.
-                        composerImpl.r(true);
-                        composerImpl.r(true);
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(true);
                         // In the mask, bit 1 stands for the first float, 2 for the second, 4 for
                         // the third and 8 for the fourth; a set bit takes that argument's default.
                         // 7 leaves only the 16.0F.
                         ComposeModifier outputRowBase = PaddingHelpers.padding(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         RowMeasurePolicy outputRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl, 48);
-                        int outputRowKey = Long.hashCode(composerImpl.U);
-                        CompositionLocalMap outputRowLocals = composerImpl.n();
+                        int outputRowKey = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap outputRowLocals = composerImpl.currentLocalMap();
                         ComposeModifier outputRowModifier = ModifierMaterialization.materializeModifier(composerImpl, outputRowBase);
-                        composerImpl.j0();
-                        if (composerImpl.T) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.s0();
+                            composerImpl.useNode();
                         }
                         ComposeRuntimeHelpers.set(composerImpl, policySetter, outputRowPolicy);
                         ComposeRuntimeHelpers.set(composerImpl, localsSetter, outputRowLocals);
@@ -337,7 +337,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         Text.text(outputLabel, LayoutSizeModifiers.width(modifier, 72.0F), outputLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, outputLabelStyle, composerImpl,
                                 48, 0, 131064);
                         CoroutineHelpers.singleLineText(title, null, null, composerImpl, 0);
-                        composerImpl.r(true);
+                        composerImpl.endGroup(true);
                         String levelLabel = ComposeRuntimeHelpers.stringResource((StringResourceBase) AudioOutputStrings.volume.getValue(), composerImpl, 0);
                         UiTextStyle levelLabelStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).l;
                         long levelLabelColor = MaterialTheme.getColorScheme(composerImpl).s;
@@ -345,14 +345,14 @@ public final class PanelContentLambda implements ComposableFunction2 {
                                 0, 0, null, levelLabelStyle, composerImpl, 48, 0, 131064);
                         ComposeModifier sliderRowBase = LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy sliderRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composerImpl, 54);
-                        int sliderRowKey = Long.hashCode(composerImpl.U);
-                        CompositionLocalMap sliderRowLocals = composerImpl.n();
+                        int sliderRowKey = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap sliderRowLocals = composerImpl.currentLocalMap();
                         ComposeModifier sliderRowModifier = ModifierMaterialization.materializeModifier(composerImpl, sliderRowBase);
-                        composerImpl.j0();
-                        if (composerImpl.T) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.s0();
+                            composerImpl.useNode();
                         }
                         ComposeRuntimeHelpers.set(composerImpl, policySetter, sliderRowPolicy);
                         ComposeRuntimeHelpers.set(composerImpl, localsSetter, sliderRowLocals);
@@ -367,21 +367,21 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         // value with a " dB" suffix.
                         ClosedFloatingPointRange range = new ClosedFloatingPointRange(-30.0F, 0.0F);
                         LayoutWeightElement sliderModifier = new LayoutWeightElement(1.0F, true);
-                        Object changeAction = composerImpl.S();
+                        Object changeAction = composerImpl.rememberedValue();
                         if (changeAction == emptySlot) {
                             // LevelChangeAction captures only level, so it is built only while the slot is empty.
                             changeAction = new LevelChangeAction(level, (byte) 28);
-                            composerImpl.p0(changeAction);
+                            composerImpl.updateRememberedValue(changeAction);
                         }
                         OneArgFunction onChange = (OneArgFunction) changeAction;
                         // j(model) runs on every pass, before the slot is read; with the operands
                         // swapped, the || would skip it whenever the slot is empty. LevelDragEndAction is rebuilt
                         // whenever j returns true, so it holds the current model.
-                        boolean modelChanged = composerImpl.j(model);
-                        Object finishAction = composerImpl.S();
+                        boolean modelChanged = composerImpl.changedInstance(model);
+                        Object finishAction = composerImpl.rememberedValue();
                         if (modelChanged || finishAction == emptySlot) {
                             finishAction = new LevelDragEndAction(model, level, (byte) 0);
-                            composerImpl.p0(finishAction);
+                            composerImpl.updateRememberedValue(finishAction);
                         }
                         Slider.slider(sliderValue, onChange, sliderModifier, false, range, (NoArgFunction) finishAction, null, null, composerImpl, 48);
                         // Reads level again instead of reusing sliderValue, with the same
@@ -393,21 +393,21 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         long levelTextColor = MaterialTheme.getColorScheme(composerImpl).s;
                         Text.text(levelText, LayoutSizeModifiers.width(modifier, 52.0F), levelTextColor, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null,
                                 levelTextStyle, composerImpl, 48, 0, 130040);
-                        composerImpl.r(true);
+                        composerImpl.endGroup(true);
                         SectionContent.sectionContent(ComposableLambdaKt.rememberComposableLambda(-1677691719, new KeepLevelSwitch(leadingValue, trailingValue, model, actionState), composerImpl), composerImpl, 6);
                         SectionContent.sectionContent(OutputPanelLambdas.dividerContent, composerImpl, 6);
                         // Mask 13 is 0b1101: the first, third and fourth floats take defaults, so
                         // only the 8.0F applies.
                         ComposeModifier buttonRowBase = PaddingHelpers.padding(LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         RowMeasurePolicy buttonRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(ArrangementValues.end, ComposeUiConstants.top, composerImpl, 6);
-                        int buttonRowKey = Long.hashCode(composerImpl.U);
-                        CompositionLocalMap buttonRowLocals = composerImpl.n();
+                        int buttonRowKey = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap buttonRowLocals = composerImpl.currentLocalMap();
                         ComposeModifier buttonRowModifier = ModifierMaterialization.materializeModifier(composerImpl, buttonRowBase);
-                        composerImpl.j0();
-                        if (composerImpl.T) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.s0();
+                            composerImpl.useNode();
                         }
                         ComposeRuntimeHelpers.set(composerImpl, policySetter, buttonRowPolicy);
                         ComposeRuntimeHelpers.set(composerImpl, localsSetter, buttonRowLocals);
@@ -415,17 +415,17 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         ComposeRuntimeHelpers.set(composerImpl, modifierSetter, buttonRowModifier);
                         // Same rebuild rule as finishAction: ApplyOutputLevelAction is replaced whenever j(model)
                         // returns true.
-                        boolean modelChangedForButton = composerImpl.j(model);
-                        Object buttonAction = composerImpl.S();
+                        boolean modelChangedForButton = composerImpl.changedInstance(model);
+                        Object buttonAction = composerImpl.rememberedValue();
                         if (modelChangedForButton || buttonAction == emptySlot) {
                             buttonAction = new ApplyOutputLevelAction(model, (byte) 2);
-                            composerImpl.p0(buttonAction);
+                            composerImpl.updateRememberedValue(buttonAction);
                         }
                         FilledButton.button((NoArgFunction) buttonAction, null, false, null, null, null, null, OutputPanelLambdas.applyButtonLabel, composerImpl, 805306368, 510);
-                        composerImpl.r(true);
-                        composerImpl.r(true);
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(true);
                     } else {
-                        composerImpl.Y();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

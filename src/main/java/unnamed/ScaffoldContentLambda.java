@@ -77,25 +77,25 @@ public final class ScaffoldContentLambda implements ComposableFunction2 {
                     RuntimeComposer composer = (RuntimeComposer) value;
                     int intValue = (Integer) changedFlags;
                     // Only when the low two bits of changedFlags equal 2 (for example 6 & 3 = 2)
-                    // is needsRun false, and composerImpl.V decides whether the body runs.
+                    // is needsRun false, and composerImpl.shouldExecute decides whether the body runs.
                     boolean needsRun = (intValue & 3) != 2 ? true : defaultFlag;
                     int key = intValue & 1;
-                    ComposerAdapter composerImpl = (ComposerAdapter) composer;
-                    if (composerImpl.V(key, needsRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(key, needsRun)) {
                         HeaderLine startPage = pageKeyValue.j;
                         HeaderLine endPage = pageKeyValue.k;
                         ComposeModifier combinedModifier = ModifierCombiner.then(modifierValue, new SectionStateElement(expanded, startPage, endPage));
-                        boolean changed = composerImpl.h(colorsValue);
-                        Object nextValue = composerImpl.S();
+                        boolean changed = composerImpl.changed(colorsValue);
+                        Object nextValue = composerImpl.rememberedValue();
                         // The SectionToggle is rebuilt only when colorsValue changed or the slot still holds
                         // ComposerCompanion.empty; otherwise the stored one is reused.
                         if (changed || nextValue == ComposerCompanion.empty) {
                             nextValue = new SectionToggle(colorsValue, (byte) 5);
-                            composerImpl.p0(nextValue);
+                            composerImpl.updateRememberedValue(nextValue);
                         }
                         CollapsibleSections.collapsibleSection(combinedModifier, transitionSpecValue, (NoArgFunction) nextValue, shapeValue, densityValue, durationMillis, sizeDp, themeValue, composerImpl, 0);
                     } else {
-                        composerImpl.Y();
+                        composerImpl.skipToGroupEnd();
                     }
                     return voidResult;
                 }
@@ -112,8 +112,8 @@ public final class ScaffoldContentLambda implements ComposableFunction2 {
                     int intValue = (Integer) changedFlags;
                     boolean needsRun = (intValue & 3) != 2 ? true : defaultFlag;
                     int key = intValue & 1;
-                    ComposerAdapter composerImpl = (ComposerAdapter) composer;
-                    if (composerImpl.V(key, needsRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(key, needsRun)) {
                         ComposeModifier fillModifier = LayoutSizeModifiers.fillMaxWidth(EmptyModifierCompanion.COMPANION, 1.0F);
                         SpacedAligned fill = new SpacedAligned(4.0F, true, new SpacingAlignment((byte) 1));
                         float sizeValue = sizeDp;
@@ -123,7 +123,7 @@ public final class ScaffoldContentLambda implements ComposableFunction2 {
                                 ComposableLambdaKt.rememberComposableLambda(-1085617634, new FilterChipsContent(pageKeyValue, samplingConfig, durationMillis, transitionSpecValue, expanded, colorsValue, shapeValue, densityValue, themeValue), composerImpl), composerImpl, 1572918,
                                 56);
                     } else {
-                        composerImpl.Y();
+                        composerImpl.skipToGroupEnd();
                     }
                     return voidResult;
                 }
