@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation's `AnimatedVisibility` under its raw name. */
+/** Stand-in for Compose animation's `AnimatedVisibility`. */
 public final class AnimatedVisibility {
     private AnimatedVisibility() {}
 

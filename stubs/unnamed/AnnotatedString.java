@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `AnnotatedString` under its raw name: the text of a layout. */
+/** Stand-in for Compose UI's `AnnotatedString`: the text of a layout. */
 public final class AnnotatedString {
     public final String text;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's `Arrangement` values under their raw names. */
+/** Stand-in for Compose foundation's `Arrangement` values. */
 public final class ArrangementValues {
     /** `Arrangement.Start`, `SpaceBetween`, `Top`, `spacedBy(0)`. */
     public static final HorizontalArrangement start = new HorizontalArrangement(0f, Alignment.START);

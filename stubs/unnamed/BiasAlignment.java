@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `Alignment` of a box under its raw name. */
+/** Stand-in for Compose UI's `Alignment` of a box. */
 public class BiasAlignment extends Alignment {
     BiasAlignment(int gravity) {
         super(gravity);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's box measure policy under its raw name. */
+/** Stand-in for Compose foundation's box measure policy. */
 public final class BoxMeasurePolicies {
     private BoxMeasurePolicies() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `clip` under its raw name. */
+/** Stand-in for Compose UI's `clip`. */
 public final class Clip {
     private Clip() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's `ClosedFloatingPointRange<Float>` under its raw name. */
+/** Stand-in for Kotlin's `ClosedFloatingPointRange<Float>`. */
 public final class ClosedFloatingPointRange {
     public final float start;
     public final float endInclusive;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's `columnMeasurePolicy` under its raw name. */
+/** Stand-in for Compose foundation's `columnMeasurePolicy`. */
 public final class ColumnKt {
     private ColumnKt() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's `ComposableLambda` under its raw name; the lambdas that the factories remember are of this class. */
+/** Stand-in for the Compose runtime's `ComposableLambda`; the lambdas that the factories remember are of this class. */
 public class ComposableLambdaImpl extends ComposeLambda {
     public ComposableLambdaImpl(int key, Object block) {
         super(key, block);

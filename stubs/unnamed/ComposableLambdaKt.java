@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's `rememberComposableLambda` under the name `ComposableLambdaKt.rememberComposableLambda`. */
+/** Stand-in for the Compose runtime's `rememberComposableLambda`. */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `Modifier` under its raw name. */
+/** Stand-in for Compose UI's `Modifier`. */
 public interface ComposeModifier extends UiModifier {
     @Override
     ComposeModifier then(Modifier other);

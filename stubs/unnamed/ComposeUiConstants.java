@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's node setters and alignments under their raw names. */
+/** Stand-in for Compose UI's node setters and alignments. */
 public final class ComposeUiConstants {
     public static final ComposeUiNodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
     public static final ComposeUiNodeSetter setCompositionLocalMap = NodeSetter.SET_LOCALS;

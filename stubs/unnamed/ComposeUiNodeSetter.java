@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `ComposeUiNode` setter type under its raw name. */
+/** Stand-in for Compose UI's `ComposeUiNode` setter type. */
 public interface ComposeUiNodeSetter {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's `Composer.Empty` under its raw name `ComposerCompanion.empty`. */
+/** Stand-in for the Compose runtime's `Composer.Empty`. */
 public final class ComposerCompanion {
     public static final ComposerEmpty empty = ComposerMarkers.EMPTY;
 

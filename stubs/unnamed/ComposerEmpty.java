@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for the type of the Compose runtime's `Composer.Empty` under its raw name. */
+/** Stand-in for the type of the Compose runtime's `Composer.Empty`. */
 public interface ComposerEmpty {}

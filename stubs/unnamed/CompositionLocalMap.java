@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's `CompositionLocalMap` under its raw name. */
+/** Stand-in for the Compose runtime's `CompositionLocalMap`. */
 public interface CompositionLocalMap {}

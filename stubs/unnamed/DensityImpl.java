@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `Density` (with its font scale) under the raw name that text layout takes. */
+/** Stand-in for Compose UI's `Density` (with its font scale), as text layout takes it. */
 public class DensityImpl extends Density {
     public final float fontScale;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `invalidateDraw(node)` under its raw name. */
+/** Stand-in for Compose UI's `invalidateDraw(node)`. */
 public final class DrawInvalidator {
     private DrawInvalidator() {}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-/** Stand-in for material3's `DropdownMenu` under its raw name. */
+/** Stand-in for material3's `DropdownMenu`. */
 public final class DropdownMenu {
     private DropdownMenu() {}
 

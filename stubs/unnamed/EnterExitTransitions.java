@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation's enter and exit transitions under their raw names. */
+/** Stand-in for Compose animation's enter and exit transitions. */
 public final class EnterExitTransitions {
     private EnterExitTransitions() {}
 

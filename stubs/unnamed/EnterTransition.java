@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation's `EnterTransition` under its raw name. */
+/** Stand-in for Compose animation's `EnterTransition`. */
 public final class EnterTransition {
     final int durationMillis;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation's `ExitTransition` under its raw name. */
+/** Stand-in for Compose animation's `ExitTransition`. */
 public final class ExitTransition {
     final int durationMillis;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.LinearLayout;
 
 /**
- * Stand-in for material3's `Button` under its raw name: a tappable row that holds its content. A
+ * Stand-in for material3's `Button`: a tappable row that holds its content. A
  * set bit of `defaults` leaves that parameter to its default (`enabled` true).
  */
 public final class FilledButton {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation's `FiniteAnimationSpec` under its raw name: how long a transition runs. */
+/** Stand-in for Compose animation's `FiniteAnimationSpec`: how long a transition runs. */
 public final class FiniteAnimationSpec {
     public final int durationMillis;
 

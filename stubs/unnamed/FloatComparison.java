@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a compiled comparison helper under its raw name. */
+/** Stand-in for a compiled comparison helper. */
 public final class FloatComparison {
     private FloatComparison() {}
 

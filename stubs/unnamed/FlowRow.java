@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's `FlowRow` under its raw name. */
+/** Stand-in for Compose foundation's `FlowRow`. */
 public final class FlowRow {
     private FlowRow() {}
 

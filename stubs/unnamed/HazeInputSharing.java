@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Haze library's `HazeInputSharing` under its raw name. */
+/** Stand-in for the Haze library's `HazeInputSharing`. */
 public enum HazeInputSharing {
     Never,
     Always

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the Haze library's `HazeSourceNode` under its raw name: while attached, its area
+ * Stand-in for the Haze library's `HazeSourceNode`: while attached, its area
  * (`B0`) is registered in its state (`C0`) and names the view whose content the effects draw.
  */
 public final class HazeSourceNode extends State {

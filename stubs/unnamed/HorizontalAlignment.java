@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `Alignment.Horizontal` under its raw name. */
+/** Stand-in for Compose UI's `Alignment.Horizontal`. */
 public class HorizontalAlignment extends Alignment {
     HorizontalAlignment(int gravity) {
         super(gravity);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's `Arrangement.HorizontalOrVertical` under its raw name. */
+/** Stand-in for Compose foundation's `Arrangement.HorizontalOrVertical`. */
 public class HorizontalOrVertical extends HorizontalArrangement {
     public HorizontalOrVertical(float spacing, int gravity) {
         super(spacing, gravity);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material3's `Icon` under its raw name. */
+/** Stand-in for material3's `Icon`. */
 public final class Icon {
     private Icon() {}
 

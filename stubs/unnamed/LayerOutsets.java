@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Haze library's layer outsets (extra pixels around a source) under its raw name; `a` is none. */
+/** Stand-in for the Haze library's layer outsets (extra pixels around a source); `none` has none. */
 public final class LayerOutsets {
     public static final LayerOutsets none = new LayerOutsets(0, 0, 0, 0);
 

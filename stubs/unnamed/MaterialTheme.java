@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material3's `MaterialTheme.colorScheme` under its raw name. */
+/** Stand-in for material3's `MaterialTheme.colorScheme`. */
 public final class MaterialTheme {
     private MaterialTheme() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material3's `MaterialTheme.typography` accessor under its raw name. */
+/** Stand-in for material3's `MaterialTheme.typography` accessor. */
 public final class MaterialThemeTypography {
     private MaterialThemeTypography() {}
 

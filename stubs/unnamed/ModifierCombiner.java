@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `Modifier.then` under its raw name. */
+/** Stand-in for Compose UI's `Modifier.then`. */
 public final class ModifierCombiner {
     private ModifierCombiner() {}
 

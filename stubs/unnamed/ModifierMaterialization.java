@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `materializeModifier` under its raw name. */
+/** Stand-in for Compose UI's `materializeModifier`. */
 public final class ModifierMaterialization {
     private ModifierMaterialization() {}
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Compose UI's `ModifierNodeElement` under its raw name: `b()` creates the node,
+ * Stand-in for Compose UI's `ModifierNodeElement`: `b()` creates the node,
  * `c(node)` updates a node that is kept. The node attaches when its view is attached to the window.
  * A pass removes the old views before it adds the new ones: a node whose view went is parked, and
  * the next element of the same class that attaches in that pass takes it over (as Compose keeps a

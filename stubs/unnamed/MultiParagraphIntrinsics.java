@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import java.util.List;
 
 /**
- * Stand-in for Compose UI's `MultiParagraphIntrinsics` under its raw name: the widths of a text in
+ * Stand-in for Compose UI's `MultiParagraphIntrinsics`: the widths of a text in
  * a style, measured once; `z()` (`hasStaleResolvedFonts`) tells whether fonts loaded since.
  */
 public final class MultiParagraphIntrinsics {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's padding modifiers under their raw name. */
+/** Stand-in for Compose foundation's padding modifiers. */
 public final class PaddingHelpers {
     private PaddingHelpers() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's `PaddingValues` under its raw name. */
+/** Stand-in for Compose foundation's `PaddingValues`. */
 public final class PaddingValues implements PaddingSpec {
     private final ResolvedPadding padding;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's `RoundedCornerShape` under its raw name. */
+/** Stand-in for Compose foundation's `RoundedCornerShape`. */
 public final class RoundedCornerShape {
     private RoundedCornerShape() {}
 

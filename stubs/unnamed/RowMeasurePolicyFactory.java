@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's `rowMeasurePolicy` under its raw name. */
+/** Stand-in for Compose foundation's `rowMeasurePolicy`. */
 public final class RowMeasurePolicyFactory {
     private RowMeasurePolicyFactory() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's `RowScopeInstance` under its raw name: `b` is `Modifier.weight`. */
+/** Stand-in for Compose foundation's `RowScopeInstance`: `b` is `Modifier.weight`. */
 public final class RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 

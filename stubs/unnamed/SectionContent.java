@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a composable that holds a section's content, under its raw name. */
+/** Stand-in for a composable that holds a section's content. */
 public final class SectionContent {
     private SectionContent() {}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.SeekBar;
 
-/** Stand-in for material3's `Slider` under its raw name. */
+/** Stand-in for material3's `Slider`. */
 public final class Slider {
     private static final int STEPS = 1000;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's `Spacer` under its raw name. */
+/** Stand-in for Compose foundation's `Spacer`. */
 public final class Spacer {
     private Spacer() {}
 

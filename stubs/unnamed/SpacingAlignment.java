@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-/** Stand-in for the alignment of Compose foundation's `Arrangement.spacedBy` under its raw name. */
+/** Stand-in for the alignment of Compose foundation's `Arrangement.spacedBy`. */
 public final class SpacingAlignment {
     final int gravity;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material3's `Text` under its raw name. */
+/** Stand-in for material3's `Text`. */
 public final class Text {
     private Text() {}
 

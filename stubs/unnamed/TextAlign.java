@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Stand-in for Compose UI's `TextAlign` under its raw name (boxed value: 1 Left, 2 Right, 3 Center, 5 Start, 6 End). */
+/** Stand-in for Compose UI's `TextAlign` (boxed value: 1 Left, 2 Right, 3 Center, 5 Start, 6 End). */
 public final class TextAlign {
     final int value;
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for a text layout setting under its raw name that the layout cache only hands on. */
+/** Stand-in for a text layout setting that the layout cache only hands on. */
 public final class TextLayoutSetting {}

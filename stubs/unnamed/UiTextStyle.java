@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `TextStyle` under its raw name. */
+/** Stand-in for Compose UI's `TextStyle`. */
 public class UiTextStyle extends TypeStyle {
     public UiTextStyle(float fontSizeSp, boolean bold) {
         super(fontSizeSp, bold);

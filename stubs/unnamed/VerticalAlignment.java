@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's `Alignment.Vertical` under its raw name. */
+/** Stand-in for Compose UI's `Alignment.Vertical`. */
 public class VerticalAlignment extends Alignment {
     VerticalAlignment(int gravity) {
         super(gravity);
