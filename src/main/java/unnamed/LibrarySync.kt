@@ -15,25 +15,25 @@ class LibrarySync(
      * Returns the prepared changes and the ids of changes whose playlist no longer exists.
      */
     suspend fun fetchPendingSetIds(
-        e: ArrayList<SyncChange>
+        changes: ArrayList<SyncChange>
     ): Serializable {
-        val cm = ArrayList<SyncChange>()
-        val cn = ArrayList<String>()
+        val prepared = ArrayList<SyncChange>()
+        val droppedIds = ArrayList<String>()
 
-        val co = LinkedHashMap<String, LocalPlaylist?>()
-        val cr = LinkedHashMap<Long, PlaylistPayload>()
+        val playlists = LinkedHashMap<String, LocalPlaylist?>()
+        val payloads = LinkedHashMap<Long, PlaylistPayload>()
 
-        for (nq in e) {
-            val c = nq.key
-            when (nq.type) {
+        for (change in changes) {
+            val key = change.key
+            when (change.type) {
                 "lp_track" -> {
-                    val playlist = playlistFor(co, this, StringsKt.substringBefore(c, '|'))
+                    val playlist = playlistFor(playlists, this, StringsKt.substringBefore(key, '|'))
                     val youtubePlaylistId = playlist?.youtubePlaylistId
                     var setVideoId: String? = null
                     // setVideoId is looked up only for value "1" on a playlist with a
                     // youtubePlaylistId. In every other case it stays null.
-                    if (nq.value == "1" && youtubePlaylistId != null) {
-                        val videoId = StringsKt.substringAfter('|', c, c)
+                    if (change.value == "1" && youtubePlaylistId != null) {
+                        val videoId = StringsKt.substringAfter('|', key, key)
                         val ids = listOf(youtubePlaylistId)
                         val dao = service as MusicDaoImpl
                         val builder = StringBuilder("SELECT setVideoId FROM set_video_id WHERE videoId = ? AND youtubePlaylistId IN (")
@@ -41,95 +41,95 @@ class LibrarySync(
                         val sql = builder.append(") AND setVideoId IS NOT NULL LIMIT 1").toString()
                         setVideoId = DatabaseTransactions.performBlocking(dao.db, true, false, KeyedIdListQuery(sql, videoId, ids, 1)) as String?
                     }
-                    val payload = if (playlist != null) payloadFor(cr, this, playlist) else null
-                    cm.add(nq.copy(playlist = payload, setVideoId = setVideoId))
+                    val payload = if (playlist != null) payloadFor(payloads, this, playlist) else null
+                    prepared.add(change.copy(playlist = payload, setVideoId = setVideoId))
                 }
 
                 "lp", "lp_order" -> {
                     // An "lp" change that is not an UPSERT passes through unchanged and is never
                     // checked against a local playlist.
-                    if (nq.type == "lp" && nq.operation != "UPSERT") {
-                        cm.add(nq)
+                    if (change.type == "lp" && change.operation != "UPSERT") {
+                        prepared.add(change)
                         continue
                     }
-                    val playlist = playlistFor(co, this, c)
+                    val playlist = playlistFor(playlists, this, key)
                     // A missing playlist drops "lp" and "lp_order" changes and records their ids.
                     // "lp_track" changes are kept with a null payload instead.
                     if (playlist == null) {
-                        cn.add(nq.id)
+                        droppedIds.add(change.id)
                         continue
                     }
-                    val payload = payloadFor(cr, this, playlist)
-                    if (nq.type == "lp") {
-                        cm.add(nq.copy(value = SyncMappers.json.a(PlaylistPayload.serializer(), payload)))
+                    val payload = payloadFor(payloads, this, playlist)
+                    if (change.type == "lp") {
+                        prepared.add(change.copy(value = SyncMappers.json.a(PlaylistPayload.serializer(), payload)))
                     } else {
                         val songs = (service as MusicDaoImpl).playlistSongs(playlist.id)
-                        cm.add(nq.copy(value = SyncMappers.json.a(ArrayListSerializer(StringSerializer.INSTANCE, 0), CollectionsKt.toMutableList(songs)), playlist = payload))
+                        prepared.add(change.copy(value = SyncMappers.json.a(ArrayListSerializer(StringSerializer.INSTANCE, 0), CollectionsKt.toMutableList(songs)), playlist = payload))
                     }
                 }
 
-                else -> cm.add(nq)
+                else -> prepared.add(change)
             }
         }
 
         // The result is a Pair: the first list holds the prepared changes in input order, the
         // second holds the ids of dropped changes. buildRequest casts it back.
-        return Pair(cm, cn)
+        return Pair(prepared, droppedIds)
     }
 
     suspend fun buildRequest(): SyncRequest {
-        val cf = this.remote.deviceId()
+        val deviceId = this.remote.deviceId()
         // One request carries at most 500 pending changes.
-        val e1 = DatabaseTransactions.performBlocking((service as MusicDaoImpl).db, true, false, PendingChangesQuery(500)) as List<PendingChange>
-        val cg = ArrayList<SyncChange>(e1.size)
-        for (nq in e1) {
-            cg.add(SyncChange(nq.id, nq.type, nq.key, nq.operation, nq.value, nq.timestamp, nq.origin, null, null))
+        val pending = DatabaseTransactions.performBlocking((service as MusicDaoImpl).db, true, false, PendingChangesQuery(500)) as List<PendingChange>
+        val changes = ArrayList<SyncChange>(pending.size)
+        for (change in pending) {
+            changes.add(SyncChange(change.id, change.type, change.key, change.operation, change.value, change.timestamp, change.origin, null, null))
         }
-        val ch = fetchPendingSetIds(cg) as Pair<List<SyncChange>, List<String>>
-        val ci = ch.first
+        val preparedAndDropped = fetchPendingSetIds(changes) as Pair<List<SyncChange>, List<String>>
+        val prepared = preparedAndDropped.first
         // With history disabled the map is empty, so every history change is left out of the
         // request and marked below.
-        val cj = if (!cache.isHistoryEnabled()) emptyMap() else fetchPlaybackEvents(ci, cf)
+        val events = if (!cache.isHistoryEnabled()) emptyMap() else fetchPlaybackEvents(prepared, deviceId)
 
         // History entries without a matching playback event are not sent
-        val ck = ArrayList<SyncChange>()
-        for (nq in ci) {
-            // ck and cl split ci. With 3 history changes and 1 matching event, 1 is sent and 2 go
-            // to cl.
-            if (nq.type == "history" && !cj.keys.contains(nq.key)) continue
-            ck.add(nq)
+        val sent = ArrayList<SyncChange>()
+        for (change in prepared) {
+            // sent and unmatchedHistory split prepared. With 3 history changes and 1 matching event, 1 is sent and 2 go
+            // to unmatchedHistory.
+            if (change.type == "history" && !events.keys.contains(change.key)) continue
+            sent.add(change)
         }
 
-        val cl = ArrayList<SyncChange>()
-        for (nq in ci) {
-            if (nq.type == "history" && !cj.keys.contains(nq.key)) cl.add(nq)
+        val unmatchedHistory = ArrayList<SyncChange>()
+        for (change in prepared) {
+            if (change.type == "history" && !events.keys.contains(change.key)) unmatchedHistory.add(change)
         }
 
-        val cm = ArrayList<String>()
-        for (nq in cl) {
-            cm.add(nq.id)
+        val unmatchedIds = ArrayList<String>()
+        for (change in unmatchedHistory) {
+            unmatchedIds.add(change.id)
         }
 
-        val cn = ch.second + cm
+        val droppedIds = preparedAndDropped.second + unmatchedIds
 
         // Dropped ids get sync state 0 in batches of 400, so no update takes more than 400 ids.
-        if (cn.isNotEmpty()) {
-            for (a in cn.chunked(400)) {
-                (service as MusicDaoImpl).setSyncState(a, 0L)
+        if (droppedIds.isNotEmpty()) {
+            for (batch in droppedIds.chunked(400)) {
+                (service as MusicDaoImpl).setSyncState(batch, 0L)
             }
         }
 
-        val co = SyncUtils.newRequestId()
-        val cr = this.remote.state().lastSyncTime
-        val cs = cj.values.toList()
-        val ct = fetchLibraryDetails(ck, cj.values)
+        val requestId = SyncUtils.newRequestId()
+        val lastSyncTime = this.remote.state().lastSyncTime
+        val playbackEvents = events.values.toList()
+        val library = fetchLibraryDetails(sent, events.values)
 
-        val cu = cache.current()
+        val settings = cache.current()
 
-        return SyncRequest(cf, co, cr, ck, cs, ct, cu)
+        return SyncRequest(deviceId, requestId, lastSyncTime, sent, playbackEvents, library, settings)
     }
 
-    suspend fun fetchPlaybackEvents(list: List<SyncChange>, s: String): Map<String, PlaybackEvent> {
+    suspend fun fetchPlaybackEvents(list: List<SyncChange>, deviceId: String): Map<String, PlaybackEvent> {
         val playbackIds = list.filter { it.type == "history" }.map { it.key }
         if (playbackIds.isEmpty()) return emptyMap()
 
@@ -165,65 +165,65 @@ class LibrarySync(
                 playbackEvent.playTime,
                 playbackEvent.duration,
                 artistIds,
-                playbackEvent.deviceId ?: s
+                playbackEvent.deviceId ?: deviceId
             )
         }
     }
 
     suspend fun applyResponse(
-        e: SyncRequest,
+        request: SyncRequest,
         reply: SyncResponse,
-        e1: String,
-        e2: suspend () -> Unit
+        origin: String,
+        onReset: suspend () -> Unit
     ): Boolean {
         // A reply whose requestId differs from the request throws IllegalStateException here,
         // before any local row is touched.
-        check(reply.requestId == e.requestId) { "the reply does not answer this request" }
+        check(reply.requestId == request.requestId) { "the reply does not answer this request" }
 
-        val cf = this.remote.deviceId()
+        val deviceId = this.remote.deviceId()
 
         if (reply.appliedIds.isNotEmpty()) {
-            for (b in reply.appliedIds.chunked(400)) {
-                (service as MusicDaoImpl).setSyncState(b, 1L)
+            for (batch in reply.appliedIds.chunked(400)) {
+                (service as MusicDaoImpl).setSyncState(batch, 1L)
             }
         }
 
         // A first sync, or a change that deletes or unsets an entry, triggers the reset callback
-        if (e.lastSyncTime == 0L || reply.changes.any { nq ->
-                val ci = SyncMappers.toPendingChange(nq)
-                val cj = ci.operation
-                cj == "DELETE" || (cj == "SET" && ci.value == "0")
+        if (request.lastSyncTime == 0L || reply.changes.any { change ->
+                val pending = SyncMappers.toPendingChange(change)
+                val operation = pending.operation
+                operation == "DELETE" || (operation == "SET" && pending.value == "0")
             }
         ) {
-            e2()
+            onReset()
         }
 
-        // processPendingUpdates may call e2 again, so e2 can run twice for one reply.
-        processPendingUpdates(e2)
+        // processPendingUpdates may call onReset again, so onReset can run twice for one reply.
+        processPendingUpdates(onReset)
 
-        val cm = reply.playbackEvents.associateBy { it.syncId }
+        val events = reply.playbackEvents.associateBy { it.syncId }
 
-        val cn = cache.isHistoryEnabled()
+        val historyEnabled = cache.isHistoryEnabled()
 
         // A LinkedHashSet keeps each playlist id once, so its changes are rebuilt once per reply.
-        val co = LinkedHashSet<Long>()
-        CoroutineHelpers.runBlocking(DefaultContexts.EMPTY, ApplyChangesTask(this, reply, cn, cm, cf, co, SyncTask(this, null, 11), null))
+        val rebuild = LinkedHashSet<Long>()
+        CoroutineHelpers.runBlocking(DefaultContexts.EMPTY, ApplyChangesTask(this, reply, historyEnabled, events, deviceId, rebuild, SyncTask(this, null, 11), null))
 
         for (key in reply.playlistKeys) {
-            val cr = (service as MusicDaoImpl).playlistByKey(key)
-            if (cr != null) {
-                co.add(cr.id)
+            val playlist = (service as MusicDaoImpl).playlistByKey(key)
+            if (playlist != null) {
+                rebuild.add(playlist.id)
             }
         }
 
         // Ids whose playlist no longer exists are skipped. The new changes for the rest are
         // stamped with a single time taken per playlist.
-        for (a1 in co) {
+        for (playlistId in rebuild) {
             val dao = service as MusicDaoImpl
-            val cu = DatabaseTransactions.performBlocking(dao.db, true, false, PlaylistLookup(a1, dao, 6)) as LocalPlaylist?
-            if (cu != null) {
-                val cv = SyncUtils.now()
-                for (change in mediator.playlistChanges(cu, cf, cv) as Iterable<PendingChange>) {
+            val localPlaylist = DatabaseTransactions.performBlocking(dao.db, true, false, PlaylistLookup(playlistId, dao, 6)) as LocalPlaylist?
+            if (localPlaylist != null) {
+                val now = SyncUtils.now()
+                for (change in mediator.playlistChanges(localPlaylist, deviceId, now) as Iterable<PendingChange>) {
                     DatabaseTransactions.runInTransaction(InsertChangeTask(dao, change, null, 1), dao.db)
                 }
             }
@@ -231,67 +231,67 @@ class LibrarySync(
 
         remote.update(ResponseStateUpdate(reply, 7))
 
-        val ct1 = reply.settings
-        if (ct1 != null) {
-            cache.apply(ct1, e1)
+        val settings = reply.settings
+        if (settings != null) {
+            cache.apply(settings, origin)
         }
 
         // 30 days is 30 × 86,400,000 = 2,592,000,000 ms before now.
-        val cy = SyncUtils.now() - 2592000000L // 30 days
-        DatabaseTransactions.performBlocking((service as MusicDaoImpl).db, false, true, LongArgQuery(cy, 15))
+        val cutoff = SyncUtils.now() - 2592000000L // 30 days
+        DatabaseTransactions.performBlocking((service as MusicDaoImpl).db, false, true, LongArgQuery(cutoff, 15))
 
         // hasMore asks for another round. Otherwise another round is needed only if at least one
         // pending change is still queued.
         if (reply.hasMore) return true
 
-        val cz = DatabaseTransactions.performBlocking((service as MusicDaoImpl).db, true, false, PendingChangesQuery(1)) as Collection<*>
-        return cz.isNotEmpty()
+        val stillPending = DatabaseTransactions.performBlocking((service as MusicDaoImpl).db, true, false, PendingChangesQuery(1)) as Collection<*>
+        return stillPending.isNotEmpty()
     }
 
     internal suspend fun fetchLibraryDetails(
-        e: ArrayList<SyncChange>,
-        e1: Collection<PlaybackEvent>
+        changes: ArrayList<SyncChange>,
+        events: Collection<PlaybackEvent>
     ): LibraryEntities {
         // Each set removes duplicates, so an id referenced by several changes or events is queried
         // once.
-        val c4 = LinkedHashSet<String>()   // song ids
-        val c0 = LinkedHashSet<String>()   // album ids
-        val c1 = LinkedHashSet<String>()   // artist ids
-        val c2 = LinkedHashSet<String>()   // playlist ids
-        val c3 = LinkedHashSet<String>()   // podcast ids
+        val songIds = LinkedHashSet<String>()
+        val albumIds = LinkedHashSet<String>()
+        val artistIds = LinkedHashSet<String>()
+        val playlistIds = LinkedHashSet<String>()
+        val podcastIds = LinkedHashSet<String>()
 
-        for (nq in e) {
-            val b = nq.type
-            val c = nq.key
-            when (b) {
+        for (change in changes) {
+            val type = change.type
+            val key = change.key
+            when (type) {
                 "lp_track" -> {
                     // Only an "lp_track" change with value "1" contributes a song id.
-                    if (nq.value == "1") {
-                        c4.add(StringsKt.substringAfter('|', c, c))
+                    if (change.value == "1") {
+                        songIds.add(StringsKt.substringAfter('|', key, key))
                     }
                 }
-                "album_like" -> c0.add(c)
-                "podcast_fav" -> c3.add(c)
-                "song_like" -> c4.add(c)
-                "playlist_like" -> c2.add(c)
-                "artist_follow" -> c1.add(c)
+                "album_like" -> albumIds.add(key)
+                "podcast_fav" -> podcastIds.add(key)
+                "song_like" -> songIds.add(key)
+                "playlist_like" -> playlistIds.add(key)
+                "artist_follow" -> artistIds.add(key)
             }
         }
 
         // Entities referenced by playback history are sent as well
-        for (rk in e1) {
-            c4.add(rk.songId)
-            val albumId = rk.albumId
+        for (event in events) {
+            songIds.add(event.songId)
+            val albumId = event.albumId
             if (albumId != null) {
-                c0.add(albumId)
+                albumIds.add(albumId)
             }
-            c1.addAll(rk.artistIds)
+            artistIds.addAll(event.artistIds)
         }
 
         val songRows = ArrayList<SongEntity>()
         // Each id list is split into groups of 400, so no single IN clause has more than 400
         // placeholders.
-        for (chunk in c4.chunked(400)) {
+        for (chunk in songIds.chunked(400)) {
             val dao = service as MusicDaoImpl
             val builder = StringBuilder("SELECT * FROM song WHERE videoId IN (")
             StringUtil.appendPlaceholders(builder, chunk.size)
@@ -306,7 +306,7 @@ class LibrarySync(
         }
 
         val albumRows = ArrayList<AlbumEntity>()
-        for (chunk in c0.chunked(400)) {
+        for (chunk in albumIds.chunked(400)) {
             val dao = service as MusicDaoImpl
             val builder = StringBuilder("SELECT * FROM album WHERE browseId IN (")
             StringUtil.appendPlaceholders(builder, chunk.size)
@@ -321,7 +321,7 @@ class LibrarySync(
         }
 
         val artistRows = ArrayList<ArtistEntity>()
-        for (chunk in c1.chunked(400)) {
+        for (chunk in artistIds.chunked(400)) {
             val dao = service as MusicDaoImpl
             val builder = StringBuilder("SELECT * FROM artist WHERE channelId IN (")
             StringUtil.appendPlaceholders(builder, chunk.size)
@@ -331,7 +331,7 @@ class LibrarySync(
         val artists = artistRows.map { ArtistDto(it.id, it.name, it.thumbnailUrl) }
 
         val playlistRows = ArrayList<PlaylistEntity>()
-        for (chunk in c2.chunked(400)) {
+        for (chunk in playlistIds.chunked(400)) {
             val dao = service as MusicDaoImpl
             val builder = StringBuilder("SELECT * FROM playlist WHERE id IN (")
             StringUtil.appendPlaceholders(builder, chunk.size)
@@ -346,7 +346,7 @@ class LibrarySync(
         }
 
         val podcastRows = ArrayList<PodcastEntity>()
-        for (chunk in c3.chunked(400)) {
+        for (chunk in podcastIds.chunked(400)) {
             val dao = service as MusicDaoImpl
             val builder = StringBuilder("SELECT * FROM podcast_table WHERE podcastId IN (")
             StringUtil.appendPlaceholders(builder, chunk.size)
@@ -363,15 +363,15 @@ class LibrarySync(
         return LibraryEntities(songs, albums, artists, playlists, podcasts)
     }
 
-    internal suspend fun processPendingUpdates(e: suspend () -> Unit) {
-        val music = this.store
-        // Once legacyImported is set this returns at once. Entries are removed only after e
-        // returns, so if e throws they stay for the next call.
+    internal suspend fun processPendingUpdates(onPending: suspend () -> Unit) {
+        val store = this.store
+        // Once legacyImported is set this returns at once. Entries are removed only after onPending
+        // returns, so if it throws they stay for the next call.
         if (this.remote.state().legacyImported) return
-        val play = music.pending()
-        if (play.isNotEmpty()) {
-            e()
-            music.remove(play)
+        val pending = store.pending()
+        if (pending.isNotEmpty()) {
+            onPending()
+            store.remove(pending)
         }
 
         remote.update(NoArgBlock(19))
@@ -392,21 +392,21 @@ class LibrarySync(
          */
         @JvmStatic
         suspend fun payloadFor(
-            e: LinkedHashMap<Long, PlaylistPayload>,
-            e1: LibrarySync,
-            e2: LocalPlaylist
+            cache: LinkedHashMap<Long, PlaylistPayload>,
+            sync: LibrarySync,
+            playlist: LocalPlaylist
         ): PlaylistPayload {
             // This cache lives only for one fetchPendingSetIds call, so each playlist's songs are
             // read at most once per call.
-            val music = e[e2.id]
-            if (music != null) return music
-            val name = e2.name
-            val subtitle = e2.subtitle
-            val youtubePlaylistId = e2.youtubePlaylistId
-            val play = (e1.service as MusicDaoImpl).playlistSongs(e2.id)
-            val e4 = PlaylistPayload(name, subtitle, youtubePlaylistId, SyncUtils.joinSongIds(play))
-            e[e2.id] = e4
-            return e4
+            val cached = cache[playlist.id]
+            if (cached != null) return cached
+            val name = playlist.name
+            val subtitle = playlist.subtitle
+            val youtubePlaylistId = playlist.youtubePlaylistId
+            val songs = (sync.service as MusicDaoImpl).playlistSongs(playlist.id)
+            val payload = PlaylistPayload(name, subtitle, youtubePlaylistId, SyncUtils.joinSongIds(songs))
+            cache[playlist.id] = payload
+            return payload
         }
 
         /**
@@ -414,16 +414,16 @@ class LibrarySync(
          */
         @JvmStatic
         suspend fun playlistFor(
-            e: LinkedHashMap<String, LocalPlaylist?>,
-            e1: LibrarySync,
+            cache: LinkedHashMap<String, LocalPlaylist?>,
+            sync: LibrarySync,
             key: String
         ): LocalPlaylist? {
-            val cached = e[key]
+            val cached = cache[key]
             // A stored null counts as a miss, so a key with no local playlist is queried again
             // each time it appears.
             if (cached != null) return cached
-            val playlist = (e1.service as MusicDaoImpl).playlistByKey(key)
-            e[key] = playlist
+            val playlist = (sync.service as MusicDaoImpl).playlistByKey(key)
+            cache[key] = playlist
             return playlist
         }
     }
