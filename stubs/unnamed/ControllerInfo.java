@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Stand-in for media3's MediaSession.ControllerInfo: who is connected (a) and its callback (e). */
+/** Stand-in for media3's MediaSession.ControllerInfo: who is connected (remoteUserInfo) and its callback (controllerCb). */
 public final class ControllerInfo {
-    public final RemoteUserInfo a;
-    public final ControllerCb e;
+    public final RemoteUserInfo remoteUserInfo;
+    public final ControllerCb controllerCb;
 
     public ControllerInfo(String packageName, ControllerCb callback) {
-        this.a = new RemoteUserInfo(packageName);
-        this.e = callback;
+        this.remoteUserInfo = new RemoteUserInfo(packageName);
+        this.controllerCb = callback;
     }
 
     @Override
     public String toString() {
-        return "ControllerInfo(" + a.a.a + ")";
+        return "ControllerInfo(" + remoteUserInfo.impl.packageName + ")";
     }
 }

@@ -55,7 +55,7 @@ public class ExoPlayerImpl implements ExoPlayer {
     private int repeatMode = REPEAT_MODE_OFF;
     private float speed = 1f;
     /** Set by the video setup; renderer messages are kept by track and message type. */
-    public boolean Z;
+    public boolean videoConfigured;
     public final Map<String, Object> rendererMessages = new HashMap<>();
     /** What the player read of the current local item. */
     public StreamFormat audioFormat;
@@ -69,24 +69,24 @@ public class ExoPlayerImpl implements ExoPlayer {
     }
 
     /** verifyApplicationThread. */
-    public void B1() {
+    public void verifyApplicationThread() {
         if (Looper.myLooper() != handler.getLooper()) {
             throw new IllegalStateException("Player is accessed on the wrong thread");
         }
     }
 
     /** sendRendererMessage. */
-    public void s1(int trackType, int messageType, Object payload) {
+    public void sendRendererMessage(int trackType, int messageType, Object payload) {
         rendererMessages.put(trackType + "/" + messageType, payload);
     }
 
     @Override
-    public MediaItem a() {
+    public MediaItem getCurrentMediaItem() {
         return items.isEmpty() ? null : items.get(index);
     }
 
     @Override
-    public long a0() {
+    public long getCurrentPosition() {
         if (!playing) {
             return positionMs;
         }
@@ -95,12 +95,12 @@ public class ExoPlayerImpl implements ExoPlayer {
     }
 
     @Override
-    public Timeline g0() {
+    public Timeline getCurrentTimeline() {
         return new Timeline(new ArrayList<>(items));
     }
 
     @Override
-    public void y(PlayerListener listener) {
+    public void addListener(PlayerListener listener) {
         listeners.add(listener);
     }
 
@@ -150,7 +150,7 @@ public class ExoPlayerImpl implements ExoPlayer {
 
     @Override
     public void pause() {
-        positionMs = a0();
+        positionMs = getCurrentPosition();
         playing = false;
         handler.removeCallbacks(itemEnded);
         reportPlaying();
@@ -221,7 +221,7 @@ public class ExoPlayerImpl implements ExoPlayer {
 
     @Override
     public void setPlaybackSpeed(float newSpeed) {
-        positionMs = a0();
+        positionMs = getCurrentPosition();
         anchorMs = SystemClock.elapsedRealtime();
         speed = newSpeed;
         if (playing) {
@@ -238,7 +238,7 @@ public class ExoPlayerImpl implements ExoPlayer {
     /** Sends the device to the audio renderer (track type 1) as MSG_SET_PREFERRED_AUDIO_DEVICE (12). */
     @Override
     public void setPreferredAudioDevice(AudioDeviceInfo audioDeviceInfo) {
-        s1(1, 12, audioDeviceInfo);
+        sendRendererMessage(1, 12, audioDeviceInfo);
     }
 
     private void reportPlaying() {
@@ -266,7 +266,7 @@ public class ExoPlayerImpl implements ExoPlayer {
         positionMs = Math.max(newPositionMs, 0);
         if (changed) {
             load();
-            MediaItem item = a();
+            MediaItem item = getCurrentMediaItem();
             sendEvent(new MediaSessionResultHandler(item, reason));
         }
         if (wasPlaying) {
@@ -289,7 +289,7 @@ public class ExoPlayerImpl implements ExoPlayer {
 
     private void scheduleEnd() {
         if (durationMs != TIME_UNSET) {
-            handler.postDelayed(itemEnded, Math.max((long) ((durationMs - a0()) / speed), 0));
+            handler.postDelayed(itemEnded, Math.max((long) ((durationMs - getCurrentPosition()) / speed), 0));
         }
     }
 
@@ -306,11 +306,11 @@ public class ExoPlayerImpl implements ExoPlayer {
         sampleCount = 0;
         seekIndex = null;
         pcm = null;
-        MediaItem item = a();
-        Uri uri = item == null || item.b == null ? null : item.b.uri;
+        MediaItem item = getCurrentMediaItem();
+        Uri uri = item == null || item.localConfiguration == null ? null : item.localConfiguration.uri;
         if (uri == null || !"file".equals(uri.getScheme())) {
-            if (item != null && item.d.durationMs != null) {
-                durationMs = item.d.durationMs;
+            if (item != null && item.mediaMetadata.durationMs != null) {
+                durationMs = item.mediaMetadata.durationMs;
             }
             return;
         }

@@ -8,17 +8,17 @@ import java.util.List;
 
 /**
  * Stand-in for media3's MediaBrowser (a MediaController), as a host such as a car uses it: connects
- * to a MediaLibraryService's binder and makes library requests. Its application handler is e, its
- * listener d.
+ * to a MediaLibraryService's binder and makes library requests. It keeps its application handler and its
+ * listener.
  */
 public class MediaBrowser {
-    public final Handler e;
-    public final ControllerListener d;
+    public final Handler applicationHandler;
+    public final ControllerListener listener;
     public final MediaControllerImplBase impl;
 
     public MediaBrowser(IBinder token, String packageName, ControllerListener listener) {
-        this.e = new Handler(Looper.myLooper());
-        this.d = listener;
+        this.applicationHandler = new Handler(Looper.myLooper());
+        this.listener = listener;
         this.impl = new MediaControllerImplBase(this, (MediaLibraryService.SessionBinder) token, packageName);
     }
 

@@ -9,7 +9,7 @@ import java.util.function.IntConsumer;
 
 /**
  * Stand-in for media3's MediaControllerImplBase: the connection of one controller (MediaBrowser) to a
- * session. isConnected is V0, getInstance i1, sendControllerResultWhenReady F1; it is the
+ * session. it has isConnected, getInstance and sendControllerResultWhenReady; it is the
  * session's callback to this controller.
  */
 public class MediaControllerImplBase implements ControllerCb {
@@ -27,16 +27,16 @@ public class MediaControllerImplBase implements ControllerCb {
         this.connected = true;
     }
 
-    public boolean V0() {
+    public boolean isConnected() {
         return connected;
     }
 
-    public MediaBrowser i1() {
+    public MediaBrowser getInstance() {
         return instance;
     }
 
     /** Sends the answer to a custom command back to the session once the listener's future is done. */
-    public void F1(int sequence, MediaFuture<?> future) {
+    public void sendControllerResultWhenReady(int sequence, MediaFuture<?> future) {
         future.addListener(() -> {
             Object result;
             try {
@@ -62,7 +62,7 @@ public class MediaControllerImplBase implements ControllerCb {
     }
 
     @Override
-    public void l(int sequence, LibraryResult result) {
+    public void onLibraryResult(int sequence, LibraryResult result) {
         SettableFuture<LibraryResult> future = pending.remove(sequence);
         if (future != null) {
             future.set(result);
@@ -71,12 +71,12 @@ public class MediaControllerImplBase implements ControllerCb {
 
     @Override
     public void onSearchResultChanged(String query, int itemCount, LibraryParams params) {
-        instance.e.post(() -> instance.d.onSearchResultChanged(instance, query, itemCount, params));
+        instance.applicationHandler.post(() -> instance.listener.onSearchResultChanged(instance, query, itemCount, params));
     }
 
     @Override
     public void onCustomCommand(int sequence, SessionCommand command, Bundle args) {
         ControllerTask task = new MediaSessionResultHandler(sequence, command, args);
-        instance.e.post(() -> task.a(this));
+        instance.applicationHandler.post(() -> task.a(this));
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Stand-in for media3's MediaLibrarySession: holds the player and the callback, takes the requests
  * of connected controllers, hands them to the callback and sends each result back to the
- * controller that asked, through MediaSessionResultHandler. notifySearchResultChanged is b.
+ * controller that asked, through MediaSessionResultHandler.
  */
 public class MediaLibrarySession {
     public final Player player;
@@ -82,9 +82,9 @@ public class MediaLibrarySession {
     }
 
     /** notifySearchResultChanged: tells one browser how many results its query has. */
-    public void b(ControllerInfo browser, String query, int itemCount, LibraryParams params) {
+    public void notifySearchResultChanged(ControllerInfo browser, String query, int itemCount, LibraryParams params) {
         try {
-            browser.e.onSearchResultChanged(query, itemCount, params);
+            browser.controllerCb.onSearchResultChanged(query, itemCount, params);
         } catch (RemoteException e) {
             MediaLog.w("MediaSession", "Failed to notify " + browser, e);
         }
@@ -96,7 +96,7 @@ public class MediaLibrarySession {
         SettableFuture<Object> result = new SettableFuture<>();
         pendingCommands.put(sequence, result);
         try {
-            controller.e.onCustomCommand(sequence, command, args);
+            controller.controllerCb.onCustomCommand(sequence, command, args);
         } catch (RemoteException e) {
             pendingCommands.remove(sequence);
             result.setException(e);

@@ -3,16 +3,16 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * Stand-in for media3's MediaMetadata.Builder: title (a), artist (b), subtitle (f), artwork URI (n),
- * browsable (r), playable (s), media type (I), duration in ms (durationMs).
+ * Stand-in for media3's MediaMetadata.Builder: title, artist, subtitle, artwork URI,
+ * browsable, playable, media type, duration in ms (durationMs).
  */
 public final class MediaMetadataBuilder {
-    public CharSequence a;
-    public CharSequence b;
-    public CharSequence f;
-    public Uri n;
-    public Boolean r;
-    public Boolean s;
-    public Integer I;
+    public CharSequence title;
+    public CharSequence artist;
+    public CharSequence subtitle;
+    public Uri artworkUri;
+    public Boolean isBrowsable;
+    public Boolean isPlayable;
+    public Integer mediaType;
     public Long durationMs;
 }

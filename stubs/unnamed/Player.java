@@ -4,8 +4,8 @@ import androidx.media3.common.PlaybackParameters;
 import java.util.List;
 
 /**
- * Stand-in for media3's Player: currentMediaItem (a), currentPosition (a0), currentTimeline (g0),
- * addListener (y), the queue controls the session uses, the repeat mode and the playback speed.
+ * Stand-in for media3's Player: currentMediaItem, currentPosition, currentTimeline,
+ * addListener, the queue controls the session uses, the repeat mode and the playback speed.
  */
 public interface Player {
     long TIME_UNSET = -9223372036854775807L;
@@ -13,13 +13,13 @@ public interface Player {
     int REPEAT_MODE_ONE = 1;
     int REPEAT_MODE_ALL = 2;
 
-    MediaItem a();
+    MediaItem getCurrentMediaItem();
 
-    long a0();
+    long getCurrentPosition();
 
-    Timeline g0();
+    Timeline getCurrentTimeline();
 
-    void y(PlayerListener listener);
+    void addListener(PlayerListener listener);
 
     void setMediaItems(List<MediaItem> items, int startIndex, long startPositionMs);
 

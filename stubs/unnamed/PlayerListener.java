@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for media3's Player.Listener. */
 public interface PlayerListener {
     /** The current item changed (onMediaItemTransition), with the reason first. */
-    default void q(int reason, MediaItem item) {}
+    default void onMediaItemTransition(int reason, MediaItem item) {}
 
     default void onPlayerError(Exception error) {}
 

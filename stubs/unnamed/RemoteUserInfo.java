@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.media's MediaSessionManager.RemoteUserInfo: its implementation (a). */
+/** Stand-in for androidx.media's MediaSessionManager.RemoteUserInfo: its implementation (impl). */
 public final class RemoteUserInfo {
-    public final RemoteUserInfoImpl a;
+    public final RemoteUserInfoImpl impl;
 
     public RemoteUserInfo(String packageName) {
-        this.a = new RemoteUserInfoImpl(packageName);
+        this.impl = new RemoteUserInfoImpl(packageName);
     }
 }

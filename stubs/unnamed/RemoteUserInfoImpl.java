@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.media's RemoteUserInfo implementation: the package name (a). */
+/** Stand-in for androidx.media's RemoteUserInfo implementation: the package name. */
 public final class RemoteUserInfoImpl {
-    public final String a;
+    public final String packageName;
 
     public RemoteUserInfoImpl(String packageName) {
-        this.a = packageName;
+        this.packageName = packageName;
     }
 }

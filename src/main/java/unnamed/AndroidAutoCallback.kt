@@ -94,7 +94,7 @@ class AndroidAutoCallback(
      * When shouldPlay is false, nothing is restored and only the empty result is returned.
      */
     fun resumePlayback(request: MediaLibrarySession, state: ControllerInfo, shouldPlay: Boolean): MediaFuture<MediaItemsWithStartPosition> {
-        Logger.info("AndroidAuto", "onPlaybackResumption: ${state.a.a.a}, isForPlayback=$shouldPlay")
+        Logger.info("AndroidAuto", "onPlaybackResumption: ${state.remoteUserInfo.impl.packageName}, isForPlayback=$shouldPlay")
         if (shouldPlay) {
             // Restoring the queue runs in the background; the returned position is left unset
             scope.launch {
@@ -278,14 +278,14 @@ class AndroidAutoCallback(
         if (items.isEmpty()) return items
         val mediaId = "$parentId/play_all"
         val builder = MediaMetadataBuilder()
-        builder.a = application.getString(R.string.play_all)
-        builder.n = getResourceUri(R.drawable.ic_car_play_all)
-        builder.s = true
-        builder.r = false
-        builder.I = 1
+        builder.title = application.getString(R.string.play_all)
+        builder.artworkUri = getResourceUri(R.drawable.ic_car_play_all)
+        builder.isPlayable = true
+        builder.isBrowsable = false
+        builder.mediaType = 1
         val metadata = MediaMetadata(builder)
         val drm = DrmConfigurationBuilder()
-        PlayerAssertions.checkState(drm.e == null || drm.d != null)
+        PlayerAssertions.checkState(drm.licenseUri == null || drm.scheme != null)
         return listOf(MediaItem(mediaId, ClippingProperties(ClippingConfigurationBuilder()), null, LiveConfiguration(LiveConfigurationBuilder()), metadata, RequestMetadata.EMPTY)) + items
     }
 
@@ -293,16 +293,16 @@ class AndroidAutoCallback(
         @JvmStatic
         fun createMediaItem(id: String, title: String, subtitle: String?, iconUri: Uri?, mediaType: Int): MediaItem {
             val builder = MediaMetadataBuilder()
-            builder.a = title
-            builder.f = subtitle
-            builder.b = subtitle
-            builder.n = iconUri
-            builder.s = false
-            builder.r = true
-            builder.I = mediaType
+            builder.title = title
+            builder.subtitle = subtitle
+            builder.artist = subtitle
+            builder.artworkUri = iconUri
+            builder.isPlayable = false
+            builder.isBrowsable = true
+            builder.mediaType = mediaType
             val metadata = MediaMetadata(builder)
             val drm = DrmConfigurationBuilder()
-            PlayerAssertions.checkState(drm.e == null || drm.d != null)
+            PlayerAssertions.checkState(drm.licenseUri == null || drm.scheme != null)
             return MediaItem(id, ClippingProperties(ClippingConfigurationBuilder()), null, LiveConfiguration(LiveConfigurationBuilder()), metadata, RequestMetadata.EMPTY)
         }
 
@@ -312,17 +312,17 @@ class AndroidAutoCallback(
             // resolveMediaItems splits back into playlist id 12 and target "abc".
             val mediaId = "$parentId/${item.id}"
             val builder = MediaMetadataBuilder()
-            builder.a = item.title
+            builder.title = item.title
             val artists = item.artists
-            builder.f = artists?.joinToString(", ")
-            builder.b = artists?.joinToString(" ")
-            builder.n = item.thumbnailUrl?.let { Uri.parse(it) }
-            builder.s = true
-            builder.r = false
-            builder.I = 1
+            builder.subtitle = artists?.joinToString(", ")
+            builder.artist = artists?.joinToString(" ")
+            builder.artworkUri = item.thumbnailUrl?.let { Uri.parse(it) }
+            builder.isPlayable = true
+            builder.isBrowsable = false
+            builder.mediaType = 1
             val metadata = MediaMetadata(builder)
             val drm = DrmConfigurationBuilder()
-            PlayerAssertions.checkState(drm.e == null || drm.d != null)
+            PlayerAssertions.checkState(drm.licenseUri == null || drm.scheme != null)
             return MediaItem(mediaId, ClippingProperties(ClippingConfigurationBuilder()), null, LiveConfiguration(LiveConfigurationBuilder()), metadata, RequestMetadata.EMPTY)
         }
 
@@ -331,17 +331,17 @@ class AndroidAutoCallback(
             // "song/<id>" resolves through the "song" branch, which starts a single-song radio.
             val mediaId = "song/${track.id}"
             val builder = MediaMetadataBuilder()
-            builder.a = track.title
+            builder.title = track.title
             val artists = track.artists
-            builder.f = artists?.let { SongMapper.joinNames(SongMapper.artistNames(it)) }
-            builder.b = artists?.let { SongMapper.joinNames(SongMapper.artistNames(it)) }
-            builder.n = track.thumbnails?.lastOrNull()?.url?.let { Uri.parse(it) }
-            builder.s = true
-            builder.r = false
-            builder.I = 1
+            builder.subtitle = artists?.let { SongMapper.joinNames(SongMapper.artistNames(it)) }
+            builder.artist = artists?.let { SongMapper.joinNames(SongMapper.artistNames(it)) }
+            builder.artworkUri = track.thumbnails?.lastOrNull()?.url?.let { Uri.parse(it) }
+            builder.isPlayable = true
+            builder.isBrowsable = false
+            builder.mediaType = 1
             val metadata = MediaMetadata(builder)
             val drm = DrmConfigurationBuilder()
-            PlayerAssertions.checkState(drm.e == null || drm.d != null)
+            PlayerAssertions.checkState(drm.licenseUri == null || drm.scheme != null)
             return MediaItem(mediaId, ClippingProperties(ClippingConfigurationBuilder()), null, LiveConfiguration(LiveConfigurationBuilder()), metadata, RequestMetadata.EMPTY)
         }
     }

@@ -66,7 +66,7 @@ internal suspend fun lyricsLoadTrack(
     // the query is the current media id.
     if (requestId != callback.requestCounter.get()) {
         if (query != callback.currentMediaId) {
-            session.b(browser, query, 0, params)
+            session.notifySearchResultChanged(browser, query, 0, params)
         }
         return LibraryResult.ofVoid()
     }
@@ -77,7 +77,7 @@ internal suspend fun lyricsLoadTrack(
     val cachedItems = cached.second
     // Cached results for the same query are reused for 10 seconds (10000 ms).
     if (cachedQuery == query && System.currentTimeMillis() - callback.lastUpdateTime < 10000L) {
-        session.b(browser, query, cachedItems.size, params)
+        session.notifySearchResultChanged(browser, query, cachedItems.size, params)
         return LibraryResult.ofVoid()
     }
     callback.currentLibraryId = query
@@ -85,11 +85,11 @@ internal suspend fun lyricsLoadTrack(
         val result = FuturesAndFlows.firstOrNull(callback.mediaProvider.search(query))
         // Checked again because the search may outlast a newer request.
         if (requestId != callback.requestCounter.get() && query != callback.currentMediaId) {
-            session.b(browser, query, 0, params)
+            session.notifySearchResultChanged(browser, query, 0, params)
             return LibraryResult.ofVoid()
         }
         if (result !is ResourceSuccess) {
-            session.b(browser, query, 0, params)
+            session.notifySearchResultChanged(browser, query, 0, params)
             return LibraryResult.ofVoid()
         }
         // Null data yields an empty list.
@@ -98,7 +98,7 @@ internal suspend fun lyricsLoadTrack(
         for (item in items) callback.repository.saveSong(SongMapper.toEntity(item)).t()
         callback.cachedSongs = Pair(query, items)
         callback.lastUpdateTime = System.currentTimeMillis()
-        session.b(browser, query, items.size, params)
+        session.notifySearchResultChanged(browser, query, items.size, params)
         return LibraryResult.ofVoid()
     } finally {
         // Clear the in-flight marker unless another search has taken it over.

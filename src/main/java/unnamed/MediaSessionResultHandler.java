@@ -28,19 +28,19 @@ public final class MediaSessionResultHandler implements ControllerTask, Consumer
 
     @Override
     public final void a(MediaControllerImplBase controller) {
-        // Cast happens before the V0 check, so a wrong payload type throws even when the
+        // Cast happens before the isConnected check, so a wrong payload type throws even when the
         // controller later returns early.
         SessionCommand payloadValue = (SessionCommand) payload;
-        if (!controller.V0()) {
+        if (!controller.isConnected()) {
             return;
         }
-        MediaBrowser host = controller.i1();
-        // Throws NullPointerException here if i1() returned null.
+        MediaBrowser host = controller.getInstance();
+        // Throws NullPointerException here if getInstance() returned null.
         host.getClass();
         // Must run on the host's application looper.
-        PlayerAssertions.checkState(Looper.myLooper() == host.e.getLooper());
-        MediaFuture result = host.d.O(payloadValue);
-        controller.F1(requestId, result);
+        PlayerAssertions.checkState(Looper.myLooper() == host.applicationHandler.getLooper());
+        MediaFuture result = host.listener.O(payloadValue);
+        controller.sendControllerResultWhenReady(requestId, result);
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class MediaSessionResultHandler implements ControllerTask, Consumer
             result = LibraryResult.ofError(-1);
         }
         try {
-            ControllerCb client = zo.e;
+            ControllerCb client = zo.controllerCb;
             client.getClass();
-            client.l(id, result);
+            client.onLibraryResult(id, result);
         } catch (RemoteException e) {
             // A failed delivery is only logged; the result is not retried.
             MediaLog.w("MediaSessionStub", "Failed to send result to browser " + zo, e);
@@ -76,6 +76,6 @@ public final class MediaSessionResultHandler implements ControllerTask, Consumer
     public final void invoke(Object o) {
         MediaItem item = (MediaItem) payload;
         int id = requestId;
-        ((PlayerListener) o).q(id, item);
+        ((PlayerListener) o).onMediaItemTransition(id, item);
     }
 }

@@ -22,12 +22,12 @@ class PlaybackController(var player: Player?, private val queueState: StateFlow<
 
     fun currentItem(): QueueItem? {
         val player = player ?: return null
-        val id = player.a()?.mediaId ?: return null
+        val id = player.currentMediaItem?.mediaId ?: return null
         return QueueItem(queueState.value.queue.tracks.firstOrNull { it.id == id }, player.currentMediaItemIndex)
     }
 
     fun release() {
-        lastPosition = player?.a0() ?: lastPosition
+        lastPosition = player?.currentPosition ?: lastPosition
         player = null
     }
 }

@@ -84,9 +84,9 @@ public final class PlaybackControls {
     public void connect(PlaybackService service) {
         session = service.playback;
         player = session.getPlayer();
-        player.y(new PlayerListener() {
+        player.addListener(new PlayerListener() {
             @Override
-            public void q(int reason, MediaItem item) {
+            public void onMediaItemTransition(int reason, MediaItem item) {
                 refresh();
             }
 
@@ -255,10 +255,10 @@ public final class PlaybackControls {
         List<TrackRef> items = new ArrayList<>();
         for (int i = 0; i < player.getMediaItemCount(); i++) {
             MediaItem item = player.getMediaItemAt(i);
-            MediaMetadata data = item.d;
-            String video = Objects.equals(data.I, MediaMetadata.MEDIA_TYPE_VIDEO) && item.b != null ? item.b.uri.toString() : null;
-            items.add(new TrackRef(item.mediaId, data.a == null ? "" : data.a.toString(), data.b == null ? null : data.b.toString(),
-                    data.n == null ? null : data.n.toString(), video));
+            MediaMetadata data = item.mediaMetadata;
+            String video = Objects.equals(data.mediaType, MediaMetadata.MEDIA_TYPE_VIDEO) && item.localConfiguration != null ? item.localConfiguration.uri.toString() : null;
+            items.add(new TrackRef(item.mediaId, data.title == null ? "" : data.title.toString(), data.artist == null ? null : data.artist.toString(),
+                    data.artworkUri == null ? null : data.artworkUri.toString(), video));
         }
         if (!ids(items).equals(ids(queue().items))) {
             queue.setValue(new PlaybackQueue(items));
@@ -266,7 +266,7 @@ public final class PlaybackControls {
         current.setValue(items.isEmpty() ? -1 : player.getCurrentMediaItemIndex());
         long length = player.getDuration();
         duration.setValue(length == Player.TIME_UNSET ? 0L : length);
-        position.setValue(length > 0 ? Math.min(1f, player.a0() / (float) length) : 0f);
+        position.setValue(length > 0 ? Math.min(1f, player.getCurrentPosition() / (float) length) : 0f);
         playing.setValue(player.isPlaying());
         repeatMode.setValue(REPEAT[player.getRepeatMode()]);
         speed.setValue(player.getPlaybackParameters().speed);

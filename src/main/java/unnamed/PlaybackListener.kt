@@ -9,7 +9,7 @@ class PlaybackListener : PlayerListener {
         this.timeline = timeline
     }
 
-    override fun q(reason: Int, item: MediaItem?) {
+    override fun onMediaItemTransition(reason: Int, item: MediaItem?) {
         currentItem = item
     }
 }

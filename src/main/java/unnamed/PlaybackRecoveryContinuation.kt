@@ -10,7 +10,7 @@ internal suspend fun playbackRecoveryStep(manager: PlaybackRecoveryManager) {
     val controller = manager.controller
     val player = controller.player
     // Falls back to lastPosition when no player exists.
-    val position = if (player != null) player.a0() else controller.lastPosition
+    val position = if (player != null) player.currentPosition else controller.lastPosition
     manager.dao.savePosition(position, trackId)
 
     val title = manager.queueState.value.queue.title

@@ -39,9 +39,9 @@ class PlaybackService : MediaLibraryService() {
         session = MediaLibrarySession(player, callback.mainHandler)
         val lyrics = appService<LyricsManager>()
         val tempo = appService<TempoAnalyzer>()
-        player.y(object : PlayerListener {
-            override fun q(reason: Int, item: MediaItem?) {
-                val isVideo = item?.d?.I == MediaMetadata.MEDIA_TYPE_VIDEO
+        player.addListener(object : PlayerListener {
+            override fun onMediaItemTransition(reason: Int, item: MediaItem?) {
+                val isVideo = item?.mediaMetadata?.mediaType == MediaMetadata.MEDIA_TYPE_VIDEO
                 serviceScope.launch { playbackStateStep(lyrics, isVideo) }
                 val pcm = player.pcm
                 val format = player.audioFormat

@@ -28,7 +28,7 @@ class PlaybackSessionImpl(
     override val controller = PlaybackController(player, queueState)
 
     init {
-        player.y(this)
+        player.addListener(this)
     }
 
     override fun setQueue(queue: PlayRequest) {
@@ -65,7 +65,7 @@ class PlaybackSessionImpl(
         player.play()
     }
 
-    override fun q(reason: Int, item: MediaItem?) {
+    override fun onMediaItemTransition(reason: Int, item: MediaItem?) {
         playerInfo.value = PlayerInfo(queueState.value.queue.tracks.firstOrNull { it.id == item?.mediaId })
         val queue = queueState.value.queue
         val continuation = queue.params ?: return

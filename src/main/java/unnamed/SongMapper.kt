@@ -28,13 +28,13 @@ object SongMapper {
     /** The player's item for a track; a downloaded track is read from its file, a video from its address. */
     fun toPlayerItem(track: Track, file: String?): MediaItem {
         val builder = MediaMetadataBuilder()
-        builder.a = track.title
-        builder.b = track.artists?.let { joinNames(artistNames(it)) }
+        builder.title = track.title
+        builder.artist = track.artists?.let { joinNames(artistNames(it)) }
         builder.durationMs = track.durationSeconds?.let { it * 1000L }
-        builder.n = track.thumbnails?.lastOrNull()?.url?.let { Uri.parse(it) }
-        builder.s = true
-        builder.r = false
-        builder.I = if (track.videoUrl != null) MediaMetadata.MEDIA_TYPE_VIDEO else 1
+        builder.artworkUri = track.thumbnails?.lastOrNull()?.url?.let { Uri.parse(it) }
+        builder.isPlayable = true
+        builder.isBrowsable = false
+        builder.mediaType = if (track.videoUrl != null) MediaMetadata.MEDIA_TYPE_VIDEO else 1
         val source = (file?.let { Uri.fromFile(java.io.File(it)) } ?: track.videoUrl?.let { Uri.parse(it) })?.let { LocalConfiguration(it) }
         return MediaItem(track.id, ClippingProperties(ClippingConfigurationBuilder()), source, LiveConfiguration(LiveConfigurationBuilder()), MediaMetadata(builder), RequestMetadata.EMPTY)
     }

@@ -496,21 +496,21 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 Player player = (Player)this.L$2;
                 // The listener gets the current timeline before it is registered with the player.
                 // This way it has a starting state before any callback arrives.
-                Timeline timeline = player.g0();
+                Timeline timeline = player.getCurrentTimeline();
                 listener.attach(timeline);
                 MutableState uriState = (MutableState)this.L$0;
-                MediaItem item = player.a();
+                MediaItem item = player.getCurrentMediaItem();
                 MediaMetadata configuration;
                 Uri uri;
                 String uriText;
                 // The URI state is null when there is no current item, no configuration or no URI.
-                if (item != null && (configuration = item.d) != null && (uri = configuration.n) != null) {
+                if (item != null && (configuration = item.mediaMetadata) != null && (uri = configuration.artworkUri) != null) {
                     uriText = uri.toString();
                 } else {
                     uriText = null;
                 }
                 uriState.setValue(uriText);
-                player.y(listener);
+                player.addListener(listener);
                 ExoPlayer exoPlayer = null;
                 if (player instanceof ExoPlayer) {
                     exoPlayer = (ExoPlayer)player;
@@ -519,9 +519,9 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 // only the listener.
                 if (exoPlayer != null) {
                     ExoPlayerImpl playerImpl = (ExoPlayerImpl)exoPlayer;
-                    playerImpl.B1();
-                    playerImpl.Z = true;
-                    playerImpl.s1(1, 2, 4);
+                    playerImpl.verifyApplicationThread();
+                    playerImpl.videoConfigured = true;
+                    playerImpl.sendRendererMessage(1, 2, 4);
                 }
                 return Unit.INSTANCE;
             }

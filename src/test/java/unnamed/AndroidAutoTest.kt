@@ -23,10 +23,10 @@ class AndroidAutoTest {
         assertEquals(listOf("downloaded/play_all", "downloaded/s3"), car.children("downloaded").map { it.first })
         val playlists = car.await(car.browser.getChildren("playlist", 0, 100, car.params)).items
         assertEquals("playlist/1", playlists.single().mediaId)
-        assertEquals("2 tracks", playlists.single().d.f.toString())
+        assertEquals("2 tracks", playlists.single().mediaMetadata.subtitle.toString())
         assertEquals(listOf("playlist/1/play_all", "playlist/1/s1", "playlist/1/s3"), car.children("playlist/1").map { it.first })
-        val favorite = car.await(car.browser.getChildren("favorite", 0, 100, car.params)).items[1].d
-        assertEquals("Ann Ben", favorite.b.toString())
+        val favorite = car.await(car.browser.getChildren("favorite", 0, 100, car.params)).items[1].mediaMetadata
+        assertEquals("Ann Ben", favorite.artist.toString())
         assertEquals(emptyList<Pair<String, String>>(), car.children("nothing"))
         car.musicService().use {
             // The service's home feed comes in pages of two sections: the second through the first page's continuation.
@@ -55,7 +55,7 @@ class AndroidAutoTest {
         // The first query was superseded within the 800 ms wait: it reports no results.
         assertEquals(listOf("x" to 0, "tide" to 2), car.searches)
         val results = car.await(car.browser.getSearchResult("tide", 0, 10, car.params)).items
-        assertEquals(listOf("song/s5" to "Low Tide", "song/s10" to "Tide Pool"), results.map { it.mediaId to it.d.a.toString() })
+        assertEquals(listOf("song/s5" to "Low Tide", "song/s10" to "Tide Pool"), results.map { it.mediaId to it.mediaMetadata.title.toString() })
         assertEquals(listOf("song/s10"), car.await(car.browser.getSearchResult("tide", 1, 1, car.params)).items.map { it.mediaId })
         // Within 10 s the same query answers from the cache, though the service has gone.
         music.close()
@@ -70,7 +70,7 @@ class AndroidAutoTest {
     fun pickingASongOrPlaylistSetsTheQueueAndStartsThere() {
         car.pick("playlist/1/s3").get()
         assertEquals(listOf("s1", "s3"), car.queue())
-        assertEquals("s3", car.player.a().mediaId)
+        assertEquals("s3", car.player.currentMediaItem.mediaId)
         assertTrue(car.player.isPlaying)
         assertEquals("s3", car.service.playback.playerInfo.value.currentTrack?.id)
 
@@ -84,7 +84,7 @@ class AndroidAutoTest {
             car.children("home/Playlists/playlist/PL2")
             car.pick("home/Playlists/playlist/PL2/s8").get()
             assertEquals(listOf("s3", "s8"), car.queue())
-            assertEquals("s8", car.player.a().mediaId)
+            assertEquals("s8", car.player.currentMediaItem.mediaId)
 
             // A song that only the service holds is fetched from it; one that it lacks is refused.
             car.pick("song/s7").get()
@@ -111,7 +111,7 @@ class AndroidAutoTest {
         // Play all starts at the first song that may play; the explicit one stays in the queue.
         car.pick("favorite/play_all").get()
         assertEquals(listOf("s1", "s2"), car.queue())
-        assertEquals("s1", car.player.a().mediaId)
+        assertEquals("s1", car.player.currentMediaItem.mediaId)
     }
 
     @Test
@@ -126,7 +126,7 @@ class AndroidAutoTest {
             assertEquals(0, car.player.mediaItemCount)
             Launcher.click(activity.screen, "Content filter (no explicit songs in the car)")
             car.pick("song/s10").get()
-            assertEquals("s10", car.player.a().mediaId)
+            assertEquals("s10", car.player.currentMediaItem.mediaId)
         }
     }
 
@@ -144,12 +144,12 @@ class AndroidAutoTest {
         car.pick("playlist/1/s1").get()
         car.idle(5_000)
         car.restart()
-        assertNull(car.player.a())
+        assertNull(car.player.currentMediaItem)
         car.await(car.browser.playbackResumption())
         car.idle(10)
         assertEquals(listOf("s1", "s3"), car.queue())
-        assertEquals("s1", car.player.a().mediaId)
-        assertTrue(car.player.a0() in 5_000..5_100)
+        assertEquals("s1", car.player.currentMediaItem.mediaId)
+        assertTrue(car.player.currentPosition in 5_000..5_100)
         assertTrue(car.player.isPlaying)
     }
 
@@ -167,14 +167,14 @@ class AndroidAutoTest {
         // The song ends after its five frames.
         car.idle(200)
         assertFalse(car.player.isPlaying)
-        assertEquals(160, car.player.a0())
+        assertEquals(160, car.player.currentPosition)
         // A seek lands on the start of the frame that holds the time.
         car.player.seekTo(0, 50)
-        assertEquals(32, car.player.a0())
+        assertEquals(32, car.player.currentPosition)
 
         car.song("s5", "Echo", "Joe", path = car.file("s5.ac3", ByteArray(9000) { 'x'.code.toByte() }))
         car.pick("song/s5").get()
-        assertEquals("s5", car.player.a().mediaId)
+        assertEquals("s5", car.player.currentMediaItem.mediaId)
         assertFalse(car.player.isPlaying)
     }
 }

@@ -77,7 +77,7 @@ class CarHost {
 
     /** Ids and titles of a folder's children. */
     fun children(parentId: String): List<Pair<String, String>> =
-        await(browser.getChildren(parentId, 0, 100, params)).items.map { it.mediaId to it.d.a.toString() }
+        await(browser.getChildren(parentId, 0, 100, params)).items.map { it.mediaId to it.mediaMetadata.title.toString() }
 
     fun pick(mediaId: String): Future<MediaItemsWithStartPosition> {
         val future = browser.setMediaItems(listOf(AndroidAutoCallback.createMediaItem(mediaId, "", null, null, 1)))

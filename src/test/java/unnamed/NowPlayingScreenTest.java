@@ -60,7 +60,7 @@ public class NowPlayingScreenTest {
 
         ((SeekBar) find(root, SeekBar.class)).setProgress(500);
         Launcher.idle();
-        assertEquals(10_000, player.a0(), 100);
+        assertEquals(10_000, player.getCurrentPosition(), 100);
         assertEquals(0.5f, (Float) controls.position.getValue(), 0.01f);
 
         Launcher.click(root, "Repeat off");
@@ -89,7 +89,7 @@ public class NowPlayingScreenTest {
 
         Launcher.click(root, "Next");
         assertTrue(Launcher.texts(root).contains("Second song"));
-        assertEquals("b2", player.a().mediaId);
+        assertEquals("b2", player.getCurrentMediaItem().mediaId);
     }
 
     @Test
@@ -105,15 +105,15 @@ public class NowPlayingScreenTest {
         Launcher.click(root, "Faster");
         Launcher.click(root, "Faster");
         advance(2_000);
-        assertEquals(3_000, player.a0(), 200);
+        assertEquals(3_000, player.getCurrentPosition(), 200);
         // Repeat all: the last song's end leads to the first song; repeat one: its end plays it again.
         Launcher.click(root, "Repeat off");
         advance(1_000);
-        assertEquals("r1", player.a().mediaId);
+        assertEquals("r1", player.getCurrentMediaItem().mediaId);
         Launcher.click(root, "Repeat all");
         advance(3_000);
-        assertEquals("r1", player.a().mediaId);
-        assertEquals(1_000, player.a0(), 200);
+        assertEquals("r1", player.getCurrentMediaItem().mediaId);
+        assertEquals(1_000, player.getCurrentPosition(), 200);
     }
 
     @Test
@@ -156,7 +156,7 @@ public class NowPlayingScreenTest {
         Launcher.click(root, "Queue");
         assertTrue(Launcher.texts(root).containsAll(Arrays.asList("Alpha", "Charlie")));
         Launcher.click(root, "Alpha");
-        assertEquals("s1", car.getPlayer().a().mediaId);
+        assertEquals("s1", car.getPlayer().getCurrentMediaItem().mediaId);
     }
 
     private static void advance(long millis) {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PlaybackStateTest {
     private fun item(id: String, type: Int, file: String? = null) =
-        MediaItem(id, ClippingProperties(ClippingConfigurationBuilder()), file?.let { LocalConfiguration(Uri.fromFile(File(it))) }, LiveConfiguration(LiveConfigurationBuilder()), MediaMetadata(MediaMetadataBuilder().apply { I = type; a = id }), RequestMetadata.EMPTY)
+        MediaItem(id, ClippingProperties(ClippingConfigurationBuilder()), file?.let { LocalConfiguration(Uri.fromFile(File(it))) }, LiveConfiguration(LiveConfigurationBuilder()), MediaMetadata(MediaMetadataBuilder().apply { mediaType = type; title = id }), RequestMetadata.EMPTY)
 
     @Test
     fun theLyricsStoreSwitchesWithTheKindOfItemThatPlaysAndTheHeaderPlaysAVideo() {

@@ -73,7 +73,7 @@ public class SongListsTest {
         // The service's player plays the playlist from the tapped song.
         ExoPlayerImpl player = new CarHost().getPlayer();
         assertEquals(3, player.getMediaItemCount());
-        assertEquals("c3", player.a().mediaId);
+        assertEquals("c3", player.getCurrentMediaItem().mediaId);
         assertTrue(player.isPlaying());
         assertTrue(controls.isCurrent("c3"));
         assertTrue(Launcher.texts(root).contains("Pause"));

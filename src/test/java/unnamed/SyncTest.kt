@@ -66,7 +66,7 @@ class SyncTest {
             assertTrue(runBlocking { work.runOnce(work.discovery!!) })
 
             val gym = car.await(car.browser.getChildren("playlist", 0, 100, car.params)).items.single()
-            assertEquals("Gym" to "2 tracks", gym.d.a.toString() to gym.d.f.toString())
+            assertEquals("Gym" to "2 tracks", gym.mediaMetadata.title.toString() to gym.mediaMetadata.subtitle.toString())
             val songs = { car.children(gym.mediaId).map { it.first.removePrefix(gym.mediaId + "/") to it.second } }
             // A song that the library lacks is listed under its id, until the car meets it on the service; it stays liked.
             assertEquals(listOf("play_all" to "Play all", "s7" to "s7", "p1" to "Run"), songs())
@@ -75,7 +75,7 @@ class SyncTest {
             assertEquals("favorite/s7" to "Harbor", car.children("favorite").last())
             car.pick(gym.mediaId + "/play_all").get()
             assertEquals(listOf("s7", "p1"), car.queue())
-            assertEquals("Harbor" to "Ben Moss", car.player.a().d.let { it.a.toString() to it.b.toString() })
+            assertEquals("Harbor" to "Ben Moss", car.player.currentMediaItem.mediaMetadata.let { it.title.toString() to it.artist.toString() })
             assertTrue(car.player.isPlaying)
         } finally {
             peer.close()
