@@ -9,7 +9,7 @@ public final class EnterTransition {
     }
 
     /** `enter + other`: both run, the longer sets the length. */
-    public EnterTransition a(EnterTransition other) {
+    public EnterTransition plus(EnterTransition other) {
         return new EnterTransition(Math.max(durationMillis, other.durationMillis));
     }
 }

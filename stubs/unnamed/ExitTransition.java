@@ -9,7 +9,7 @@ public final class ExitTransition {
     }
 
     /** `exit + other`: both run, the longer sets the length. */
-    public ExitTransition a(ExitTransition other) {
+    public ExitTransition plus(ExitTransition other) {
         return new ExitTransition(Math.max(durationMillis, other.durationMillis));
     }
 }

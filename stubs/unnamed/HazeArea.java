@@ -4,35 +4,35 @@ import android.view.View;
 
 /**
  * Stand-in for the Haze library's `HazeArea`: a source area (the view whose content the glass
- * effects draw behind them), its z-index (`h`) and a change counter (`j`) that readers compare.
+ * effects draw behind them), its z-index (`zIndex`) and a change counter (`changeCount`) that readers compare.
  */
 public final class HazeArea {
     public View view;
-    public final FloatCell h = new FloatCell();
-    public final IntCell j = new IntCell();
+    public final FloatCell zIndex = new FloatCell();
+    public final IntCell changeCount = new IntCell();
 
-    /** A float state under its raw accessors `j()` (get) and `k(value)` (set). */
+    /** A float state under its raw accessors `getFloatValue()` (get) and `setFloatValue(value)` (set). */
     public static final class FloatCell {
         private float value;
 
-        public float j() {
+        public float getFloatValue() {
             return value;
         }
 
-        public void k(float value) {
+        public void setFloatValue(float value) {
             this.value = value;
         }
     }
 
-    /** An int state under its raw accessors `j()` (get) and `k(value)` (set). */
+    /** An int state under its raw accessors `getIntValue()` (get) and `setIntValue(value)` (set). */
     public static final class IntCell {
         private int value;
 
-        public int j() {
+        public int getIntValue() {
             return value;
         }
 
-        public void k(int value) {
+        public void setIntValue(int value) {
             this.value = value;
         }
     }

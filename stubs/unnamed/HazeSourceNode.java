@@ -2,49 +2,49 @@ package unnamed;
 
 /**
  * Stand-in for the Haze library's `HazeSourceNode`: while attached, its area
- * (`B0`) is registered in its state (`C0`) and names the view whose content the effects draw.
+ * (`area`) is registered in its state (`state`) and names the view whose content the effects draw.
  */
 public final class HazeSourceNode extends State {
-    public final HazeArea B0 = new HazeArea();
-    public HazeState C0;
-    public final MutableState D0;
-    public final MutableState E0;
+    public final HazeArea area = new HazeArea();
+    public HazeState state;
+    public final MutableState inputSharing;
+    public final MutableState inputSharingOutsets;
 
     public HazeSourceNode(HazeState state, HazeInputSharing inputSharing, LayerOutsets outsets) {
-        this.C0 = state;
-        this.D0 = new MutableState(inputSharing);
-        this.E0 = new MutableState(outsets);
+        this.state = state;
+        this.inputSharing = new MutableState(inputSharing);
+        this.inputSharingOutsets = new MutableState(outsets);
     }
 
     @Override
     public void onAttach() {
-        B0.view = view;
-        if (!C0.a.contains(B0)) {
-            C0.a.add(B0);
+        area.view = view;
+        if (!state.areas.contains(area)) {
+            state.areas.add(area);
         }
     }
 
     @Override
     public void onViewChanged() {
-        B0.view = view;
+        area.view = view;
     }
 
     @Override
     public void onDetach() {
-        C0.a.remove(B0);
-        B0.view = null;
+        state.areas.remove(area);
+        area.view = null;
     }
 
     /** The state changed while attached: the area now belongs to the new state. */
-    public void U0() {
-        B0.view = view;
-        if (!C0.a.contains(B0)) {
-            C0.a.add(B0);
+    public void onStateChanged() {
+        area.view = view;
+        if (!state.areas.contains(area)) {
+            state.areas.add(area);
         }
     }
 
     /** The area's properties changed: its readers see a new count. */
-    public void L1() {
-        B0.j.k(B0.j.j() + 1);
+    public void notifyAreaChanged() {
+        area.changeCount.setIntValue(area.changeCount.getIntValue() + 1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the Haze library's `HazeState`: the source areas (`a`) that effects draw. */
+/** Stand-in for the Haze library's `HazeState`: the source areas (`areas`) that effects draw. */
 public final class HazeState {
-    public final List<HazeArea> a = new ArrayList<>();
+    public final List<HazeArea> areas = new ArrayList<>();
 }

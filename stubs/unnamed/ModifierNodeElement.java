@@ -8,8 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Compose UI's `ModifierNodeElement`: `b()` creates the node,
- * `c(node)` updates a node that is kept. The node attaches when its view is attached to the window.
+ * Stand-in for Compose UI's `ModifierNodeElement`: `create()` creates the node,
+ * `update(node)` updates a node that is kept. The node attaches when its view is attached to the window.
  * A pass removes the old views before it adds the new ones: a node whose view went is parked, and
  * the next element of the same class that attaches in that pass takes it over (as Compose keeps a
  * node in place); a node that nobody took is detached after the pass.
@@ -18,9 +18,9 @@ public abstract class ModifierNodeElement<N extends State> extends ModifierEleme
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final Map<Class<?>, ArrayDeque<State>> PARKED = new HashMap<>();
 
-    public abstract N b();
+    public abstract N create();
 
-    public abstract void c(N node);
+    public abstract void update(N node);
 
     @Override
     void apply(View view, ViewSpec spec) {
@@ -38,12 +38,12 @@ public abstract class ModifierNodeElement<N extends State> extends ModifierEleme
         while (parked != null && !parked.isEmpty()) {
             State node = parked.poll();
             if (node.view != null && node.view.getContext() == view.getContext()) {
-                c((N) node);
+                update((N) node);
                 return (N) node;
             }
             node.detach();
         }
-        return b();
+        return create();
     }
 
     private final class Binding implements View.OnAttachStateChangeListener {

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Stand-in for Compose UI's `MultiParagraphIntrinsics`: the widths of a text in
- * a style, measured once; `z()` (`hasStaleResolvedFonts`) tells whether fonts loaded since.
+ * a style, measured once; `hasStaleResolvedFonts()` (`hasStaleResolvedFonts`) tells whether fonts loaded since.
  */
 public final class MultiParagraphIntrinsics {
     private final FontFamilyResolver fonts;
@@ -22,7 +22,7 @@ public final class MultiParagraphIntrinsics {
         this.maxIntrinsicWidth = paint.measureText(text.text);
     }
 
-    public boolean z() {
+    public boolean hasStaleResolvedFonts() {
         return fonts.generation != generation;
     }
 }

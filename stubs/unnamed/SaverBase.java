@@ -7,12 +7,12 @@ public abstract class SaverBase<N extends State> extends ModifierNodeElement<N> 
     public abstract void restoreState(N state);
 
     @Override
-    public final N b() {
+    public final N create() {
         return createState();
     }
 
     @Override
-    public final void c(N node) {
+    public final void update(N node) {
         restoreState(node);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for the Compose selection node that syncSelection reads: t() syncs, f() is the current
-// text with its selection (a), i its saver, A marks it synced.
+// Stand-in for the Compose selection node that syncSelection reads: sync() syncs, currentValue() is the current
+// text with its selection (packedValue), saver its saver, synced marks it synced.
 package unnamed
 
-class SelectionNode(private val current: Pair<CharSequence, Range>?, @JvmField val i: TextInputSaver?) {
-    @JvmField var A = false
+class SelectionNode(private val current: Pair<CharSequence, Range>?, @JvmField val saver: TextInputSaver?) {
+    @JvmField var synced = false
 
-    fun t() {}
+    fun sync() {}
 
-    fun f(): Pair<CharSequence, Range>? = current
+    fun currentValue(): Pair<CharSequence, Range>? = current
 
-    class Range(@JvmField val a: Long)
+    class Range(@JvmField val packedValue: Long)
 }

@@ -13,7 +13,7 @@ public abstract class State {
     public View view;
 
     /** `isAttached` under its raw name. */
-    public boolean A0;
+    public boolean isAttached;
 
     public void onAttach() {}
 
@@ -28,7 +28,7 @@ public abstract class State {
     }
 
     final void attachTo(View target) {
-        if (A0) {
+        if (isAttached) {
             if (view != target) {
                 if (this instanceof DrawModifier) {
                     DrawNodes.remove(view, (DrawModifier) this);
@@ -38,7 +38,7 @@ public abstract class State {
             }
         } else {
             view = target;
-            A0 = true;
+            isAttached = true;
             onAttach();
         }
         if (this instanceof DrawModifier) {
@@ -47,12 +47,12 @@ public abstract class State {
     }
 
     final void detach() {
-        if (A0) {
+        if (isAttached) {
             if (this instanceof DrawModifier) {
                 DrawNodes.remove(view, (DrawModifier) this);
             }
             onDetach();
-            A0 = false;
+            isAttached = false;
             view = null;
         }
     }

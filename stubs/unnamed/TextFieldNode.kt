@@ -1,19 +1,19 @@
-// Stand-in for the Compose text-field node that syncTextState reads: its state (H0: B() syncs,
-// t marks it synced, a.f() is the current text Z with selection q0) and its saver (N0).
+// Stand-in for the Compose text-field node that syncTextState reads: its state (state: sync() syncs,
+// synced marks it synced, text.currentValue() is the current text `text` with selection `selection`) and its saver (saver).
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class TextFieldNode(@JvmField val H0: State, @JvmField val N0: TextInputSaver?) {
-    class State(@JvmField val a: Text) {
-        @JvmField val t = MutableStateFlow(false)
+class TextFieldNode(@JvmField val state: State, @JvmField val saver: TextInputSaver?) {
+    class State(@JvmField val text: Text) {
+        @JvmField val synced = MutableStateFlow(false)
 
-        fun B() {}
+        fun sync() {}
     }
 
     class Text(private val value: Value) {
-        fun f(): Value = value
+        fun currentValue(): Value = value
     }
 
-    class Value(@JvmField val Z: CharSequence, @JvmField val q0: Long)
+    class Value(@JvmField val text: CharSequence, @JvmField val selection: Long)
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose text-input saver that the text helpers of PlaybackRecoveryContinuation.kt
-// write to: e(text, selection).
+// write to: save(text, selection).
 package unnamed
 
 fun interface TextInputSaver {
-    fun e(text: CharSequence, selection: Long)
+    fun save(text: CharSequence, selection: Long)
 }

@@ -9,8 +9,8 @@ public final class Typography {
     public final UiTextStyle body;
     public final UiTextStyle label;
     /** `bodyMedium` and `labelLarge` under their raw names. */
-    public final UiTextStyle k;
-    public final UiTextStyle l;
+    public final UiTextStyle bodyMedium;
+    public final UiTextStyle labelLarge;
 
     /** The styles in a font family's regular, medium and bold fonts (null: the platform's font). */
     public Typography(FontResource regular, FontResource medium, FontResource bold) {
@@ -18,7 +18,7 @@ public final class Typography {
         title = new UiTextStyle(20f, true, bold);
         body = new UiTextStyle(14f, false, regular);
         label = new UiTextStyle(12f, false, medium);
-        k = new UiTextStyle(14f, false, regular);
-        l = new UiTextStyle(14f, true, medium);
+        bodyMedium = new UiTextStyle(14f, false, regular);
+        labelLarge = new UiTextStyle(14f, true, medium);
     }
 }

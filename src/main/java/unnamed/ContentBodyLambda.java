@@ -19,7 +19,7 @@ public final class ContentBodyLambda implements TriFunction, ComposableFunction2
     public Object invoke(Object rowScope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Texts.text(c.context.getString(R.string.lyrics_translation), new LayoutWeightElement(1f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                false, 1, 0, null, Typographies.current(null, false, c, 3).k, c, 0, 0, 0);
+                false, 1, 0, null, Typographies.current(null, false, c, 3).bodyMedium, c, 0, 0, 0);
         Switches.toggle("TRUE".equals(valueState.getValue()), on -> {
             valueState.setValue((Boolean) on ? "TRUE" : "FALSE");
             return VoidResult.INSTANCE;

@@ -30,7 +30,7 @@ public final class FilterChipsContent implements TriFunction {
             chip.setText(label);
             GradientDrawable background = new GradientDrawable();
             background.setCornerRadius(shape.radius * density);
-            background.setColor(Colors.toArgb(label.equals(selected.getValue()) ? selectedColor.a : colors.container));
+            background.setColor(Colors.toArgb(label.equals(selected.getValue()) ? selectedColor.value : colors.container));
             chip.setBackground(background);
             chip.setTextColor(Colors.toArgb(colors.label));
             chip.setOnClickListener(view -> chips.toggle(label));

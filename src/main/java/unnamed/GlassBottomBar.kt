@@ -131,7 +131,7 @@ class GlassBottomBar(private val context: Context) : GlassFrame.ScrollListener {
         }
         val origin = IntArray(2).also { bar.getLocationInWindow(it) }
         val patches = ArrayList<Patch>()
-        for (area in haze.a.sortedBy { it.h.j() }) {
+        for (area in haze.areas.sortedBy { it.zIndex.getFloatValue() }) {
             area.view?.let { collect(it, origin[0], origin[1] - height, width, height, patches) }
         }
         val layer = backdrop ?: graphics.createGraphicsLayer().also { backdrop = it }

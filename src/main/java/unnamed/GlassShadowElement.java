@@ -11,12 +11,12 @@ public final class GlassShadowElement extends ModifierNodeElement<GlassBlurNode>
     }
 
     @Override
-    public GlassBlurNode b() {
+    public GlassBlurNode create() {
         return new GlassBlurNode(shape, shadow);
     }
 
     @Override
-    public void c(GlassBlurNode node) {
+    public void update(GlassBlurNode node) {
         node.outlineSource = shape;
         node.shadowProvider = shadow;
         DrawInvalidator.invalidateDraw(node);

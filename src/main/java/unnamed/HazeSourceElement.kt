@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Element whose node is updated in place by c() rather than rebuilt; zIndex and key are fixed at
+ * Element whose node is updated in place by update() rather than rebuilt; zIndex and key are fixed at
  * 0.0 and null.
  */
 internal class HazeSourceElement(
@@ -12,41 +12,41 @@ internal class HazeSourceElement(
 
     val inputSharingOutsets: LayerOutsets = LayerOutsets.none
 
-    override fun b(): HazeSourceNode = HazeSourceNode(
+    override fun create(): HazeSourceNode = HazeSourceNode(
         state,
         inputSharing,
         inputSharingOutsets,
     )
 
-    override fun c(node: HazeSourceNode) {
-        val area = node.B0
-        if (state !== node.C0) {
+    override fun update(node: HazeSourceNode) {
+        val area = node.area
+        if (state !== node.state) {
             // Move the area over to the new state if the previous one held it.
-            val wasRegistered = node.C0.a.contains(area)
+            val wasRegistered = node.state.areas.contains(area)
             if (wasRegistered) {
-                node.C0.a.remove(area)
+                node.state.areas.remove(area)
             }
-            node.C0 = state
+            node.state = state
             if (wasRegistered) {
-                state.a.add(area)
+                state.areas.add(area)
             }
-            if (node.A0) {
-                node.U0()
+            if (node.isAttached) {
+                node.onStateChanged()
                 DrawInvalidator.invalidateDraw(node)
                 ListAndLayoutHelpers.requireLayoutNode(node).W(false)
             }
         }
-        val zIndex = area.h
-        val counter = area.j
+        val zIndex = area.zIndex
+        val counter = area.changeCount
         // The counter bumps only when zIndex actually changes, so repeat updates at 0.0 leave it
         // alone.
-        if (0.0f != zIndex.j()) {
-            zIndex.k(0.0f)
-            counter.k(counter.j() + 1)
+        if (0.0f != zIndex.getFloatValue()) {
+            zIndex.setFloatValue(0.0f)
+            counter.setIntValue(counter.getIntValue() + 1)
         }
-        node.L1()
-        node.D0.value = inputSharing
-        node.E0.value = inputSharingOutsets
+        node.notifyAreaChanged()
+        node.inputSharing.value = inputSharing
+        node.inputSharingOutsets.value = inputSharingOutsets
     }
 
     override fun hashCode(): Int {

@@ -23,7 +23,7 @@ public final class KeepLevelSwitch implements ComposableFunction2 {
         boolean on = Boolean.TRUE.equals(remember.getValue());
         Layouts.row(-1677691720, Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f), c);
         Texts.text(c.context.getString(R.string.output_remember), new LayoutWeightElement(1f, true), on ? checkedColor : uncheckedColor, 0L, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, Typographies.current(null, false, c, 3).k, c, 0, 0, 0);
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, Typographies.current(null, false, c, 3).bodyMedium, c, 0, 0, 0);
         Switches.toggle(on, value -> {
             remember.setValue(value);
             return VoidResult.INSTANCE;

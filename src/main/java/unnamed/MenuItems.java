@@ -12,7 +12,7 @@ public final class MenuItems {
                 12f, 8f, 12f, 8f, 0), c);
         Icons.icon(icon, null, Paddings.padding(EmptyModifier.INSTANCE, 0f, 0f, 12f, 0f, 0), 0L, c);
         Texts.text(ComposeSupport.stringOf(label, c, 0), null, highlighted ? Theme.colors(c).primary : color, 0L, null, null, 0L, null,
-                null, 0L, 0, false, 1, 0, null, Typographies.current(null, false, c, 3).k, c, 0, 0, 0);
+                null, 0L, 0, false, 1, 0, null, Typographies.current(null, false, c, 3).bodyMedium, c, 0, 0, 0);
         c.endGroup(true);
     }
 }

@@ -117,8 +117,8 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         // The leading slot uses startAlignment for both enter and exit, and the
                         // trailing slot uses endAlignment; all four specs are shared by the two
                         // slots.
-                        EnterTransition enter = EnterExitTransitions.expandHorizontally(enterSpec, startAlignment, null, 12).a(EnterExitTransitions.fadeIn(enterFadeSpec, 0.0F, 2));
-                        ExitTransition exit = EnterExitTransitions.shrinkHorizontally(exitSpec, startAlignment, null, 12).a(EnterExitTransitions.fadeOut(exitFadeSpec, 0.0F, 2));
+                        EnterTransition enter = EnterExitTransitions.expandHorizontally(enterSpec, startAlignment, null, 12).plus(EnterExitTransitions.fadeIn(enterFadeSpec, 0.0F, 2));
+                        ExitTransition exit = EnterExitTransitions.shrinkHorizontally(exitSpec, startAlignment, null, 12).plus(EnterExitTransitions.fadeOut(exitFadeSpec, 0.0F, 2));
                         ComposableLambdaImpl leadingContent = ComposableLambdaKt.rememberComposableLambda(-181659180, new TopBarSlot(leadingValue, (byte) 6), composerImpl);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         AnimatedVisibility.animatedVisibility(rowScope, false, null, enter, exit, null, leadingContent, composerImpl, 1572870, 18);
@@ -128,9 +128,9 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         Spacer.spacer(composerImpl, LayoutSizeModifiers.width(modifier, 0.0F));
                         composerImpl.endGroup(false);
                         composerImpl.endGroup(true);
-                        // Only the center node gets the 1.0F argument from rowScope.b; the leading
+                        // Only the center node gets the 1.0F argument from rowScope.weight; the leading
                         // and trailing boxes use the plain modifier.
-                        ComposeModifier weighted = rowScope.b(modifier, 1.0F, false);
+                        ComposeModifier weighted = rowScope.weight(modifier, 1.0F, false);
                         RowMeasurePolicy centerPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl, 54);
                         int centerKey = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap centerLocals = composerImpl.currentLocalMap();
@@ -165,8 +165,8 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         HorizontalAlignment endAlignment = ComposeUiConstants.end;
                         // Mirrors the leading slot, using endAlignment and trailingValue where the
                         // leading slot uses startAlignment and leadingValue.
-                        AnimatedVisibility.animatedVisibility(rowScope, false, null, EnterExitTransitions.expandHorizontally(enterSpec, endAlignment, null, 12).a(EnterExitTransitions.fadeIn(enterFadeSpec, 0.0F, 2)),
-                                EnterExitTransitions.shrinkHorizontally(exitSpec, endAlignment, null, 12).a(EnterExitTransitions.fadeOut(exitFadeSpec, 0.0F, 2)), null,
+                        AnimatedVisibility.animatedVisibility(rowScope, false, null, EnterExitTransitions.expandHorizontally(enterSpec, endAlignment, null, 12).plus(EnterExitTransitions.fadeIn(enterFadeSpec, 0.0F, 2)),
+                                EnterExitTransitions.shrinkHorizontally(exitSpec, endAlignment, null, 12).plus(EnterExitTransitions.fadeOut(exitFadeSpec, 0.0F, 2)), null,
                                 ComposableLambdaKt.rememberComposableLambda(-1090690805, new TopBarSlot(trailingValue, (byte) 7), composerImpl), composerImpl, 1572870, 18);
                         composerImpl.startGroup(-1514776840);
                         Spacer.spacer(composerImpl, LayoutSizeModifiers.width(modifier, 0.0F));
@@ -234,8 +234,8 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         StringConcat.setKeyHash(deviceRowKey, composerImpl, keySetter, composerImpl);
                         ComposeRuntimeHelpers.set(composerImpl, modifierSetter, deviceRowModifier);
                         String deviceLabel = ComposeRuntimeHelpers.stringResource((StringResourceBase) AudioOutputStrings.audioOutput.getValue(), composerImpl, 0);
-                        UiTextStyle deviceLabelStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).l;
-                        long deviceLabelColor = MaterialTheme.getColorScheme(composerImpl).s;
+                        UiTextStyle deviceLabelStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).labelLarge;
+                        long deviceLabelColor = MaterialTheme.getColorScheme(composerImpl).onSurfaceVariantColor;
                         // The device and output labels both pass 72.0F to LayoutSizeModifiers.width; change them
                         // together.
                         Text.text(deviceLabel, LayoutSizeModifiers.width(modifier, 72.0F), deviceLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deviceLabelStyle, composerImpl,
@@ -294,11 +294,11 @@ public final class PanelContentLambda implements ComposableFunction2 {
                             composerImpl.startGroup(822927778);
                         }
                         composerImpl.endGroup(false);
-                        UiTextStyle deviceNameStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).k;
-                        Text.text(deviceName, null, MaterialTheme.getColorScheme(composerImpl).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deviceNameStyle, composerImpl,
+                        UiTextStyle deviceNameStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).bodyMedium;
+                        Text.text(deviceName, null, MaterialTheme.getColorScheme(composerImpl).onSurfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deviceNameStyle, composerImpl,
                                 0, 0, 131066);
                         ImageVector dropdownIcon = KotlinIntrinsics.getArrowDropDown();
-                        long iconTint = MaterialTheme.getColorScheme(composerImpl).s;
+                        long iconTint = MaterialTheme.getColorScheme(composerImpl).onSurfaceVariantColor;
                         Icon.icon(dropdownIcon, null, LayoutSizeModifiers.size(modifier, 20.0F), iconTint, composerImpl, 432, 0);
                         composerImpl.endGroup(true);
                         // Unboxing throws NullPointerException if expanded holds null.
@@ -332,15 +332,15 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         StringConcat.setKeyHash(outputRowKey, composerImpl, keySetter, composerImpl);
                         ComposeRuntimeHelpers.set(composerImpl, modifierSetter, outputRowModifier);
                         String outputLabel = ComposeRuntimeHelpers.stringResource((StringResourceBase) AudioOutputStrings.playingHere.getValue(), composerImpl, 0);
-                        UiTextStyle outputLabelStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).l;
-                        long outputLabelColor = MaterialTheme.getColorScheme(composerImpl).s;
+                        UiTextStyle outputLabelStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).labelLarge;
+                        long outputLabelColor = MaterialTheme.getColorScheme(composerImpl).onSurfaceVariantColor;
                         Text.text(outputLabel, LayoutSizeModifiers.width(modifier, 72.0F), outputLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, outputLabelStyle, composerImpl,
                                 48, 0, 131064);
                         CoroutineHelpers.singleLineText(title, null, null, composerImpl, 0);
                         composerImpl.endGroup(true);
                         String levelLabel = ComposeRuntimeHelpers.stringResource((StringResourceBase) AudioOutputStrings.volume.getValue(), composerImpl, 0);
-                        UiTextStyle levelLabelStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).l;
-                        long levelLabelColor = MaterialTheme.getColorScheme(composerImpl).s;
+                        UiTextStyle levelLabelStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).labelLarge;
+                        long levelLabelColor = MaterialTheme.getColorScheme(composerImpl).onSurfaceVariantColor;
                         Text.text(levelLabel, PaddingHelpers.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), levelLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, levelLabelStyle, composerImpl, 48, 0, 131064);
                         ComposeModifier sliderRowBase = LayoutSizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -389,8 +389,8 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         Float currentLevel = (Float) level.getValue();
                         String levelText = StringAndHashHelpers.concat(ColorConversion.formatRounded(currentLevel != null ? currentLevel.floatValue()
                                 : ((Number) defaultLevel.getValue()).floatValue()), " dB");
-                        UiTextStyle levelTextStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).l;
-                        long levelTextColor = MaterialTheme.getColorScheme(composerImpl).s;
+                        UiTextStyle levelTextStyle = MaterialThemeTypography.getTypography(null, false, composerImpl, 3).labelLarge;
+                        long levelTextColor = MaterialTheme.getColorScheme(composerImpl).onSurfaceVariantColor;
                         Text.text(levelText, LayoutSizeModifiers.width(modifier, 52.0F), levelTextColor, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null,
                                 levelTextStyle, composerImpl, 48, 0, 130040);
                         composerImpl.endGroup(true);

@@ -49,33 +49,33 @@ internal suspend fun playbackRecoveryStep(manager: PlaybackRecoveryManager) {
 }
 
 internal suspend fun syncTextState(node: TextFieldNode) {
-    val state = node.H0
-    state.B()
-    val saver = node.N0
+    val state = node.state
+    state.sync()
+    val saver = node.saver
     if (saver == null) {
-        state.t.value = true
+        state.synced.value = true
         return
     }
-    val text = state.a.f().Z
-    val selection = state.a.f().q0
-    (saver as TextInputSaver).e(text, selection)
-    state.t.value = true
+    val text = state.text.currentValue().text
+    val selection = state.text.currentValue().selection
+    (saver as TextInputSaver).save(text, selection)
+    state.synced.value = true
 }
 
 internal suspend fun syncSelection(node: SelectionNode) {
-    node.t()
-    val current = node.f()
+    node.sync()
+    val current = node.currentValue()
     if (current == null) {
-        node.A = true
+        node.synced = true
         return
     }
     val text = current.first
-    val selection = current.second.a
-    val saver = node.i
+    val selection = current.second.packedValue
+    val saver = node.saver
     if (saver == null) {
-        node.A = true
+        node.synced = true
         return
     }
-    (saver as TextInputSaver).e(text, selection)
-    node.A = true
+    (saver as TextInputSaver).save(text, selection)
+    node.synced = true
 }

@@ -94,7 +94,7 @@ public final class PlaylistScreen implements ComposableFunction2 {
         ComposableLambdaImpl content = ComposeLambda.remember(-1593217746, (ComposableFunction2) (sectionComposer, flags) -> {
             ComposerImpl sc = (ComposerImpl) sectionComposer;
             Texts.text(title, Paddings.padding(EmptyModifier.INSTANCE, 12f, 8f, 12f, 4f, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 1, 0, null, Typographies.current(null, false, sc, 3).k, sc, 0, 0, 0);
+                    false, 1, 0, null, Typographies.current(null, false, sc, 3).bodyMedium, sc, 0, 0, 0);
             if (expanded) {
                 sc.startReplaceGroup(-1593217747);
                 new ScaffoldContentLambda(8f, new FilterChipsState(artists, artist), new ChipSize(), 200L, new ChipTransitionSpec(), true, new ChipColors(colors.surface, colors.onSurface),

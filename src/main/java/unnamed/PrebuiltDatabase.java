@@ -72,7 +72,7 @@ public final class PrebuiltDatabase {
         MultiParagraphIntrinsics session = (MultiParagraphIntrinsics) this.lastKey;
         // config is compared by reference, so an equal but distinct object still rebuilds the
         // session; z() returning true also forces a rebuild.
-        if (session == null || config != ((LayoutDirectionValue) this.cache) || session.z()) {
+        if (session == null || config != ((LayoutDirectionValue) this.cache) || session.hasStaleResolvedFonts()) {
             this.cache = config;
             session = new MultiParagraphIntrinsics((AnnotatedString) this.queryExecutor, SetAndTextStyleHelpers.resolveDefaults((UiTextStyle) this.parent, config), EmptyList.INSTANCE, (DensityImpl) this.versionBytes, (FontFamilyResolver) this.outer, this.callback, (TextLayoutSetting) this.databaseFile);
         }

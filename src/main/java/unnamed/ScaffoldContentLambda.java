@@ -82,8 +82,8 @@ public final class ScaffoldContentLambda implements ComposableFunction2 {
                     int key = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(key, needsRun)) {
-                        HeaderLine startPage = pageKeyValue.j;
-                        HeaderLine endPage = pageKeyValue.k;
+                        HeaderLine startPage = pageKeyValue.title;
+                        HeaderLine endPage = pageKeyValue.subtitle;
                         ComposeModifier combinedModifier = ModifierCombiner.then(modifierValue, new SectionStateElement(expanded, startPage, endPage));
                         boolean changed = composerImpl.changed(colorsValue);
                         Object nextValue = composerImpl.rememberedValue();

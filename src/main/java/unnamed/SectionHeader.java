@@ -3,11 +3,11 @@ package unnamed;
 /** The header of a collapsible section. */
 public final class SectionHeader {
     /** The title and the subtitle of the section. */
-    public final HeaderLine j;
-    public final HeaderLine k;
+    public final HeaderLine title;
+    public final HeaderLine subtitle;
 
     public SectionHeader(HeaderLine title, HeaderLine subtitle) {
-        this.j = title;
-        this.k = subtitle;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 }

@@ -35,7 +35,7 @@ public final class SettingsItems {
         Layouts.row(-1553285227, Paddings.padding(modifier, 16f, 12f, 16f, 12f, 0), c);
         Layouts.column(-1553285228, new LayoutWeightElement(1f, true), c);
         Texts.text(title, null, enabled ? 0L : Colors.withAlpha(onSurface, 0.38f, 0f, 0f, 0f, 14), 0L, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, typography.k, c, 0, 0, 0);
+                0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, c, 0, 0, 0);
         if (!summary.isEmpty()) {
             Texts.text(summary, null, Colors.withAlpha(onSurface, enabled ? 0.6f : 0.38f, 0f, 0f, 0f, 14), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.label, c, 0, 0, 0);

@@ -20,7 +20,7 @@ public final class StateScreens {
         Layouts.column(-1826640019, Paddings.padding(new LayoutWeightElement(1f, true), 12f, 0f, 12f, 0f, 0), c);
         Summary summary = state.model.summary;
         Typography typography = Typographies.current(null, false, c, 3);
-        Texts.text(summary.title, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.k, c, 0, 0, 0);
+        Texts.text(summary.title, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.bodyMedium, c, 0, 0, 0);
         Texts.text(summary.subtitle, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.label, c,
                 0, 0, 0);
         if (style == DisplayStyle.EXPANDED && state.model.description != null) {

@@ -950,7 +950,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 if (input != null) {
                     Function1 toColor = (Function1)this.L$2;
                     MutableState state = (MutableState)this.L$0;
-                    int argb = ColorConversion.toArgb(((ComposeColor)toColor.invoke(input)).a);
+                    int argb = ColorConversion.toArgb(((ComposeColor)toColor.invoke(input)).value);
                     state.setValue(Integer.valueOf(argb));
                 }
                 return Unit.INSTANCE;

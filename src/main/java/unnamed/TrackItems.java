@@ -31,7 +31,7 @@ public final class TrackItems {
         }
         Layouts.column(-1093355451, new LayoutWeightElement(1f, true), c);
         Texts.text(track.title, null, highlighted || isCurrent ? colors.primary : colors.onSurface, 0L, null, null, 0L, null, null,
-                0L, 2, false, 1, 0, null, typography.k, c, 0, 0, 0);
+                0L, 2, false, 1, 0, null, typography.bodyMedium, c, 0, 0, 0);
         Texts.text(track.artist, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 typography.label, c, 0, 0, 0);
         c.endGroup(true);

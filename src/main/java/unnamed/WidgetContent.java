@@ -14,7 +14,7 @@ public final class WidgetContent {
                 12f, 16f, 12f, 0), c);
         icon.invoke(c, 0);
         Layouts.column(-613014575, Paddings.padding(new LayoutWeightElement(1f, true), 12f, 0f, 12f, 0f, 0), c);
-        Texts.text(name + " " + version, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.k, c, 0, 0, 0);
+        Texts.text(name + " " + version, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.bodyMedium, c, 0, 0, 0);
         Texts.text(label, null, Theme.colors(c).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 typography.label, c, 0, 0, 0);
         c.endGroup(true);

@@ -15,7 +15,7 @@ public class BackgroundColourTest {
     private static int background(int artwork, ColorOverride custom) {
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(artwork);
-        return Colors.toArgb(((ComposeColor) TypeCastFunction.FOCUS_CAST.invoke(new ColorSource(bitmap, custom))).a);
+        return Colors.toArgb(((ComposeColor) TypeCastFunction.FOCUS_CAST.invoke(new ColorSource(bitmap, custom))).value);
     }
 
     @Test
