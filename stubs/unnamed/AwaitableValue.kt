@@ -4,10 +4,10 @@ import kotlinx.coroutines.CompletableDeferred
 
 /**
  * Stand-in for an entry of DeferredTableOwner's table (outside library, unidentified): a value that is set once;
- * y() awaits it.
+ * await() awaits it.
  */
 class AwaitableValue {
     private val value = CompletableDeferred<Any?>()
 
-    suspend fun y(): Any? = value.await()
+    suspend fun await(): Any? = value.await()
 }

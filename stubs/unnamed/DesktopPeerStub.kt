@@ -38,9 +38,9 @@ class DesktopPeerStub(private val deviceId: String, private val key: ByteArray, 
                 val id = bytes.copyOfRange(prefix.size + 1, prefix.size + 1 + idLength).decodeToString()
                 if (id != deviceId) continue
                 val opened = SyncCrypto.open(key, SyncProtocol.context("probe", id, false), bytes.copyOfRange(prefix.size + 1 + idLength, bytes.size)) ?: continue
-                val nonce = SyncProtocol.json.b(ProbeRequest.serializer(), opened.decodeToString()).nonce
+                val nonce = SyncProtocol.json.decodeFromString(ProbeRequest.serializer(), opened.decodeToString()).nonce
                 val reply = KnockReply(15, replyNonce?.invoke(nonce) ?: nonce, desktopId, listOf("127.0.0.1"), httpPort, false)
-                val sealed = SyncCrypto.seal(key, SyncProtocol.context("probe", id, true), SyncProtocol.json.a(KnockReplySerializer.INSTANCE, reply).toByteArray())
+                val sealed = SyncCrypto.seal(key, SyncProtocol.context("probe", id, true), SyncProtocol.json.encodeToString(KnockReplySerializer.INSTANCE, reply).toByteArray())
                 val answer = SyncProtocol.RESPONSE_PREFIX + sealed
                 udp.send(DatagramPacket(answer, answer.size, packet.address, packet.port))
             }
@@ -63,7 +63,7 @@ class DesktopPeerStub(private val deviceId: String, private val key: ByteArray, 
 
     /** Opens a sealed request, applies its changes to the desktop's library and seals the answer. */
     fun sync(body: ByteArray): ByteArray {
-        val request = SyncProtocol.json.b(SyncRequest.serializer(), SyncCrypto.open(key, SyncProtocol.context("sync", deviceId, false), body)!!.decodeToString())
+        val request = SyncProtocol.json.decodeFromString(SyncRequest.serializer(), SyncCrypto.open(key, SyncProtocol.context("sync", deviceId, false), body)!!.decodeToString())
         requests += request
         val answered = changes(request.lastSyncTime)
         val events = history.values.filter { event -> answered.any { it.key == event.syncId } }
@@ -77,12 +77,12 @@ class DesktopPeerStub(private val deviceId: String, private val key: ByteArray, 
                 "history" -> Unit
                 // A playlist's change carries the playlist as it now stands (an "lp" upsert in its value).
                 "lp", "lp_order", "lp_track" -> if (change.type == "lp" && change.operation == "DELETE") playlists -= key
-                    else (change.playlist ?: change.value?.takeIf { change.type == "lp" }?.let { SyncProtocol.json.b(PlaylistPayload.serializer(), it) })
+                    else (change.playlist ?: change.value?.takeIf { change.type == "lp" }?.let { SyncProtocol.json.decodeFromString(PlaylistPayload.serializer(), it) })
                         ?.let { playlists[key] = it }
                 else -> flags.getOrPut(change.type) { LinkedHashSet() }.let { if (change.value == "1") it += change.key else it -= change.key }
             }
         }
-        return SyncCrypto.seal(key, SyncProtocol.context("sync", deviceId, true), SyncProtocol.json.a(SyncResponse.serializer(), answer).toByteArray())
+        return SyncCrypto.seal(key, SyncProtocol.context("sync", deviceId, true), SyncProtocol.json.encodeToString(SyncResponse.serializer(), answer).toByteArray())
     }
 
     fun close() {

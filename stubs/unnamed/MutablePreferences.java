@@ -15,7 +15,7 @@ public final class MutablePreferences {
     }
 
     /** All settings, read-only. */
-    public Map<PreferencesKey, Object> a() {
+    public Map<PreferencesKey, Object> asMap() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
@@ -24,12 +24,12 @@ public final class MutablePreferences {
     }
 
     /** Sets a value; null removes the key. */
-    public void e(PreferencesKey key, Object value) {
-        f(key, value);
+    public void set(PreferencesKey key, Object value) {
+        setUnchecked(key, value);
     }
 
     /** Sets a value; null removes the key. A set is kept as a read-only copy. */
-    public void f(PreferencesKey key, Object value) {
+    public void setUnchecked(PreferencesKey key, Object value) {
         if (value == null) {
             values.remove(key);
         } else if (value instanceof Set) {

@@ -1,10 +1,10 @@
-/* Stand-in for AndroidX Navigation's NavBackStackEntry: one visit of a destination (Y). */
+/* Stand-in for AndroidX Navigation's NavBackStackEntry: one visit of a destination (destination). */
 package unnamed;
 
 public final class NavBackStackEntry {
-    public final NavDestination Y;
+    public final NavDestination destination;
 
     public NavBackStackEntry(NavDestination destination) {
-        this.Y = destination;
+        this.destination = destination;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class NavDestinationImpl {
-    public final Object e;
+    public final Object route;
 
     public NavDestinationImpl(String route) {
-        this.e = route;
+        this.route = route;
     }
 }

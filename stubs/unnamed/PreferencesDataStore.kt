@@ -28,7 +28,7 @@ class PreferencesDataStore(private val produceFile: () -> Any?) {
     suspend fun edit(transform: suspend (MutablePreferences) -> Unit): MutablePreferences = mutex.withLock {
         val prefs = MutablePreferences(load())
         transform(prefs)
-        val values = prefs.a()
+        val values = prefs.asMap()
         file.parentFile?.mkdirs()
         val temp = File(file.path + ".tmp")
         temp.writeBytes(PreferencesProto.encode(values))
@@ -49,7 +49,7 @@ internal object PreferencesProto {
         val out = ByteArrayOutputStream()
         for ((key, value) in values) {
             val entry = ByteArrayOutputStream()
-            entry.string(1, key.a)
+            entry.string(1, key.name)
             entry.bytes(2, encodeValue(value))
             out.bytes(1, entry.toByteArray())
         }

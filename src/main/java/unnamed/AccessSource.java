@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The device's accounts, behind the access permissions; permissions.X holds the state flow of PermissionsState. */
+/** The device's accounts, behind the access permissions; permissions.element holds the state flow of PermissionsState. */
 public final class AccessSource {
     public static final List<String> PERMISSIONS = Collections.singletonList("android.permission.GET_ACCOUNTS");
     public final ObjectRef permissions = new ObjectRef(new StateFlowImpl(new PermissionsState(PermissionStatus.NOT_ASKED, Collections.emptyList())));
@@ -19,7 +19,7 @@ public final class AccessSource {
 
     /** Reads the permissions' status and, when granted, the accounts. A grant that is gone counts as revoked. */
     public void load() {
-        StateFlowImpl state = (StateFlowImpl) permissions.X;
+        StateFlowImpl state = (StateFlowImpl) permissions.element;
         PermissionStatus before = ((PermissionsState) state.getValue()).status;
         if (!PermissionChecks.hasPermissions(context, PERMISSIONS)) {
             PermissionStatus status = before == PermissionStatus.GRANTED || before == PermissionStatus.REVOKED ? PermissionStatus.REVOKED : PermissionStatus.DENIED;

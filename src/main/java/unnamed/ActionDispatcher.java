@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Runs one handler chosen by id and returns VoidResult.a.
+ * Runs one handler chosen by id and returns VoidResult.INSTANCE.
  */
 public final class ActionDispatcher implements Provider {
     public final byte id;
@@ -14,9 +14,9 @@ public final class ActionDispatcher implements Provider {
 
     @Override
     public final Object run() {
-        ActionParam1 param1 = ActionParam1.a;
-        ActionParam2 param2 = ActionParam2.a;
-        VoidResult result = VoidResult.a;
+        ActionParam1 param1 = ActionParam1.INSTANCE;
+        ActionParam2 param2 = ActionParam2.INSTANCE;
+        VoidResult result = VoidResult.INSTANCE;
 
         ActionHandlers handlers = this.dispatcher;
         // Several ids share a handler: 6 and 20 run itemAction, 3 and 25 mainAction, 8, 11 and 19
@@ -31,7 +31,7 @@ public final class ActionDispatcher implements Provider {
                 handlers.keyAction.run();
                 return result;
             case 14:
-                handlers.invokeAction.invoke(ActionParam3.a);
+                handlers.invokeAction.invoke(ActionParam3.INSTANCE);
                 return result;
             case 19:
                 handlers.goAction.run();
@@ -49,7 +49,7 @@ public final class ActionDispatcher implements Provider {
                 handlers.fetchAction.run();
                 return result;
             case 28:
-                handlers.invokeAction.invoke(ActionParam5.a);
+                handlers.invokeAction.invoke(ActionParam5.INSTANCE);
                 return result;
             case 22:
                 handlers.nextAction.run();
@@ -91,7 +91,7 @@ public final class ActionDispatcher implements Provider {
                 handlers.invokeAction.invoke(param1);
                 return result;
             case 15:
-                handlers.invokeAction.invoke(ActionParam4.a);
+                handlers.invokeAction.invoke(ActionParam4.INSTANCE);
                 return result;
             case 2:
                 handlers.loadAction.run();

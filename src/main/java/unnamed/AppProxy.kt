@@ -11,8 +11,8 @@ import kotlinx.coroutines.sync.withLock
 object AppProxy {
     suspend fun current(): Proxy? {
         val preferences = appService<PreferencesRepositoryImpl>()
-        val host = preferences.getString(PreferenceKeys.PROXY_HOST.a).first()
-        val port = preferences.getString(PreferenceKeys.PROXY_PORT.a).first()?.toIntOrNull()
+        val host = preferences.getString(PreferenceKeys.PROXY_HOST.name).first()
+        val port = preferences.getString(PreferenceKeys.PROXY_PORT.name).first()?.toIntOrNull()
         return if (host.isNullOrEmpty() || port == null) null else Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port))
     }
 }

@@ -61,7 +61,7 @@ class ApplyChangesTask(
                 "lp" -> {
                     val local = findPlaylist(change.key)
                     val payload = change.playlist
-                        ?: change.value?.let { SyncMappers.json.b(PlaylistPayload.serializer(), it) }
+                        ?: change.value?.let { SyncMappers.json.decodeFromString(PlaylistPayload.serializer(), it) }
                     if (change.operation == "DELETE") {
                         if (local != null) run("DELETE FROM local_playlist WHERE id = ?", local.id)
                     } else if (payload != null) {
@@ -72,7 +72,7 @@ class ApplyChangesTask(
                 }
                 "lp_order" -> {
                     val local = findPlaylist(change.key) ?: continue
-                    val order = SyncMappers.json.b(ListSerializer(String.serializer()), change.value ?: "[]")
+                    val order = SyncMappers.json.decodeFromString(ListSerializer(String.serializer()), change.value ?: "[]")
                     savePlaylist(local.id, change.key, local.title, local.subtitle, local.youtubePlaylistId, order)
                 }
                 "lp_track" -> {

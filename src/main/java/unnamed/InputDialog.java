@@ -24,7 +24,7 @@ public final class InputDialog extends Dialog implements WindowProvider {
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         input = new EditText(context);
-        String current = preferences.current(field.key.a);
+        String current = preferences.current(field.key.name);
         input.setText(current != null ? current : "");
         error = new TextView(context);
         error.setVisibility(View.GONE);
@@ -41,7 +41,7 @@ public final class InputDialog extends Dialog implements WindowProvider {
             String text = input.getText().toString();
             ContainerRef check = (ContainerRef) field.validator.invoke(text);
             if ((Boolean) check.first) {
-                preferences.save(field.key.a, text);
+                preferences.save(field.key.name, text);
                 dismiss();
                 onSaved.run();
             } else {

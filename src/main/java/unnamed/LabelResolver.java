@@ -18,48 +18,48 @@ public final class LabelResolver implements NoArgFunction {
                 {
                     UriPartCompanion e = UriPart.companionInstance;
                     StringBuilder builder = new StringBuilder();
-                    nodeValue.b(builder);
+                    nodeValue.appendSspTo(builder);
                     return UriCodec.fromEncoded(builder.toString());
                 }
             case 1:
-                return nodeValue.t0.b();
+                return nodeValue.query.decoded();
             case 2:
-                return nodeValue.t0.c();
+                return nodeValue.query.encoded();
             case 3:
-                return nodeValue.u0.b();
+                return nodeValue.fragment.decoded();
             case 4:
-                return nodeValue.u0.c();
+                return nodeValue.fragment.encoded();
             case 5:
-                return (PathSegments) nodeValue.s0.e.getValue();
-            // Produces "q0:" plus the node text, then "#" plus z0 when u0.d() is false; for
-            // example "a", "b", "c" gives "a:b#c". The prefix is dropped when q0 is null.
+                return (PathSegments) nodeValue.path.e.getValue();
+            // Produces "scheme:" plus the node text, then "#" plus encodedFragment when fragment.isEmpty() is false; for
+            // example "a", "b", "c" gives "a:b#c". The prefix is dropped when scheme is null.
             case 6:
                 {
                     StringBuilder builder = new StringBuilder();
-                    String q0 = nodeValue.q0;
+                    String q0 = nodeValue.scheme;
                     if (q0 != null) {
                         builder.append(q0);
                         builder.append(':');
                     }
-                    nodeValue.b(builder);
-                    if (!nodeValue.u0.d()) {
+                    nodeValue.appendSspTo(builder);
+                    if (!nodeValue.fragment.isEmpty()) {
                         builder.append('#');
-                        builder.append((String) nodeValue.z0.getValue());
+                        builder.append((String) nodeValue.encodedFragment.getValue());
                     }
                     return builder.toString();
                 }
             case 7:
-                return ((UriPart) nodeValue.w0.getValue()).c();
+                return ((UriPart) nodeValue.schemeSpecificPart.getValue()).encoded();
             case 8:
-                return ((UriPart) nodeValue.w0.getValue()).b();
+                return ((UriPart) nodeValue.schemeSpecificPart.getValue()).decoded();
             case 9:
-                return nodeValue.r0.b();
+                return nodeValue.authority.decoded();
             case 10:
-                return nodeValue.r0.c();
+                return nodeValue.authority.encoded();
             case 11:
-                return nodeValue.s0.c();
+                return nodeValue.path.encoded();
             default:
-                return nodeValue.s0.b();
+                return nodeValue.path.decoded();
         }
     }
 }

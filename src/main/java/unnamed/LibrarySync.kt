@@ -61,10 +61,10 @@ class LibrarySync(
                     }
                     val payload = payloadFor(payloads, this, playlist)
                     if (change.type == "lp") {
-                        prepared.add(change.copy(value = SyncMappers.json.a(PlaylistPayload.serializer(), payload)))
+                        prepared.add(change.copy(value = SyncMappers.json.encodeToString(PlaylistPayload.serializer(), payload)))
                     } else {
                         val songs = (service as MusicDaoImpl).playlistSongs(playlist.id)
-                        prepared.add(change.copy(value = SyncMappers.json.a(ArrayListSerializer(StringSerializer.INSTANCE, 0), CollectionsKt.toMutableList(songs)), playlist = payload))
+                        prepared.add(change.copy(value = SyncMappers.json.encodeToString(ArrayListSerializer(StringSerializer.INSTANCE, 0), CollectionsKt.toMutableList(songs)), playlist = payload))
                     }
                 }
 
@@ -147,7 +147,7 @@ class LibrarySync(
         return allEvents.associate { playbackEvent ->
             val syncId = playbackEvent.syncId!!
 
-            val playedAt = ZonedInstant.toInstant(playbackEvent.timestamp, TimeZones.UTC).d()
+            val playedAt = ZonedInstant.toInstant(playbackEvent.timestamp, TimeZones.UTC).toEpochMilli()
 
             val artistIds = DatabaseTransactions.performBlocking(
                 (service as MusicDaoImpl).db,

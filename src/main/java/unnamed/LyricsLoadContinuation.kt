@@ -4,11 +4,11 @@ package unnamed
 internal suspend fun loadEntryPair(viewModel: EntryViewModel, source: EntrySource, index: Int) {
     val loader = viewModel.loader
     val uiState = viewModel.uiState
-    // Re-reads the value on every pass so the copy is built from the latest state; loops until l
+    // Re-reads the value on every pass so the copy is built from the latest state; loops until compareAndSetValue
     // returns true.
     while (true) {
         val value = uiState.value
-        if (uiState.l(value, value.copy(status = LoadingStatus()))) break
+        if (uiState.compareAndSetValue(value, value.copy(status = LoadingStatus()))) break
     }
     val current = EntryViewModel.keysAt(source, index)
     val next = EntryViewModel.keysAt(source, index + 1)
@@ -21,7 +21,7 @@ internal suspend fun loadEntryPair(viewModel: EntryViewModel, source: EntrySourc
             status = LoadedStatus(currentResult, 2),
             nextResult = if (!nextResult.isEmpty()) nextResult else null,
         )
-        if (uiState.l(value, updated)) break
+        if (uiState.compareAndSetValue(value, updated)) break
     }
     // Only the lyrics of the song that is still current reach the screen.
     if (currentResult.lyrics != null && currentResult.track?.id == viewModel.nowPlaying.track.value?.id) viewModel.shown.setValue(currentResult.lyrics)

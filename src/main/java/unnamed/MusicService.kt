@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.flow
 
 /** The online music service: its API client, whose address and content language are settings of the settings store, and the radios loaded so far. */
 class MusicService : SongSource {
-    val youTube = YouTube({ appService<PreferencesRepositoryImpl>().current(PreferenceKeys.MUSIC_SERVICE_URL.a) ?: DEFAULT_BASE_URL },
-        { appService<PreferencesRepositoryImpl>().getString(PreferenceKeys.CONTENT_LANGUAGE.a).first() })
+    val youTube = YouTube({ appService<PreferencesRepositoryImpl>().current(PreferenceKeys.MUSIC_SERVICE_URL.name) ?: DEFAULT_BASE_URL },
+        { appService<PreferencesRepositoryImpl>().getString(PreferenceKeys.CONTENT_LANGUAGE.name).first() })
     private val radios = ConcurrentHashMap<String, Resource<Pair<PlaylistBrowse, String?>>>()
 
     /** The radio [radioId] (seeded with [seedId]) as it was last loaded, or an error when it was not. */

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A reference to a value that can be replaced (Kotlin's Ref.ObjectRef): X. */
+/** A reference to a value that can be replaced (Kotlin's Ref.ObjectRef): element. */
 public final class ObjectRef {
-    public Object X;
+    public Object element;
 
     public ObjectRef(Object value) {
-        this.X = value;
+        this.element = value;
     }
 }

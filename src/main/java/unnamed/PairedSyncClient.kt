@@ -17,7 +17,7 @@ class PairedSyncClient(private val settings: ServiceSettings) {
     /** Sends the request sealed to the desktop's sync address and opens its sealed answer. */
     fun exchange(peer: ProbeResult, target: ProbeTarget, request: SyncRequest): SyncResponse {
         val body = SyncCrypto.seal(target.key, SyncProtocol.context("sync", target.deviceId, false),
-            SyncProtocol.json.a(SyncRequest.serializer(), request).toByteArray())
+            SyncProtocol.json.encodeToString(SyncRequest.serializer(), request).toByteArray())
         val connection = URL("http://${peer.host}:${peer.port}/sync").openConnection() as HttpURLConnection
         try {
             connection.requestMethod = HttpMethod.POST.value
@@ -27,7 +27,7 @@ class PairedSyncClient(private val settings: ServiceSettings) {
             check(connection.responseCode == 200) { "sync answered " + connection.responseCode }
             val opened = SyncCrypto.open(target.key, SyncProtocol.context("sync", target.deviceId, true), connection.inputStream.use { it.readBytes() })
                 ?: throw IllegalStateException("the sync answer is not sealed with the pairing key")
-            return SyncProtocol.json.b(SyncResponse.serializer(), opened.decodeToString())
+            return SyncProtocol.json.decodeFromString(SyncResponse.serializer(), opened.decodeToString())
         } finally {
             connection.disconnect()
         }
@@ -45,7 +45,7 @@ class PairedSyncClient(private val settings: ServiceSettings) {
         @JvmStatic
         fun parseProbeResponse(target: ProbeTarget, opened: ByteArray, nonce: String, host: String): ProbeResult? {
             val reply = try {
-                SyncProtocol.json.b(KnockReplySerializer.INSTANCE, opened.decodeToString()) as KnockReply
+                SyncProtocol.json.decodeFromString(KnockReplySerializer.INSTANCE, opened.decodeToString()) as KnockReply
             } catch (e: IllegalArgumentException) {
                 return null
             }

@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun resolveById(owner: DeferredTableOwner, id: Byte): Any? =
-    (owner.j().d(id) as AwaitableValue).y()
+    (owner.getTable().getOrCreate(id) as AwaitableValue).await()
 
 internal suspend fun playbackStateStep(repo: LyricsManager, isVideo: Boolean) {
     val dao = repo.dao

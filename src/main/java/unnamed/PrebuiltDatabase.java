@@ -100,8 +100,8 @@ public final class PrebuiltDatabase {
     }
 
     /**
-     * The child shares every setting with this one and points outer back here; for duplicate r0
-     * keys in entries the last q0 wins.
+     * The child shares every setting with this one and points outer back here; for duplicate name
+     * keys in entries the last id wins.
      */
     public final PrebuiltDatabase withEntries(List entries) {
         entries.getClass();
@@ -109,7 +109,7 @@ public final class PrebuiltDatabase {
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             TypeParameter entry = (TypeParameter) it.next();
-            ((LinkedHashMap) prebuiltDatabase.lastKey).put(entry.r0, entry.q0);
+            ((LinkedHashMap) prebuiltDatabase.lastKey).put(entry.name, entry.id);
         }
         return prebuiltDatabase;
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.serializer
 /** What a settings backup may restore, and a stored value in the backup's form. */
 object PrefsConverter {
     @JvmField
-    val KEYS: Set<String> = PreferenceKeys.ALL.map { it.a }.toSet()
+    val KEYS: Set<String> = PreferenceKeys.ALL.map { it.name }.toSet()
 
     @JvmStatic
     fun toPrefValue(value: Any): PrefValue = when (value) {

@@ -4,7 +4,7 @@ import kotlin.reflect.KClass;
 
 /** Gives the Kotlin class of a Java class. */
 public final class ReflectionFactory extends TypeFactory {
-    public KClass b(Class<?> type) {
+    public KClass getOrCreateKotlinClass(Class<?> type) {
         return kClass(type);
     }
 }

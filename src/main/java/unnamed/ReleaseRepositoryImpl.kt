@@ -14,7 +14,7 @@ class ReleaseRepositoryImpl(private val preferences: PreferencesRepositoryImpl, 
 
     /** The feed's entry for this app. */
     suspend fun latestRelease(): FdroidResponse {
-        val base = preferences.getString(PreferenceKeys.UPDATE_FEED_URL.a).first() ?: error("No update feed is set")
+        val base = preferences.getString(PreferenceKeys.UPDATE_FEED_URL.name).first() ?: error("No update feed is set")
         val connection = URL("${base.trimEnd('/')}/api/v1/packages/$packageName").openConnection(AppProxy.current() ?: Proxy.NO_PROXY) as HttpURLConnection
         try {
             connection.connectTimeout = 10_000

@@ -32,12 +32,12 @@ public final class SettingsScreen extends ScrollView {
     private void render() {
         rows.removeAllViews();
         for (SettingField field : fields) {
-            String current = preferences.current(field.key.a);
+            String current = preferences.current(field.key.name);
             if (field.toggle) {
                 Switch toggle = new Switch(getContext());
                 toggle.setText(field.title);
                 toggle.setChecked(field.values[0].equals(current));
-                toggle.setOnCheckedChangeListener((view, on) -> preferences.save(field.key.a, field.values[on ? 0 : 1]));
+                toggle.setOnCheckedChangeListener((view, on) -> preferences.save(field.key.name, field.values[on ? 0 : 1]));
                 rows.addView(toggle);
                 continue;
             }
@@ -56,7 +56,7 @@ public final class SettingsScreen extends ScrollView {
             row.setOnClickListener(v -> {
                 if (field.values != null) {
                     new AlertDialog.Builder(getContext()).setTitle(field.title).setItems(field.values, (d, which) -> {
-                        preferences.save(field.key.a, field.values[which]);
+                        preferences.save(field.key.name, field.values[which]);
                         render();
                     }).show();
                     return;

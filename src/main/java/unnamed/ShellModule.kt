@@ -113,7 +113,7 @@ object ShellModule {
         ViewModelScopes.getViewModelScope(access).launch {
             checkAccess(access, activity).join()
             val state = access.accessState.value
-            val first = ((source.permissions.X as StateFlowImpl<*>).value as PermissionsState).accounts.firstOrNull()
+            val first = ((source.permissions.element as StateFlowImpl<*>).value as PermissionsState).accounts.firstOrNull()
             activity.runOnUiThread {
                 when {
                     state == AccessRevoked.INSTANCE -> status.setText(R.string.access_revoked)
@@ -143,7 +143,7 @@ object ShellModule {
     private fun checkForUpdate(activity: Activity, button: Button) {
         val viewModel = appService<MainViewModel>()
         ViewModelScopes.getViewModelScope(viewModel).launch {
-            if (appService<PreferencesRepositoryImpl>().getString(PreferenceKeys.UPDATE_FEED_URL.a).first() == null) {
+            if (appService<PreferencesRepositoryImpl>().getString(PreferenceKeys.UPDATE_FEED_URL.name).first() == null) {
                 activity.runOnUiThread { button.text = activity.getString(R.string.no_update_feed) }
                 return@launch
             }

@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A MutableStateFlow: `n(expect, v)` sets the value (only
- * when it is still `expect`, unless that is null), `l` compares and sets, `m` sets. */
+/** A MutableStateFlow: `setIfExpected(expect, v)` sets the value (only
+ * when it is still `expect`, unless that is null), `compareAndSetValue` compares and sets, `assign` sets. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 open class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
-    fun n(expect: Any?, value: T): Boolean {
+    fun setIfExpected(expect: Any?, value: T): Boolean {
         if (expect == null) {
             this.value = value
             return true
@@ -16,9 +16,9 @@ open class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlo
         return compareAndSet(expect as T, value)
     }
 
-    fun l(expect: T, update: T): Boolean = compareAndSet(expect, update)
+    fun compareAndSetValue(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
-    fun m(value: T) {
+    fun assign(value: T) {
         this.value = value
     }
 

@@ -12,7 +12,7 @@ class SubmitAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!granted) return
-        viewModel.preferences.putString(PreferenceKeys.ACCOUNT_NAME.a, selection?.name ?: "")
-        viewModel.preferences.putString(PreferenceKeys.ACCOUNT_EMAIL.a, selection?.email ?: "")
+        viewModel.preferences.putString(PreferenceKeys.ACCOUNT_NAME.name, selection?.name ?: "")
+        viewModel.preferences.putString(PreferenceKeys.ACCOUNT_EMAIL.name, selection?.email ?: "")
     }
 }

@@ -223,17 +223,17 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 String route = null;
                 NavBackStackEntry entry = (NavBackStackEntry)backStackEntry.getValue();
                 if (entry != null) {
-                    NavDestination destination = entry.Y;
+                    NavDestination destination = entry.destination;
                     if (destination != null) {
-                        route = (String)destination.Y.e;
+                        route = (String)destination.impl.route;
                     }
                 }
                 Logger2.debug("MainActivity", "Current destination: " + route);
                 NavBackStackEntry entry1 = (NavBackStackEntry)backStackEntry.getValue();
                 if (entry1 != null) {
-                    NavDestination destination = entry1.Y;
+                    NavDestination destination = entry1.destination;
                     if (destination != null) {
-                        String currentRoute = (String)destination.Y.e;
+                        String currentRoute = (String)destination.impl.route;
                         // The flag in L$1 is only ever cleared here, never set. A null route
                         // leaves it unchanged.
                         if (currentRoute != null && StringsKt.contains(currentRoute, "FullscreenDestination", false)) {
@@ -245,7 +245,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 boolean z = false;
                 NavBackStackEntry entry2 = (NavBackStackEntry)backStackEntry.getValue();
                 if (entry2 != null) {
-                    NavDestination destination = entry2.Y;
+                    NavDestination destination = entry2.destination;
                     if (destination != null) {
                         // The whole destination hierarchy is checked, so a nested destination
                         // under a fullscreen or player parent still counts. With no entry or
@@ -253,7 +253,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                         for (Iterator iterator = Helpers.hierarchy(destination).iterator(); iterator.hasNext();) {
                             NavDestination parent = (NavDestination)iterator.next();
                             ReflectionFactory kotlinClasses = Reflection.factory;
-                            if (!Helpers.hasRoute(parent, kotlinClasses.b(FullscreenRoute.class)) && !Helpers.hasRoute(parent, kotlinClasses.b(PlayerRoute.class))) {
+                            if (!Helpers.hasRoute(parent, kotlinClasses.getOrCreateKotlinClass(FullscreenRoute.class)) && !Helpers.hasRoute(parent, kotlinClasses.getOrCreateKotlinClass(PlayerRoute.class))) {
                                 continue;
                             }
                             z = true;
@@ -273,14 +273,14 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     SearchViewModel viewModel = (SearchViewModel)this.L$2;
                     // The state is reset before the new searches launch: idle status, no items or
                     // filter, not loading, and page index back to 0.
-                    viewModel.status.m(LoadState.IDLE);
-                    viewModel.items.m(null);
-                    viewModel.filter.m(null);
+                    viewModel.status.assign(LoadState.IDLE);
+                    viewModel.items.assign(null);
+                    viewModel.filter.assign(null);
                     StateFlowImpl loadingFlag = viewModel.isLoadingFlag;
-                    loadingFlag.n(null, Boolean.FALSE);
+                    loadingFlag.setIfExpected(null, Boolean.FALSE);
                     StateFlowImpl pageIndex = viewModel.pageIndex;
                     Integer firstPage = 0;
-                    pageIndex.n(null, firstPage);
+                    pageIndex.setIfExpected(null, firstPage);
                     // The previous search is cancelled so its results cannot arrive after the
                     // reset above. The second SearchAction is not stored, so it is not cancelled
                     // by a later query.
@@ -325,7 +325,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 // When StringsKt.isBlank holds for the text, an empty string is stored and the list is
                 // ignored. Otherwise the text and the comma-joined list are combined with a
                 // newline.
-                prefs.e(key, StringsKt.isBlank(text) ? "" : StringAndHashHelpers.concatThree(text, "\n", CollectionsKt.joinToString((ArrayList)this.L$2, ",", null, null, null, 62)));
+                prefs.set(key, StringsKt.isBlank(text) ? "" : StringAndHashHelpers.concatThree(text, "\n", CollectionsKt.joinToString((ArrayList)this.L$2, ",", null, null, null, 62)));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -336,8 +336,8 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>)entries) {
                     // An entry is removed only when it is neither on the navigator's back stack
                     // nor in kept.
-                    if (!((List)((StateFlowImpl)navigator.b().e.X).getValue()).contains(entry) && !kept.contains(entry)) {
-                        navigator.b().c(entry);
+                    if (!((List)((StateFlowImpl)navigator.getState().backStack.element).getValue()).contains(entry) && !kept.contains(entry)) {
+                        navigator.getState().markTransitionComplete(entry);
                     }
                 }
                 return Unit.INSTANCE;
@@ -381,12 +381,12 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     // Retry until the range update is applied atomically.
                     do {
                         Object value;
-                        // range.l is given the exact value that was read. If another writer
+                        // range.compareAndSetValue is given the exact value that was read. If another writer
                         // changed the range in between, the copy is rebuilt from the newer value,
                         // so other fields changed concurrently are not overwritten.
                         current = value = range.getValue();
                         updated = RangeState.copy((RangeState)value, null, null, null, null, 0, start, end, null, null, null, null, null, null, null, 16287);
-                    } while (!range.l(current, updated));
+                    } while (!range.compareAndSetValue(current, updated));
                     // The start bound is taken at 0:00 and the end bound at 23:59, so both end
                     // days are fully inside the range.
                     TimeBound lowerBound = TimeBounds.of(start, 0, 0, 12);
@@ -418,7 +418,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 // sink has accepted the state.
                 if (state2 != null) {
                     ((FeedSink)this.L$1).accept(state2);
-                    ((LibraryViewModel)this.L$2).pendingAction.m(null);
+                    ((LibraryViewModel)this.L$2).pendingAction.assign(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -427,7 +427,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 AccessViewModel viewModel = (AccessViewModel)this.L$0;
                 boolean hasPermissions = PermissionChecks.hasPermissions((Context)this.L$2, (List)this.L$1);
-                PermissionsState permissions = (PermissionsState)((StateFlowImpl)((AccessSource)viewModel.source).permissions.X).getValue();
+                PermissionsState permissions = (PermissionsState)((StateFlowImpl)((AccessSource)viewModel.source).permissions.element).getValue();
                 StateFlowImpl accessStateFlow = viewModel.accessState;
                 // The order of checks decides the result. Granted keeps AccessGranted and then
                 // requests access. REVOKED wins over the local check. Otherwise a failed local
@@ -441,7 +441,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                         accessState = new AccessDenied(false);
                     }
                 }
-                accessStateFlow.n(null, accessState);
+                accessStateFlow.setIfExpected(null, accessState);
                 if (permissions.isGranted()) {
                     viewModel.requestAccess();
                 }
@@ -456,7 +456,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     AutoPlayViewModel viewModel = (AutoPlayViewModel)this.L$2;
                     long position = ((QueueInfo)queueInfo.getValue()).position;
                     StateFlowImpl autoPlay = viewModel.autoPlay;
-                    autoPlay.n(null, Boolean.TRUE);
+                    autoPlay.setIfExpected(null, Boolean.TRUE);
                     CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new ApplyAction(viewModel, position, null, (byte)1), 3);
                 }
                 return Unit.INSTANCE;
@@ -467,14 +467,14 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 boolean granted = Permissions.check((Context)this.L$2, (List)this.L$1);
                 // When there is no account, the selection is null and is still submitted together
                 // with the granted flag.
-                AccountInfo account = (AccountInfo)CollectionsKt.firstOrNull(((PermissionsState)((StateFlowImpl)((AccessSource)viewModel.accessSource).permissions.X).getValue()).accounts);
+                AccountInfo account = (AccountInfo)CollectionsKt.firstOrNull(((PermissionsState)((StateFlowImpl)((AccessSource)viewModel.accessSource).permissions.element).getValue()).accounts);
                 AccountSelection selection;
                 if (account != null) {
                     selection = new AccountSelection(account.name, account.email);
                 } else {
                     selection = null;
                 }
-                viewModel.pickerState.n(null, new PickerState(selection, 7));
+                viewModel.pickerState.setIfExpected(null, new PickerState(selection, 7));
                 CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SubmitAction(viewModel, selection, granted, null), 3);
                 return Unit.INSTANCE;
             }
@@ -588,7 +588,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                         String nonce = SyncProtocol.newNonce();
                         byte[] idBytes = IntegerParsing.encodeToByteArray(target.deviceId);
                         byte[] sealed = SyncCrypto.seal(target.key, SyncProtocol.context("probe", target.deviceId, false),
-                                IntegerParsing.encodeToByteArray(SyncProtocol.json.a((kotlinx.serialization.SerializationStrategy)ProbeRequest.Companion.serializer(), new ProbeRequest(nonce))));
+                                IntegerParsing.encodeToByteArray(SyncProtocol.json.encodeToString((kotlinx.serialization.SerializationStrategy)ProbeRequest.Companion.serializer(), new ProbeRequest(nonce))));
                         // The request is the request prefix, one length byte, the device id bytes
                         // and then the sealed probe. The length is cast to a byte, so an id longer
                         // than 255 bytes wraps and the receiver would misread where the id ends.
@@ -717,18 +717,18 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 if (!KotlinIntrinsics.areEqual(radioLoaded != null ? radioLoaded.stationId : null, stationId)) {
                     RadioViewModel viewModel = (RadioViewModel)this.L$2;
                     StateFlowImpl loadingFlag = viewModel.loadingFlag;
-                    loadingFlag.n(null, Boolean.FALSE);
+                    loadingFlag.setIfExpected(null, Boolean.FALSE);
                     StateFlowImpl stateFlow = viewModel.stateFlow;
-                    stateFlow.n(null, RadioStates.IDLE);
+                    stateFlow.setIfExpected(null, RadioStates.IDLE);
                     CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new RadioAction(viewModel, stationId, null, (byte)11), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 20:
                 ResultKt.throwOnFailure(obj);
-                ((ObjectRef)this.L$0).X = null;
-                ((ObjectRef)this.L$1).X = null;
-                ((ObjectRef)this.L$2).X = null;
+                ((ObjectRef)this.L$0).element = null;
+                ((ObjectRef)this.L$1).element = null;
+                ((ObjectRef)this.L$2).element = null;
                 return Unit.INSTANCE;
             case 21: {
                 ResultKt.throwOnFailure(obj);
@@ -811,12 +811,12 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
             case 25: {
                 MutablePreferences prefs = (MutablePreferences)this.L$0;
                 ResultKt.throwOnFailure(obj);
-                Map stored = prefs.a();
+                Map stored = prefs.asMap();
                 // Stored keys are converted to their names so they can be matched against the
                 // string keys of the incoming payload.
                 LinkedHashMap existing = new LinkedHashMap<>(MapCapacity.mapCapacity(stored.size()));
                 for (Map.Entry entry : (Set<Map.Entry>)stored.entrySet()) {
-                    existing.put(((PreferencesKey)entry.getKey()).a, entry.getValue());
+                    existing.put(((PreferencesKey)entry.getKey()).name, entry.getValue());
                 }
                 Map values = ((PrefsPayload)this.L$1).values;
                 // Only known keys are restored, and only when the stored type matches the incoming one.
@@ -848,7 +848,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                                     parsed = null;
                                 }
                                 if (parsed != null) {
-                                    prefs.f(new PreferencesKey(key), parsed);
+                                    prefs.setUnchecked(new PreferencesKey(key), parsed);
                                 }
                                 break;
                             }
@@ -858,7 +858,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                                 Number number = DecimalParsing.toDoubleOrNull(raw);
                                 if (number != null) {
                                     double doubleValue = number.doubleValue();
-                                    prefs.f(new PreferencesKey(key), doubleValue);
+                                    prefs.setUnchecked(new PreferencesKey(key), doubleValue);
                                 }
                                 break;
                             }
@@ -866,7 +866,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                                 Number number = DecimalParsing.toFloatOrNull(raw);
                                 if (number != null) {
                                     float floatValue = number.floatValue();
-                                    prefs.f(new PreferencesKey(key), floatValue);
+                                    prefs.setUnchecked(new PreferencesKey(key), floatValue);
                                 }
                                 break;
                             }
@@ -874,7 +874,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                                 Number number = IntegerParsing.toIntOrNull(raw);
                                 if (number != null) {
                                     int intValue = number.intValue();
-                                    prefs.f(new PreferencesKey(key), intValue);
+                                    prefs.setUnchecked(new PreferencesKey(key), intValue);
                                 }
                                 break;
                             }
@@ -882,19 +882,19 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                                 Number number = IntegerParsing.toLongOrNull(raw);
                                 if (number != null) {
                                     long longValue = number.longValue();
-                                    prefs.f(new PreferencesKey(key), longValue);
+                                    prefs.setUnchecked(new PreferencesKey(key), longValue);
                                 }
                                 break;
                             }
                             case "s":
-                                prefs.f(new PreferencesKey(key), raw);
+                                prefs.setUnchecked(new PreferencesKey(key), raw);
                                 break;
                             case "ss": {
                                 Object decoded;
                                 try {
                                     JsonCodec json = PrefsJson.json;
                                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                                    decoded = (List)json.b(new ArrayListSerializer(stringSerializer, (byte)0), raw);
+                                    decoded = (List)json.decodeFromString(new ArrayListSerializer(stringSerializer, (byte)0), raw);
                                 } catch (Throwable th) {
                                     decoded = new ResultFailure(th);
                                 }
@@ -905,7 +905,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                                 }
                                 List list = (List)decoded;
                                 if (list != null) {
-                                    prefs.f(new PreferencesKey(key), CollectionsKt.toSet(list));
+                                    prefs.setUnchecked(new PreferencesKey(key), CollectionsKt.toSet(list));
                                 }
                                 break;
                             }

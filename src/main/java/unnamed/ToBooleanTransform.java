@@ -23,7 +23,7 @@ public final class ToBooleanTransform
         lambda.label = (String) label;
         // Any Number is accepted; intValue() truncates fractions and wider values.
         lambda.version = ((Number) version).intValue();
-        return lambda.invokeSuspend(VoidResult.a);
+        return lambda.invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override

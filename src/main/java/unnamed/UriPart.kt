@@ -5,13 +5,13 @@ open class UriPart(private val encoded: String?) {
     private val decoded by lazy { encoded?.let(UriCodec::decode) }
 
     /** The decoded text. */
-    fun b(): String? = decoded
+    fun decoded(): String? = decoded
 
     /** The text as written. */
-    fun c(): String? = encoded
+    fun encoded(): String? = encoded
 
     /** True when the part is absent or empty. */
-    fun d(): Boolean = encoded.isNullOrEmpty()
+    fun isEmpty(): Boolean = encoded.isNullOrEmpty()
 
     companion object {
         @JvmField

@@ -3,7 +3,6 @@ package unnamed;
 /** The unit value that lambdas return when they have nothing to return. */
 public final class VoidResult implements KotlinUnit {
     public static final VoidResult INSTANCE = new VoidResult();
-    public static final VoidResult a = INSTANCE;
 
     private VoidResult() {}
 

@@ -3,9 +3,9 @@ package unnamed
 import java.time.LocalDateTime
 import java.time.ZoneId
 
-/** A date-time placed in a zone, read back as epoch milliseconds (d). */
+/** A date-time placed in a zone, read back as epoch milliseconds (toEpochMilli). */
 class ZonedInstant(private val epochMillis: Long) {
-    fun d(): Long = epochMillis
+    fun toEpochMilli(): Long = epochMillis
 
     companion object {
         @JvmStatic

@@ -107,7 +107,7 @@ class CarHost {
 
     /** Starts the stand-in music service on a free port and points the app's setting at it. */
     fun musicService() = MusicServiceStub(MusicApiTest.CATALOGUE, 2).also {
-        appService<PreferencesRepositoryImpl>().save(PreferenceKeys.MUSIC_SERVICE_URL.a, it.baseUrl)
+        appService<PreferencesRepositoryImpl>().save(PreferenceKeys.MUSIC_SERVICE_URL.name, it.baseUrl)
     }
 
     /** Songs, and a local playlist whose tracks are stored as the sync stores them. */

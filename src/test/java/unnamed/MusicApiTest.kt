@@ -27,7 +27,7 @@ class MusicApiTest {
     @Before
     fun startService() {
         service = MusicServiceStub(CATALOGUE, 2)
-        appService<PreferencesRepositoryImpl>().save(PreferenceKeys.MUSIC_SERVICE_URL.a, service.baseUrl)
+        appService<PreferencesRepositoryImpl>().save(PreferenceKeys.MUSIC_SERVICE_URL.name, service.baseUrl)
     }
 
     @After

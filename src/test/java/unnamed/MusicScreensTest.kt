@@ -34,7 +34,7 @@ class MusicScreensTest {
     @Before
     fun start() {
         service = MusicServiceStub(MusicApiTest.CATALOGUE, 2)
-        appService<PreferencesRepositoryImpl>().save(PreferenceKeys.MUSIC_SERVICE_URL.a, service.baseUrl)
+        appService<PreferencesRepositoryImpl>().save(PreferenceKeys.MUSIC_SERVICE_URL.name, service.baseUrl)
         activity = Launcher.start().get()
         root = activity.window.decorView
     }

@@ -68,16 +68,16 @@ class ShellJobsTest {
             dialog.dismiss()
         }
         val preferences = preferences()
-        assertNull(preferences.current(PreferenceKeys.CONTENT_LANGUAGE.a))
-        assertNull(preferences.current(PreferenceKeys.CONTRIBUTOR_NAME.a))
-        assertNull(preferences.current(PreferenceKeys.PROXY_PORT.a))
+        assertNull(preferences.current(PreferenceKeys.CONTENT_LANGUAGE.name))
+        assertNull(preferences.current(PreferenceKeys.CONTRIBUTOR_NAME.name))
+        assertNull(preferences.current(PreferenceKeys.PROXY_PORT.name))
     }
 
     @Test
     fun aBackupRestoresItsSettingsAndSkipsAKeyOfTheWrongType() {
         val app = RuntimeEnvironment.getApplication()
         val activity = Launcher.start().get()
-        preferences().save(PreferenceKeys.PROXY_PORT.a, "8080")
+        preferences().save(PreferenceKeys.PROXY_PORT.name, "8080")
         val backup = File(app.cacheDir, "settings-backup.json")
         backup.writeText("""{"values":{
             "content_language":{"type":"s","raw":"fr"},
@@ -93,14 +93,14 @@ class ShellJobsTest {
         assertTrue(Launcher.texts(activity.screen).contains("2.5"))
 
         newStart()
-        val stored = runBlocking { preferences().store.data.first().a().mapKeys { it.key.a } }
+        val stored = runBlocking { preferences().store.data.first().asMap().mapKeys { it.key.name } }
         assertEquals(mapOf("proxy_port" to "8080", "content_language" to "fr", "auto_check_for_update" to false, "crossfade_duration" to 2.5), stored)
     }
 
     @Test
     fun aBackupThatCannotBeReadSaysSoAndChangesNothing() {
         val activity = Launcher.start().get()
-        preferences().save(PreferenceKeys.PROXY_PORT.a, "8080")
+        preferences().save(PreferenceKeys.PROXY_PORT.name, "8080")
         val backup = File(RuntimeEnvironment.getApplication().cacheDir, "broken.json")
         backup.writeText("{\"values\":{\"proxy_port\":")
         assertTrue(click(activity.window.decorView, "Restore backup"))
@@ -111,7 +111,7 @@ class ShellJobsTest {
             org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "The backup could not be read"
         }
         assertNull(activity.screen)
-        assertEquals(mapOf("proxy_port" to "8080"), runBlocking { preferences().store.data.first().a().mapKeys { it.key.a } })
+        assertEquals(mapOf("proxy_port" to "8080"), runBlocking { preferences().store.data.first().asMap().mapKeys { it.key.name } })
     }
 
     private fun checkAgainst(versions: Map<String, Long>, packageName: String = "com.playmusic.app"): String = ReleaseFeedServer(packageName, versions).use { feed ->
@@ -239,6 +239,6 @@ class ShellJobsTest {
         waitFor(granted, "user@example.com")
         assertTrue(click(granted.window.decorView, "Use this account"))
         waitFor(granted, "Account in use: user@example.com")
-        NetTestSupport.await("the stored account") { preferences().current(PreferenceKeys.ACCOUNT_EMAIL.a) == "user@example.com" }
+        NetTestSupport.await("the stored account") { preferences().current(PreferenceKeys.ACCOUNT_EMAIL.name) == "user@example.com" }
     }
 }

@@ -93,7 +93,7 @@ public class SongListsTest {
     @Test
     public void aPlaylistSongWithoutAFilePlaysForTheLengthThatTheServiceGaveItThenTheNextOne() {
         try (MusicServiceStub service = new MusicServiceStub(MusicApiTest.Companion.getCATALOGUE(), 2)) {
-            AppServices.appService(PreferencesRepositoryImpl.class).save(PreferenceKeys.MUSIC_SERVICE_URL.a, service.getBaseUrl());
+            AppServices.appService(PreferencesRepositoryImpl.class).save(PreferenceKeys.MUSIC_SERVICE_URL.name, service.getBaseUrl());
             // A synced playlist's rows: ids and titles, no length.
             Launcher.playlist(1, "Mix", new String[] {"s1", "Blue Sky", "Ada Lane", null, null}, new String[] {"s3", "Paper Boats", "Ada Lane", null, null});
             MainActivity activity = Launcher.start().get();

@@ -127,7 +127,7 @@ class SyncTest {
     fun aProbeReplyCountsOnlyWithThisProbesNonceAndWhileNotRevoked() {
         val target = ProbeTarget("phone-1", key, 1)
         fun reply(nonce: String, revoked: Boolean) =
-            SyncProtocol.json.a(KnockReplySerializer.INSTANCE, KnockReply(31, nonce, "desk-1", listOf("127.0.0.1"), 4000, revoked)).toByteArray()
+            SyncProtocol.json.encodeToString(KnockReplySerializer.INSTANCE, KnockReply(31, nonce, "desk-1", listOf("127.0.0.1"), 4000, revoked)).toByteArray()
 
         val found = PairedSyncClient.parseProbeResponse(target, reply("n1", false), "n1", "127.0.0.1")
         assertNotNull(found)
