@@ -364,7 +364,6 @@ class LibrarySync(
     }
 
     internal suspend fun processPendingUpdates(onPending: suspend () -> Unit) {
-        val store = this.store
         // Once legacyImported is set this returns at once. Entries are removed only after onPending
         // returns, so if it throws they stay for the next call.
         if (this.remote.state().legacyImported) return
