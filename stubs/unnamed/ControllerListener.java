@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for media3's MediaBrowser.Listener: O is onCustomCommand. */
+/** Stand-in for media3's MediaBrowser.Listener. */
 public interface ControllerListener {
-    MediaFuture<?> O(SessionCommand command);
+    MediaFuture<?> onCustomCommand(SessionCommand command);
 
     default void onSearchResultChanged(MediaBrowser browser, String query, int itemCount, LibraryParams params) {}
 }

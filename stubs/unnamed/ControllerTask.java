@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for media3's MediaControllerImplBase task run on the controller's application thread. */
 public interface ControllerTask {
-    void a(MediaControllerImplBase controller);
+    void run(MediaControllerImplBase controller);
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for Kotlin's `Unit` type; `VoidResult` is it. */
 public interface KotlinUnit {
     /** Kotlin's `Unit`. */
-    KotlinUnit a = VoidResult.INSTANCE;
+    KotlinUnit INSTANCE = VoidResult.INSTANCE;
 }

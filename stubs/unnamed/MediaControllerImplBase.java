@@ -77,6 +77,6 @@ public class MediaControllerImplBase implements ControllerCb {
     @Override
     public void onCustomCommand(int sequence, SessionCommand command, Bundle args) {
         ControllerTask task = new MediaSessionResultHandler(sequence, command, args);
-        instance.applicationHandler.post(() -> task.a(this));
+        instance.applicationHandler.post(() -> task.run(this));
     }
 }

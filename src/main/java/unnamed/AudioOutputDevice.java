@@ -8,12 +8,12 @@ import com.playmusic.app.R;
 /** An audio output device, by its name and id, and the system's device. */
 public final class AudioOutputDevice {
     /** The device's name. */
-    public final String a;
+    public final String name;
     public final int id;
     public final AudioDeviceInfo device;
 
     public AudioOutputDevice(String name, int id, AudioDeviceInfo device) {
-        this.a = name;
+        this.name = name;
         this.id = id;
         this.device = device;
     }

@@ -33,7 +33,7 @@ internal class HazeSourceElement(
             if (node.isAttached) {
                 node.onStateChanged()
                 DrawInvalidator.invalidateDraw(node)
-                ListAndLayoutHelpers.requireLayoutNode(node).W(false)
+                ListAndLayoutHelpers.requireLayoutNode(node).requestLayout(false)
             }
         }
         val zIndex = area.zIndex

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** List builders as the code calls them, and Compose UI's layout-node request (requireLayoutNode, W). */
+/** List builders as the code calls them, and Compose UI's layout-node request (requireLayoutNode, requestLayout). */
 public final class ListAndLayoutHelpers {
     private final android.view.View view;
 
@@ -17,7 +17,7 @@ public final class ListAndLayoutHelpers {
     }
 
     /** Asks for a new layout. */
-    public void W(boolean forceRequest) {
+    public void requestLayout(boolean forceRequest) {
         if (view != null) {
             view.requestLayout();
         }

@@ -27,7 +27,7 @@ public final class MediaSessionResultHandler implements ControllerTask, Consumer
     }
 
     @Override
-    public final void a(MediaControllerImplBase controller) {
+    public final void run(MediaControllerImplBase controller) {
         // Cast happens before the isConnected check, so a wrong payload type throws even when the
         // controller later returns early.
         SessionCommand payloadValue = (SessionCommand) payload;
@@ -39,13 +39,13 @@ public final class MediaSessionResultHandler implements ControllerTask, Consumer
         host.getClass();
         // Must run on the host's application looper.
         PlayerAssertions.checkState(Looper.myLooper() == host.applicationHandler.getLooper());
-        MediaFuture result = host.listener.O(payloadValue);
+        MediaFuture result = host.listener.onCustomCommand(payloadValue);
         controller.sendControllerResultWhenReady(requestId, result);
     }
 
     @Override
     public final void accept(Object o) {
-        ControllerInfo zo = (ControllerInfo) payload;
+        ControllerInfo browser = (ControllerInfo) payload;
         int id = requestId;
         Future future = (SettableFuture) o;
         LibraryResult result;
@@ -63,12 +63,12 @@ public final class MediaSessionResultHandler implements ControllerTask, Consumer
             result = LibraryResult.ofError(-1);
         }
         try {
-            ControllerCb client = zo.controllerCb;
+            ControllerCb client = browser.controllerCb;
             client.getClass();
             client.onLibraryResult(id, result);
         } catch (RemoteException e) {
             // A failed delivery is only logged; the result is not retried.
-            MediaLog.w("MediaSessionStub", "Failed to send result to browser " + zo, e);
+            MediaLog.w("MediaSessionStub", "Failed to send result to browser " + browser, e);
         }
     }
 

@@ -23,7 +23,7 @@ public final class OutputDeviceList implements TriFunction {
                 expanded.setValue(false);
                 return VoidResult.INSTANCE;
             }, true)), 16f, 10f, 16f, 10f, 0);
-            Texts.text(each.a, row, each.equals(device) ? Theme.colors(c).primary : 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Texts.text(each.name, row, each.equals(device) ? Theme.colors(c).primary : 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, Typographies.current(null, false, c, 3).bodyMedium, c, 0, 0, 0);
             c.endGroup(false);
         }

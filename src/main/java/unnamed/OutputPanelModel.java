@@ -35,7 +35,7 @@ public final class OutputPanelModel {
     /** Plays through `device`, at the level kept for it if there is one. */
     public void select(AudioOutputDevice device) {
         controls.outputDevice.setValue(device);
-        String kept = store.getString("output_level_" + device.a, null);
+        String kept = store.getString("output_level_" + device.name, null);
         if (kept != null) {
             controls.outputLevel.setValue(Float.parseFloat(kept));
         }
@@ -57,7 +57,7 @@ public final class OutputPanelModel {
         }
         AudioOutputDevice device = (AudioOutputDevice) controls.outputDevice.getValue();
         if (Boolean.TRUE.equals(remember.getValue()) && device != null) {
-            store.putString("output_level_" + device.a, Float.toString((Float) controls.outputLevel.getValue()));
+            store.putString("output_level_" + device.name, Float.toString((Float) controls.outputLevel.getValue()));
         }
         level.setValue(null);
         onClose.run();

@@ -34,7 +34,7 @@ public final class OutputScreen implements ComposableFunction2 {
                 }, c),
                 ComposeLambda.remember(-1437276207, (ComposableFunction2) (trailingComposer, flags) -> VoidResult.INSTANCE, c), c, 0);
         AudioOutputDevice device = (AudioOutputDevice) controls.outputDevice.getValue();
-        String playingHere = device != null ? device.a : ComposeSupport.stringOf((StringResource) AudioOutputStrings.systemDefault.getValue(), c, 0);
+        String playingHere = device != null ? device.name : ComposeSupport.stringOf((StringResource) AudioOutputStrings.systemDefault.getValue(), c, 0);
         new PanelContentLambda((ComposeMutableState) panel[1], device, (OutputPanelModel) panel[0], playingHere, (ComposeMutableState) panel[2], controls.outputLevel,
                 colors.primary, colors.onSurfaceVariant, (ComposeMutableState) panel[3]).invoke(c, 0);
         return VoidResult.INSTANCE;

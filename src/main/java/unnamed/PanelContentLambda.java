@@ -38,7 +38,7 @@ public final class PanelContentLambda implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte selected = this.kind;
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         HorizontalArrangement centerArrangement = ArrangementValues.start;
         ChildSerializerProvider nodeFactory = ComposeUiNodeConstructor.nodeConstructor;
         Object contentOrActionState = this.contentOrActionState;
@@ -278,10 +278,10 @@ public final class PanelContentLambda implements ComposableFunction2 {
                         ComposeRuntimeHelpers.set(composerImpl, localsSetter, selectorLocals);
                         StringConcat.setKeyHash(selectorKey, composerImpl, keySetter, composerImpl);
                         ComposeRuntimeHelpers.set(composerImpl, modifierSetter, selectorModifier);
-                        // A null device and a null device.a both fall back to the AudioOutputStrings.systemDefault string.
+                        // A null device and a null device.name both fall back to the AudioOutputStrings.systemDefault string.
                         String deviceName;
                         if (device != null) {
-                            deviceName = device.a;
+                            deviceName = device.name;
                         } else {
                             deviceName = null;
                         }

@@ -81,7 +81,7 @@ public final class PrebuiltDatabase {
 
     /**
      * A missing asset returns null rather than throwing; a message containing "compressed" first
-     * calls l() on parent. Other IOExceptions propagate.
+     * calls onProfileCompressed() on parent. Other IOExceptions propagate.
      */
     public final FileInputStream openAssetStream(AssetManager assetManager, String str) throws IOException {
         try {
@@ -89,7 +89,7 @@ public final class PrebuiltDatabase {
         } catch (FileNotFoundException e) {
             String message = e.getMessage();
             if (message != null && message.contains("compressed")) {
-                ((DiagnosticsCallback) this.parent).l();
+                ((DiagnosticsCallback) this.parent).onProfileCompressed();
             }
             return null;
         }

@@ -59,7 +59,7 @@ public final class ProfileInstaller implements DiagnosticsCallback {
     }
 
     @Override
-    public void l() {
+    public void onProfileCompressed() {
         Log.d(TAG, "The baseline profile is stored compressed");
     }
 

@@ -54,7 +54,7 @@ public final class ScaffoldContentLambda implements ComposableFunction2 {
     @Override
     public final Object invoke(Object value, Object changedFlags) {
         byte kindValue = kind;
-        KotlinUnit voidResult = KotlinUnit.a;
+        KotlinUnit voidResult = KotlinUnit.INSTANCE;
         boolean defaultFlag = false;
         Object theme = this.theme;
         Object density = this.density;

@@ -9,7 +9,7 @@ import java.io.File;
 /**
  * One object per variant: run() builds the value chosen by the byte given at construction.
  * Variants 0 to 15 yield StringResource, 16 and 17 an empty String, 18 the result of
- * SubscribeBody.a(), 19 a FloatBox, 20 a StoragePath, and 21 onward a ListWrapper. The return type
+ * SubscribeBody.serializer(), 19 a FloatBox, 20 a StoragePath, and 21 onward a ListWrapper. The return type
  * is Object, so callers must cast according to the variant they asked for.
  */
 public final class StringResourceFactory implements Provider {
@@ -158,7 +158,7 @@ public final class StringResourceFactory implements Provider {
                 result = "";
                 break;
             case 18:
-                result = SubscribeBody.a();
+                result = SubscribeBody.serializer();
                 break;
             case 19:
                 // The box starts at 0.0f.

@@ -43,7 +43,7 @@ class CarHost {
 
     fun connect() {
         browser = MediaBrowser(service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)), "car.host", object : ControllerListener {
-            override fun O(command: SessionCommand): MediaFuture<*> {
+            override fun onCustomCommand(command: SessionCommand): MediaFuture<*> {
                 commands.add(command.customAction)
                 return FuturesAndFlows.immediateFuture("ok")
             }

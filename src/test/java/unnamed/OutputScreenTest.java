@@ -37,7 +37,7 @@ public class OutputScreenTest {
         Launcher.click(root, text(AudioOutputStrings.systemDefault));
         Launcher.click(root, "Bluetooth");
         PlaybackControls controls = NowPlayingScreen.controls();
-        assertEquals("Bluetooth", ((AudioOutputDevice) controls.outputDevice.getValue()).a);
+        assertEquals("Bluetooth", ((AudioOutputDevice) controls.outputDevice.getValue()).name);
         assertTrue(Launcher.texts(root).contains("Bluetooth"));
         // The player prefers the chosen device.
         assertEquals(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, ((AudioDeviceInfo) new CarHost().getPlayer().rendererMessages.get("1/12")).getType());

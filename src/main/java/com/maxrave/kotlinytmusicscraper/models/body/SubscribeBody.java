@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * serializer defers to the one that the client's serializers module registers.
  */
 public final class SubscribeBody {
-    public static KSerializer<SubscribeBody> a() {
+    public static KSerializer<SubscribeBody> serializer() {
         return new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(SubscribeBody.class));
     }
 }
