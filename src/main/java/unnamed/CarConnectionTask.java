@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.IntentFilter;
-import android.net.Uri;
 import android.os.Build;
 
 public final class CarConnectionTask implements Runnable {
@@ -41,7 +40,6 @@ public final class CarConnectionTask implements Runnable {
           return;
         }
       default:
-        Uri uri = CarConnectionMonitor.providerUri;
         monitor.refresh();
         return;
     }

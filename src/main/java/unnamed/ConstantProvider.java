@@ -142,7 +142,6 @@ public final class ConstantProvider implements Provider {
             ab.install(Plugins.DEFAULT, new PluginConfig((byte) 27));
             ab.expectSuccess = false;
             BuilderAction bc = ab.config;
-            Object optsBuilder = ClientEngine.defaultConfig;
             EngineConfig b = new EngineConfig();
             byte tag2 = 13;
             b.engine = new ByteTag(tag2);

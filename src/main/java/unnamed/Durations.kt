@@ -5,9 +5,6 @@ import kotlin.time.DurationUnit
 
 /** Kotlin's Duration seen from Java, where a duration is a long. */
 object Durations {
-    @JvmField
-    val Companion = DurationCompanion()
-
     /** The whole number of the unit in the duration (saturating for an infinite one). */
     @JvmStatic
     @JvmName("toLong")

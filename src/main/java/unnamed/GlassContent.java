@@ -48,8 +48,6 @@ public final class GlassContent implements TwoArgFunction {
             return VoidResult.INSTANCE;
         }
 
-        ThemeValues th = Theme.INSTANCE;
-
         Sizing sizing = Sizing.FILL;
         Modifier m = this.modifier.then(sizing);
 
@@ -97,8 +95,6 @@ public final class GlassContent implements TwoArgFunction {
         RestartScope scope = host.currentScope();
 
         Modifier finalModifier = ComposeUtils.materialize(host, finalPaint);
-
-        Debug dbg = Debug.TRACE;
 
         host.startNode();
         boolean inserting = host.inserting;

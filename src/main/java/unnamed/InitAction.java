@@ -286,7 +286,6 @@ public final class InitAction implements UnaryFunction {
 
     private Object logMessage(String str) {
         str.getClass();
-        LogSink sink = LogSink.INSTANCE;
         LogSink.debug("AppLyrics", str);
         return Obj.INSTANCE;
     }

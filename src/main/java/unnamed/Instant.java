@@ -39,7 +39,6 @@ public final class Instant implements Comparable, Serializable {
     }
 
     public final Instant plus(long duration) {
-        DurationCompanion companion = Durations.Companion;
         long secondsToAdd = Durations.toLong(duration, TimeScale.SECONDS);
         int nanosToAdd = Durations.getNanosComponent(duration);
         // A zero duration returns this same instance.

@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.io.File;
 
 /** A file-system path, as a data store is given the file it keeps its data in. */
 public final class StoragePath {
-    public static final String SEPARATOR = File.separator;
-
     public final String path;
 
     public StoragePath(String path) {

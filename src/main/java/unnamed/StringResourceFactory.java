@@ -167,8 +167,6 @@ public final class StringResourceFactory implements Provider {
             // The braces give this case its own scope, so its locals cannot clash with names in
             // other cases.
             case 20: {
-                // Reading the static makes sure the path class is initialised.
-                String separator = StoragePath.SEPARATOR;
                 // This branch needs a started dependency container in GlobalContextHolder.current.
                 // When it is null, no path is resolved and Errors.fail is reached instead, so this
                 // variant must not run before the container has been started.

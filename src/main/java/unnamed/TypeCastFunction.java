@@ -130,7 +130,6 @@ public final class TypeCastFunction implements BuilderAction {
                 return VoidResult.INSTANCE;
             case 10:
                 ModuleRef module = (ModuleRef) obj;
-                ModuleMapping mapping = ModuleCasts.DEFAULT_MAPPING;
                 module.getClass();
                 return ModuleCasts.cast(module);
             case 11:

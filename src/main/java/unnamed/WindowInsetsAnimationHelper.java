@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.animation.Interpolator;
-import android.view.animation.PathInterpolator;
 
 import com.playmusic.app.R;
 
@@ -24,7 +23,6 @@ public final class WindowInsetsAnimationHelper {
             InsetsAnimationImpl30.setCallback(view, callback);
         } else {
             int tag = R.id.tag_window_insets_animation_callback;
-            PathInterpolator pathInterpolator = InsetsAnimationImplBase.DEFAULT_INTERPOLATOR;
             // A null callback clears both the tag and the listener.
             InsetsListener listener = callback != null ? new InsetsListener(view, callback) : null;
             view.setTag(tag, listener);
