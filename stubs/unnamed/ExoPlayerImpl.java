@@ -352,7 +352,7 @@ public class ExoPlayerImpl implements ExoPlayer {
                     throw new IOException("WAV encoding " + encoding + " of " + bits + " bits is not supported");
                 }
                 pcm = new short[Math.min(size, bytes.length - at - 8) / 2];
-                ((ByteBuffer) in.position(at + 8)).asShortBuffer().get(pcm);
+                in.position(at + 8).asShortBuffer().get(pcm);
                 StreamFormatBuilder format = new StreamFormatBuilder();
                 format.sampleMimeType = "audio/raw";
                 format.channelCount = channels;

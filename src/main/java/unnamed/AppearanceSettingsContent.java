@@ -348,7 +348,7 @@ public final class AppearanceSettingsContent implements ComposableLambda {
                         }
                         ThemeOption selectedIcon = (ThemeOption) iconMatch;
                         String iconSummary;
-                        if (selectedIcon == null || (iconSummary = (String) selectedIcon.label) == null) {
+                        if (selectedIcon == null || (iconSummary = selectedIcon.label) == null) {
                             iconSummary = "";
                         }
                         boolean iconChanged = composerState.isNewInstance(viewModel) | composerState.hasChanged(iconOptions)

@@ -100,7 +100,7 @@ public final class AudioSampleReader implements StreamPayloadReader {
                   int bitrate = info.bitrate;
                   int sampleRate = info.sampleRate;
                   int channelCount = info.channelCount;
-                  String sampleMimeType = (String)info.mimeType;
+                  String sampleMimeType = info.mimeType;
                   StreamFormat current = this.format;
                   // A new format is sent only when the channel count, sample rate or sample type
                   // changes, not on every frame.

@@ -82,7 +82,7 @@ public abstract class DispatchedTask extends Task {
                 Throwable exception = this.getExceptionalResult(takeState);
                 // The job is checked only for modes 1 and 2 when there is no exception. An
                 // inactive job turns success into a failure carrying its cancellation exception.
-                Job job = exception != null ? null : ((this.resumeMode == 1 || this.resumeMode == 2) ? (Job) ctx.get(JobKey.INSTANCE) : null);
+                Job job = exception != null ? null : ((this.resumeMode == 1 || this.resumeMode == 2) ? ctx.get(JobKey.INSTANCE) : null);
 
                 if (job != null && !job.isActive()) {
                     CancellationException cause = job.getCancellationException();

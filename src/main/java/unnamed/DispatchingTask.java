@@ -101,7 +101,7 @@ public final class DispatchingTask implements Provider {
                 CompletionCallback completionCallback = (CompletionCallback) this.second;
                 // The callback fires only when the pending count is exactly zero. Any other count
                 // does nothing.
-                if (((AtomicCounter) pendingTracker.counter).get() == 0) {
+                if (pendingTracker.counter.get() == 0) {
                     completionCallback.onComplete();
                 }
                 return VoidResult.INSTANCE;

@@ -57,11 +57,11 @@ public final class GatewayPayloadSerializer implements GeneratedSerializer {
         if (input.decodeSequentially()) {
             op = input.decodeIntElement(descriptor, 0);
             mask |= 1;
-            data = (GatewayData) input.decodeNullableSerializableElement(descriptor, 1, GatewayDataSerializer.INSTANCE, null);
+            data = input.decodeNullableSerializableElement(descriptor, 1, GatewayDataSerializer.INSTANCE, null);
             mask |= 2;
-            sequence = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, null);
+            sequence = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, null);
             mask |= 4;
-            type = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
+            type = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
             mask |= 8;
         } else {
             while (continueScan) {
@@ -76,17 +76,17 @@ public final class GatewayPayloadSerializer implements GeneratedSerializer {
                 } else if (idx == 1) {
                     // The previous value is passed in, so a repeated key decodes with the earlier
                     // result as its old value.
-                    data = (GatewayData) input.decodeNullableSerializableElement(descriptor, 1, GatewayDataSerializer.INSTANCE, data);
+                    data = input.decodeNullableSerializableElement(descriptor, 1, GatewayDataSerializer.INSTANCE, data);
                     mask |= 2;
                 } else if (idx == 2) {
-                    sequence = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, sequence);
+                    sequence = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, sequence);
                     mask |= 4;
                 } else if (idx != 3) {
                     // Any index outside 0 to 3 goes through IllegalStateChecks.unexpected.
                     IllegalStateChecks.unexpected(idx);
                     return null;
                 } else {
-                    type = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
+                    type = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
                     mask |= 8;
                 }
             }

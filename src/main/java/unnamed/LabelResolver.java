@@ -30,7 +30,7 @@ public final class LabelResolver implements NoArgFunction {
             case 4:
                 return nodeValue.fragment.encoded();
             case 5:
-                return (PathSegments) nodeValue.path.e.getValue();
+                return nodeValue.path.e.getValue();
             // Produces "scheme:" plus the node text, then "#" plus encodedFragment when fragment.isEmpty() is false; for
             // example "a", "b", "c" gives "a:b#c". The prefix is dropped when scheme is null.
             case 6:

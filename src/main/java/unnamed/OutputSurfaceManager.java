@@ -151,7 +151,7 @@ public final class OutputSurfaceManager implements AutoCloseable {
         Map surfaceMap = map;
         // An empty map pushes nothing, including when the config has no streams at all.
         if (!surfaceMap.isEmpty()) {
-            SessionController controller = (SessionController) this.sessionProvider.get();
+            SessionController controller = this.sessionProvider.get();
             synchronized (controller.lock) {
                 // A closed controller gets neither the new map nor a listener call.
                 if (!controller.isClosed()) {

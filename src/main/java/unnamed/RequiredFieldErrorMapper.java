@@ -38,7 +38,7 @@ public abstract class RequiredFieldErrorMapper extends DecoderBase {
             PatternMatch find = REQUIRED_FIELD_PATTERN.find(message);
             if (find != null) {
                 // The original exception is kept as the cause.
-                throw new RequiredFieldException((String) ((MatchGroups) find.getGroups()).get(1), this.descriptor.getSerialName(), e);
+                throw new RequiredFieldException(find.getGroups().get(1), this.descriptor.getSerialName(), e);
             }
             // Decode errors that are not missing-field errors are rethrown unchanged.
             throw e;

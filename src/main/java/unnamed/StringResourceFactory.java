@@ -175,7 +175,7 @@ public final class StringResourceFactory implements Provider {
                 StoragePath path = null;
                 if (app != null) {
                     // Resolves the Android context from the root scope to locate the app's files directory.
-                    File filesDir = ((Context) ((DependencyScope) ((Container) app.container).rootScope).get(ClassRefs.factory.classOf(Context.class), null, null)).getFilesDir();
+                    File filesDir = ((Context) app.container.rootScope.get(ClassRefs.factory.classOf(Context.class), null, null)).getFilesDir();
                     // The file always sits under the app's private files directory, at
                     // <filesDir>/datastore/library_sync.preferences_pb. Changing the relative part
                     // points this variant at a different file, and whatever the old file holds is

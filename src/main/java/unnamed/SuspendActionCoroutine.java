@@ -55,7 +55,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
             case 0:
                 // The constructor that runs, and so the slot each value lands in, is fixed by the
                 // static types of the arguments: as Objects, each value keeps its L$ slot.
-                return new SuspendActionCoroutine((Object)this.L$0, (Object)this.L$1, (Object)this.L$2, continuation, (byte)0);
+                return new SuspendActionCoroutine(this.L$0, this.L$1, this.L$2, continuation, (byte)0);
             case 1:
                 return new SuspendActionCoroutine((String)this.L$1, (SearchViewModel)this.L$2, (MutableState)this.L$0, continuation, (byte)1);
             case 2:

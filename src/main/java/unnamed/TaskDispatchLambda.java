@@ -50,7 +50,7 @@ public final class TaskDispatchLambda implements BuilderAction {
                     }
                 } else {
                     // Other keys read their recorded size. A key that was never recorded yields 0.
-                    ObservedValue sizeState = (ObservedValue) node.keyState.sizeByKey.get(arg);
+                    ObservedValue sizeState = node.keyState.sizeByKey.get(arg);
                     if (sizeState != null) {
                         value = ((PackedSize) sizeState.getValue()).packedValue;
                     } else {
